@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Replaces the composition, or the selection when there is none, with the text, then moves the
+ * cursor by newCursorPosition.
+ */
+public final class CommitTextEditCommand implements mg {
+
+    public final H4 text;
+
+    public final int newCursorPosition;
+
+    public CommitTextEditCommand(H4 text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override // unnamed.mg
+    public final void a(ng buffer) {
+        int compositionStart = buffer.d;
+        H4 annotatedString = this.text;
+        if (compositionStart != -1) {
+            buffer.d(compositionStart, buffer.e, annotatedString.a);
+        } else {
+            buffer.d(buffer.b, buffer.c, annotatedString.a);
+        }
+        int selectionStart = buffer.b;
+        int selectionEnd = buffer.c;
+        // The cursor is known only when the selection is collapsed
+        int cursor = -1;
+        if (selectionStart == selectionEnd) {
+            cursor = selectionEnd;
+        }
+        int offset = this.newCursorPosition;
+        // Example with cursor 5 and text "abc": offset 1 gives 5, offset 0 gives 2, and offset -1
+        // gives 1.
+        int target = offset > 0 ? cursor + offset - 1 : (cursor + offset) - annotatedString.a.length();
+        // Results below 0 or past buffer.a.b() are clamped, including a target built from cursor
+        // -1.
+        int cursorPosition = ClampUtils.coerceIn(target, 0, buffer.a.b());
+        buffer.f(cursorPosition, cursorPosition);
+    }
+
+    /**
+     * Equality and hashCode use only the text's string and the offset.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommitTextEditCommand)) {
+            return false;
+        }
+        String str = this.text.a;
+        CommitTextEditCommand commitTextEditCommand = (CommitTextEditCommand) obj;
+        return wm.s(str, commitTextEditCommand.text.a) && this.newCursorPosition == commitTextEditCommand.newCursorPosition;
+    }
+
+    public final int hashCode() {
+        return (this.text.a.hashCode() * 31) + this.newCursorPosition;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CommitTextCommand(text='");
+        sb.append(this.text.a);
+        sb.append("', newCursorPosition=");
+        return ComposeGroupReset.appendIntAndChar(sb, this.newCursorPosition, ')');
+    }
+
+    public CommitTextEditCommand(String str, int i) {
+        this(new H4(str, null, 6), i);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements mg {
+    @Override
+    public final void a(ng buffer) {
+        buffer.d = -1;
+        buffer.e = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Every instance equals every other; hashCode depends only on the class, keeping the two
+        // consistent.
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return vB.a(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

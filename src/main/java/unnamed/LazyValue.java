@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements jo, Serializable {
+    public hj initializer;
+    public volatile Object value;
+    public final Object lock;
+
+    public LazyValue(hj initializer) {
+        wm.x(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
+        this.lock = this;
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj;
+        Object obj2 = this.value;
+        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        if (obj2 != uninitializedValue) {
+            return obj2;
+        }
+        synchronized (this.lock) {
+            obj = this.value;
+            if (obj == uninitializedValue) {
+                hj function = this.initializer;
+                wm.u(function);
+                obj = function.invoke();
+                this.value = obj;
+                // The initializer is dropped after success so anything it captured can be
+                // collected.
+                this.initializer = null;
+            }
+        }
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not trigger initialization.
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface Navigable extends MarkerBase {
+    void dispatch(PointerEvent pointerEvent, LoadPhase loadPhase, long size);
+
+    void refresh();
+
+    /**
+     * Only PlaceholderItem instances report as placeholders.
+     */
+    default boolean isPlaceholder() {
+        return this instanceof PlaceholderItem;
+    }
+
+    /**
+     * Retry and reset both fall back to refresh. onStop does nothing unless overridden.
+     */
+    default void onRetry() {
+        refresh();
+    }
+
+    default void onReset() {
+        refresh();
+    }
+
+    default void onStop() {
+    }
+}

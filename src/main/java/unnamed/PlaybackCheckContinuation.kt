@@ -1,0 +1,10 @@
+package unnamed
+
+class PlaybackCheckContinuation(private val state: se) : suspend (Fc) -> Unit {
+    override suspend fun invoke(scope: Fc) {
+        // Skips the call when state.h() already returns 0.
+        if (state.h() != 0) {
+            kw.q(state, 0)
+        }
+    }
+}

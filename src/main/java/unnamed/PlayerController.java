@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dralerex.pro.data.CustomPlaylist;
+import com.dralerex.pro.data.DownloadManager;
+import com.dralerex.pro.data.HistoryManager;
+import com.dralerex.pro.data.LocalMusicManager;
+import com.dralerex.pro.data.PlaylistManager;
+import com.dralerex.pro.data.SettingsManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds playback state as observable values. Each MutableValue field is written here and exposed
+ * to readers through the ReadOnlyValue that wraps it.
+ */
+public final class PlayerController {
+
+    public boolean resumePending;
+    public long resumePositionMs;
+    public JobHandle playbackJob;
+    public MediaPlayer mediaPlayer;
+    public boolean isPlaying;
+    public final Context context;
+    public final DownloadManager downloadManager;
+    public final SongList scope;
+    public final Handler handler;
+    public final MutableValue currentSongState;
+    public final ReadOnlyValue currentSong;
+    public final MutableValue errorMessageState;
+    public final ReadOnlyValue errorMessage;
+    public final MutableValue lyricsState;
+    public final ReadOnlyValue lyrics;
+    public final MutableValue playingState;
+    public final ReadOnlyValue playing;
+    public final MutableValue loadingState;
+    public final ReadOnlyValue loading;
+    public final MutableValue positionState;
+    public final ReadOnlyValue position;
+    public final MutableValue durationState;
+    public final ReadOnlyValue duration;
+    public final MutableValue songsState;
+    public final ReadOnlyValue songs;
+    public final MutableValue queueState;
+    public final ReadOnlyValue queue;
+    public final PlaylistManager playlistManager;
+    public final LocalMusicManager localMusicManager;
+    public final HistoryManager historyManager;
+    public final SettingsManager settingsManager;
+    public final FavoriteSongIds favoriteSongIds;
+    public final MutableValue playModeState;
+    public final ReadOnlyValue playMode;
+    public final MutableValue currentPlaylistState;
+    public final ReadOnlyValue currentPlaylist;
+    public final ProgressRunnable progressRunnable;
+
+    public PlayerController(Context context, DownloadManager downloadManager) {
+        wm.x(downloadManager, "downloadManager");
+        this.context = context;
+        this.downloadManager = downloadManager;
+        ScopeJob scopeJob = new ScopeJob(null);
+        we mainContext = gf.a;
+        this.scope = ColorFactory.createScope(ShapeDefaults.scopeOf(scopeJob, EmptyContext.EMPTY));
+        // Posts to the main looper regardless of which thread builds the controller.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.currentSongState = AnimationSpecs.mutableValueOf(null);
+        this.currentSong = new ReadOnlyValue(this.currentSongState);
+        this.errorMessageState = AnimationSpecs.mutableValueOf(null);
+        this.errorMessage = new ReadOnlyValue(this.errorMessageState);
+        this.lyricsState = AnimationSpecs.mutableValueOf(new LyricsCache());
+        this.lyrics = new ReadOnlyValue(this.lyricsState);
+        Boolean bool = Boolean.FALSE;
+        this.playingState = AnimationSpecs.mutableValueOf(bool);
+        this.playing = new ReadOnlyValue(this.playingState);
+        this.loadingState = AnimationSpecs.mutableValueOf(bool);
+        this.loading = new ReadOnlyValue(this.loadingState);
+        this.positionState = AnimationSpecs.mutableValueOf(0L);
+        this.position = new ReadOnlyValue(this.positionState);
+        // Duration starts at 180000 ms, the same default parseSong uses when durationMs is
+        // missing.
+        this.durationState = AnimationSpecs.mutableValueOf(180000L);
+        this.duration = new ReadOnlyValue(this.durationState);
+        EmptySongList emptySongList = EmptySongList.INSTANCE;
+        this.songsState = AnimationSpecs.mutableValueOf(emptySongList);
+        this.songs = new ReadOnlyValue(this.songsState);
+        this.queueState = AnimationSpecs.mutableValueOf(emptySongList);
+        this.queue = new ReadOnlyValue(this.queueState);
+        this.playlistManager = new PlaylistManager(context);
+        this.localMusicManager = new LocalMusicManager(context, downloadManager);
+        this.historyManager = new HistoryManager(context);
+        this.settingsManager = new SettingsManager(context);
+        this.favoriteSongIds = this.playlistManager.getFavoriteSongIds();
+        this.playModeState = AnimationSpecs.mutableValueOf(PlayMode.LIST_LOOP);
+        this.playMode = new ReadOnlyValue(this.playModeState);
+        this.currentPlaylistState = AnimationSpecs.mutableValueOf(null);
+        this.currentPlaylist = new ReadOnlyValue(this.currentPlaylistState);
+        this.progressRunnable = new ProgressRunnable(1, this);
+    }
+
+    /**
+     * Returns Referer and User-Agent headers when the id starts with BV or the URL contains
+     * bilibili or bilivideo, and Alignment2.EMPTY otherwise. The controller argument is only
+     * null-checked through getClass.
+     */
+    public static final Map buildRequestHeaders(PlayerController playerController, String songId, String url) {
+        playerController.getClass();
+        return (StringHelpersKt.startsWithIgnoreCase(songId, "BV", true) || StringUtil.containsText(url, "bilibili", false) || StringUtil.containsText(url, "bilivideo", false)) ? MapBuilders.mapOf(new ww("Referer", "https://www.bilibili.com/"), new ww("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")) : Alignment2.EMPTY;
+    }
+
+    /**
+     * Missing keys read as empty strings. A blank album, coverUrl or audioUrl becomes null, which
+     * undoes the empty strings songToJson writes for null. A missing durationMs becomes 180000.
+     */
+    public static SongInfo parseSong(JSONObject jSONObject) {
+        String strOptString = jSONObject.optString("id");
+        wm.w(strOptString, "optString(...)");
+        String strOptString2 = jSONObject.optString("title");
+        wm.w(strOptString2, "optString(...)");
+        String strOptString3 = jSONObject.optString("artist");
+        wm.w(strOptString3, "optString(...)");
+        String strOptString4 = jSONObject.optString("album");
+        wm.u(strOptString4);
+        String str = StringHelpersKt.isEmptyOrBlank(strOptString4) ? null : strOptString4;
+        long jOptLong = jSONObject.optLong("durationMs", 180000L);
+        String strOptString5 = jSONObject.optString("coverUrl");
+        wm.u(strOptString5);
+        String str2 = StringHelpersKt.isEmptyOrBlank(strOptString5) ? null : strOptString5;
+        String strOptString6 = jSONObject.optString("audioUrl");
+        wm.u(strOptString6);
+        return new SongInfo(strOptString, strOptString2, strOptString3, str, jOptLong, str2, StringHelpersKt.isEmptyOrBlank(strOptString6) ? null : strOptString6);
+    }
+
+    /**
+     * Bits of i select defaults: 2 drops the list, 4 drops the playlist, and 8 starts at position
+     * 0. Callers passing 14 (2 | 4 | 8) get all three, so the song plays from the start without a
+     * supplied queue or playlist.
+     */
+    public static void playSong(PlayerController playerController, SongInfo songInfo, List list, CustomPlaylist customPlaylist, long j, int i) {
+        if ((i & 2) != 0) {
+            list = null;
+        }
+        if ((i & 4) != 0) {
+            customPlaylist = null;
+        }
+        long j2 = (i & 8) == 0 ? j : 0L;
+        playerController.getClass();
+        wm.x(songInfo, "song");
+        MutableValue mutableValue = playerController.currentPlaylistState;
+        // A given playlist becomes current. A list without a playlist, or neither when no playlist
+        // is set, leads to reset(null); otherwise the playlist is left unchanged.
+        if (customPlaylist != null) {
+            mutableValue.setValue(null, customPlaylist);
+        } else if (list != null) {
+            mutableValue.reset(null);
+        } else if (mutableValue.getValue() == null) {
+            mutableValue.reset(null);
+        }
+        MutableValue mutableValue2 = playerController.queueState;
+        if (list != null) {
+            mutableValue2.setValue(null, list);
+        } else {
+            // Keep the current queue when it already holds this song
+            Iterable iterable = (Iterable) mutableValue2.getValue();
+            // Membership is checked by id only, so a song with the same id keeps the old queue
+            // entry.
+            boolean inQueue = false;
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    if (wm.s(((SongInfo) it.next()).id, songInfo.id)) {
+                        inQueue = true;
+                        break;
+                    }
+                }
+            }
+            if (!inQueue) {
+                mutableValue2.setValue(null, BitUtils.singletonList(songInfo));
+            }
+        }
+        MutableValue mutableValue3 = playerController.currentSongState;
+        mutableValue3.getClass();
+        mutableValue3.setValue(null, songInfo);
+        MutableValue mutableValue4 = playerController.positionState;
+        Long lValueOf = j2;
+        mutableValue4.getClass();
+        mutableValue4.setValue(null, lValueOf);
+        MutableValue mutableValue5 = playerController.loadingState;
+        Boolean bool = Boolean.TRUE;
+        mutableValue5.getClass();
+        mutableValue5.setValue(null, bool);
+        MutableValue mutableValue6 = playerController.playingState;
+        Boolean bool2 = Boolean.FALSE;
+        mutableValue6.getClass();
+        mutableValue6.setValue(null, bool2);
+        // savePlaybackState reads the current song, position and queue, so it must run after they
+        // are set above.
+        playerController.historyManager.addRecord(songInfo);
+        playerController.persistSongAsync(songInfo);
+        playerController.recordSongAsync(songInfo);
+        playerController.savePlaybackState();
+        ke coroutineDispatcher = gf.b;
+        StartPlaybackCoroutine startPlaybackCoroutine = new StartPlaybackCoroutine(playerController, songInfo, j2, null);
+        // The start position j2 is passed on, so a nonzero j resumes mid-song when bit 8 is clear.
+        CoroutineLauncher.launch(playerController.scope, coroutineDispatcher, 0, startPlaybackCoroutine, 2);
+    }
+
+    /**
+     * Null album, coverUrl and audioUrl are written as empty strings; parseSong reads them back as
+     * null.
+     */
+    public static JSONObject songToJson(SongInfo song) throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("id", song.id);
+        jSONObject.put("title", song.title);
+        jSONObject.put("artist", song.artist);
+        String str = song.album;
+        if (str == null) {
+            str = "";
+        }
+        jSONObject.put("album", str);
+        jSONObject.put("durationMs", song.durationMs);
+        String str2 = song.coverUrl;
+        if (str2 == null) {
+            str2 = "";
+        }
+        jSONObject.put("coverUrl", str2);
+        String str3 = song.audioUrl;
+        jSONObject.put("audioUrl", str3 != null ? str3 : "");
+        return jSONObject;
+    }
+
+    public final void persistSongAsync(SongInfo song) {
+        ke coroutineDispatcher = gf.b;
+        PersistSongCoroutine persistSongCoroutine = new PersistSongCoroutine(this, null, song);
+        CoroutineLauncher.launch(this.scope, coroutineDispatcher, 0, persistSongCoroutine, 2);
+    }
+
+    public final void recordSongAsync(SongInfo song) {
+        wm.x(song, "song");
+        ke coroutineDispatcher = gf.b;
+        RecordSongCoroutine recordSongCoroutine = new RecordSongCoroutine(this, null, song);
+        CoroutineLauncher.launch(this.scope, coroutineDispatcher, 0, recordSongCoroutine, 2);
+    }
+
+    /**
+     * Cancels the playback job before stopping the player. Exceptions from stop or release are
+     * swallowed and the field is cleared either way, so a second call finds no player.
+     */
+    public final void releasePlayer() {
+        CancelableJob cancelableJob = this.playbackJob;
+        if (cancelableJob != null) {
+            cancelableJob.cancel(null);
+        }
+        this.isPlaying = false;
+        try {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+            }
+            MediaPlayer mediaPlayer2 = this.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+        } catch (Exception unused) {
+        }
+        this.mediaPlayer = null;
+    }
+
+    /**
+     * Does nothing without a current song. Writes to private preferences with apply, which returns
+     * before the data reaches disk. A failure while building the JSON is printed and the save is
+     * skipped.
+     */
+    public final void savePlaybackState() {
+        SongInfo song = (SongInfo) this.currentSongState.getValue();
+        if (song == null) {
+            return;
+        }
+        long jLongValue = ((Number) this.positionState.getValue()).longValue();
+        long jLongValue2 = ((Number) this.durationState.getValue()).longValue();
+        List list = (List) this.queueState.getValue();
+        String strName = ((PlayMode) this.playModeState.getValue()).name();
+        try {
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                jSONArray.put(songToJson((SongInfo) it.next()));
+            }
+            JSONObject songJson = songToJson(song);
+            this.context.getSharedPreferences("dralerex_playback_state", 0).edit().putString("last_song_json", songJson.toString()).putLong("last_position_ms", jLongValue).putLong("last_duration_ms", jLongValue2).putString("last_queue_json", jSONArray.toString()).putString("last_play_mode", strName).apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * An empty queue does nothing. Play mode ordinals 0, 1 and 2 each choose the next song
+     * differently; any other ordinal does nothing.
+     */
+    public final void playNext() {
+        List list = (List) this.queueState.getValue();
+        if (list.isEmpty()) {
+            return;
+        }
+        int ordinal = ((PlayMode) this.playModeState.getValue()).ordinal();
+        MutableValue mutableValue = this.currentSongState;
+        if (ordinal == 0) {
+            // Advance to the song after the current one, wrapping around
+            SongInfo songInfo = (SongInfo) mutableValue.getValue();
+            // Example: in a queue of 3 with the current song at index 2, the next index wraps to
+            // 0. If the current song is absent, playback starts at index 0. size is never 0 here,
+            // since the queue was checked for empty.
+            String str = songInfo != null ? songInfo.id : null;
+            Iterator it = list.iterator();
+            int currentIndex = 0;
+            while (true) {
+                if (it.hasNext()) {
+                    if (wm.s(((SongInfo) it.next()).id, str)) {
+                        break;
+                    } else {
+                        currentIndex++;
+                    }
+                } else {
+                    currentIndex = -1;
+                    break;
+                }
+            }
+            int size = list.size();
+            if (currentIndex == -1) {
+                currentIndex = 0;
+            } else if (size != 0) {
+                currentIndex = (currentIndex + 1) % size;
+            }
+            SongInfo song = (SongInfo) list.get(currentIndex);
+            playSong(this, song, null, null, 0L, 14);
+            return;
+        }
+        if (ordinal == 1) {
+            // Pick a random song other than the current one
+            if (list.size() == 1) {
+                // A one-song queue has no other song to pick, so it replays that one.
+                SongInfo nextSong = (SongInfo) list.get(0);
+                playSong(this, nextSong, null, null, 0L, 14);
+                return;
+            }
+            SongInfo songInfo2 = (SongInfo) mutableValue.getValue();
+            String str2 = songInfo2 != null ? songInfo2.id : null;
+            ArrayList others = new ArrayList();
+            Iterator it2 = list.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                if (!wm.s(((SongInfo) next).id, str2)) {
+                    others.add(next);
+                }
+            }
+            // All entries with the current id are excluded; if pickRandom returns null, the first
+            // entry plays instead.
+            SongInfo nextSong2 = (SongInfo) CollectionUtils.pickRandom(others, RandomSource.DEFAULT);
+            if (nextSong2 == null) {
+                nextSong2 = (SongInfo) list.get(0);
+            }
+            playSong(this, nextSong2, null, null, 0L, 14);
+            return;
+        }
+        if (ordinal != 2) {
+            return;
+        }
+        // Replay the current song, or start from the head of the queue
+        SongInfo songInfo3 = (SongInfo) mutableValue.getValue();
+        // The restart is at position 0, since bit 8 is set in 14.
+        if (songInfo3 != null) {
+            playSong(this, songInfo3, null, null, 0L, 14);
+        }
+        if (songInfo3 == null) {
+            SongInfo nextSong3 = (SongInfo) list.get(0);
+            playSong(this, nextSong3, null, null, 0L, 14);
+        }
+    }
+}

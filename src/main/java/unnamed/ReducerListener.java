@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ReducerListener extends MarkerBase {
+    /**
+     * Returns the result of reducing value in the given context.
+     */
+    Object reduce(ReduceContext context, Object value);
+}

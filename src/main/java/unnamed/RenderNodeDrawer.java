@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeDrawer {
+    public static final RenderNodeDrawer INSTANCE = new RenderNodeDrawer();
+
+    public final void drawNode(RenderNode renderNode, RenderEffectSpec renderEffect) {
+        // Clears any render effect already on the node.
+        ViewApiHelper.clearRenderEffect(renderNode);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps any object to an int score.
+ */
+public interface ScoreFunction {
+    int score(Object obj);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class StateRecordImpl<T>(var lock: T) : StateRecord() {
+    override fun assign(value: StateRecord) {
+        // Any other record type throws ClassCastException here.
+        lock = (value as StateRecordImpl<T>).lock
+    }
+
+    override fun create(): StateRecord = StateRecordImpl(lock)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder whose value starts null and may be replaced at any time.
+ */
+public final class ValueHolder {
+    public SlotValue value;
+}

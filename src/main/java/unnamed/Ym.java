@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond those BaseMarker declares.
+ */
+public interface Ym extends BaseMarker {
+}

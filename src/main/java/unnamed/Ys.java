@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Ys extends vc {
+    @Override
+    default wc getKey() {
+        return G0.M;
+    }
+
+    float q();
+}
