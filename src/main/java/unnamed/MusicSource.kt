@@ -233,7 +233,7 @@ object MusicSource {
                     add(
                         SongInfo(
                             id = songId,
-                            name = songName,
+                            title = songName,
                             artist = artistText.ifBlank { "未知歌手" },
                             durationMs = item.optLong("duration", 180_000L),
                             coverUrl = picUrl.ifBlank { null },

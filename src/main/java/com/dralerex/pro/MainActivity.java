@@ -116,7 +116,7 @@ public final class MainActivity extends HostActivity {
                             ObservableValue observableValue4 = playerController.durationState;
                             // A stored duration of zero or less uses the song's own duration, but
                             // never under 1000 ms. For example, a song duration of 0 gives 1000.
-                            Long lValueOf2 = lastDurationMs > 0 ? lastDurationMs : ClampUtils.coerceAtLeast(currentSong.duration, 1000L);
+                            Long lValueOf2 = lastDurationMs > 0 ? lastDurationMs : ClampUtils.coerceAtLeast(currentSong.durationMs, 1000L);
                             observableValue4.updateState(null, lValueOf2);
                             playerController.persistSongAsync(currentSong);
                             playerController.recordSongAsync(currentSong);

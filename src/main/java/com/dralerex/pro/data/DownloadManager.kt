@@ -67,7 +67,7 @@ class DownloadManager(internal val context: Context) {
                             album = obj.optString("album", ""),
                             durationMs = obj.optLong("durationMs", 0L),
                             coverUrl = obj.optString("coverUrl", ""),
-                            localPath = file.absolutePath
+                            audioUrl = file.absolutePath
                         )
                     )
                 }
@@ -92,7 +92,7 @@ class DownloadManager(internal val context: Context) {
                     put("coverUrl", song.coverUrl)
                     // If neither path exists this stores "". That entry is then dropped on the
                     // next load.
-                    put("localPath", song.localPath ?: getLocalFilePath(song.id) ?: "")
+                    put("localPath", song.audioUrl ?: getLocalFilePath(song.id) ?: "")
                 }
                 array.put(obj)
             }
@@ -133,8 +133,8 @@ class DownloadManager(internal val context: Context) {
         _downloadingIds.value = _downloadingIds.value + song.id
         try {
             // 如果没有直链，请求 UnblockEngine 解析音频地址
-            val audioUrl = if (!song.localPath.isNullOrBlank() && song.localPath.startsWith("http")) {
-                song.localPath
+            val audioUrl = if (!song.audioUrl.isNullOrBlank() && song.audioUrl.startsWith("http")) {
+                song.audioUrl
             } else {
                 val resolveRes = UnblockEngine.getAudioUrl(song)
                 if (resolveRes.isSuccess) {
@@ -183,7 +183,7 @@ class DownloadManager(internal val context: Context) {
                 tmpFile.renameTo(outFile)
 
                 // 更新列表
-                val newList = _downloadedSongs.value.filter { it.id != song.id } + song.copy(localPath = outFile.absolutePath)
+                val newList = _downloadedSongs.value.filter { it.id != song.id } + song.copy(audioUrl = outFile.absolutePath)
                 _downloadedSongs.value = newList
                 saveIndex(newList)
                 _downloadingIds.value = _downloadingIds.value - song.id

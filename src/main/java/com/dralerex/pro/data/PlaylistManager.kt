@@ -71,7 +71,7 @@ class PlaylistManager(private val context: Context) {
                             album = sObj.optString("album", ""),
                             durationMs = sObj.optLong("durationMs", 180000),
                             coverUrl = sObj.optString("coverUrl", "").let { if (it.isBlank()) null else it },
-                            playUrl = sObj.optString("audioUrl", "").let { if (it.isBlank()) null else it }
+                            audioUrl = sObj.optString("audioUrl", "").let { if (it.isBlank()) null else it }
                         )
                     )
                 }
@@ -127,7 +127,7 @@ class PlaylistManager(private val context: Context) {
                     sObj.put("album", s.album ?: "")
                     sObj.put("durationMs", s.durationMs)
                     sObj.put("coverUrl", s.coverUrl ?: "")
-                    sObj.put("audioUrl", s.playUrl ?: "")
+                    sObj.put("audioUrl", s.audioUrl ?: "")
                     songArr.put(sObj)
                 }
                 obj.put("songs", songArr)

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * One song as the app lists, queues, stores and plays it. [audioUrl] is where it plays from when
+ * known: a local file path or a link; otherwise the player resolves one from [id].
+ */
+data class SongInfo(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
+    @JvmField val album: String? = null,
+    @JvmField val durationMs: Long,
+    @JvmField val coverUrl: String? = null,
+    @JvmField val audioUrl: String? = null,
+) {
+    /** The Java callers' form: bit 5 of [defaults] leaves coverUrl out, bit 6 audioUrl. */
+    constructor(id: String, title: String, artist: String, album: String?, durationMs: Long, coverUrl: String?, defaults: Int) :
+        this(id, title, artist, album, durationMs, if (defaults and 32 != 0) null else coverUrl, null)
+}
