@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's kotlin.ranges.RangesKt clamp helpers: each hands on to the real one. */
+public final class ClampUtils {
+    private ClampUtils() {
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

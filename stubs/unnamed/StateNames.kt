@@ -1,0 +1,32 @@
+// Stand-ins for the state holders the code names Jt, OI, QI, ValueState, MutableState,
+// ObservableValue (interfaces over the real androidx.compose.runtime State/MutableState and
+// kotlinx.coroutines.flow StateFlow/MutableStateFlow). The one holder is MutableValue.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Read-only state: the real Compose State. */
+interface ValueState<T> : androidx.compose.runtime.State<T>
+
+/** Mutable state: the real Compose MutableState. */
+interface MutableState<T> : ValueState<T>, androidx.compose.runtime.MutableState<T>
+
+/** Read-only state that is also a StateFlow (kotlinx ReadonlyStateFlow, asStateFlow()). */
+interface OI<T> : StateFlow<T>, ValueState<T>
+
+/** A state written by updateState under its short name j(expected, new). */
+interface QI<T> : OI<T> {
+    fun j(expectedState: Any?, newState: T): Boolean
+}
+
+/** A state written by updateState(expected, new), as kotlinx's StateFlowImpl does. */
+interface ObservableValue<T> : QI<T>, MutableState<T> {
+    fun updateState(expectedState: Any?, newState: T): Boolean
+}
+
+/** Mutable state that is also a MutableStateFlow (kotlinx StateFlowImpl, MutableStateFlow()). */
+interface Jt<T> : ObservableValue<T>, MutableStateFlow<T>
