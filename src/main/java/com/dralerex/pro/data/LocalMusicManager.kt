@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.LyricLine as LyricLine2
+import unnamed.SongInfo
 
 /**
  * 核心管理器：挂载本地文件夹库、扫描索引
