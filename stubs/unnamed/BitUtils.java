@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's listOf(element): hands on to kotlin.collections.CollectionsKt. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's CharSequence.contains(other, ignoreCase): hands on to kotlin.text.StringsKt. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
