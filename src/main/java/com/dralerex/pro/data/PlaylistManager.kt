@@ -8,6 +8,7 @@ import java.io.File
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.FavoriteSongIds
 import unnamed.SongInfo
 
 class PlaylistManager(private val context: Context) {
@@ -24,7 +25,7 @@ class PlaylistManager(private val context: Context) {
     val playlists: StateFlow<List<CustomPlaylist>> = _playlists.asStateFlow()
 
     private val _favoriteSongIds = MutableStateFlow<Set<String>>(emptySet())
-    val favoriteSongIds: StateFlow<Set<String>> = _favoriteSongIds.asStateFlow()
+    val favoriteSongIds: FavoriteSongIds = FavoriteSongIds(_favoriteSongIds.asStateFlow())
 
     init {
         loadPlaylists()
