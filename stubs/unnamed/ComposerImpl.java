@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's ComposerImpl under its plain name, with the method names the
+ * files use beside the runtime's own (end(isNode), endGroup, nextSlot, updateValue, ...).
+ */
+public abstract class ComposerImpl extends Composer {
+    public int compositeKeyHash;
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final LocalMap currentLocalMap() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
+
+    public final LocalMap getCurrentCompositionLocalMapStateless() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+}

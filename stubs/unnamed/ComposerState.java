@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's composer, as some lambdas cast to it. */
+public abstract class ComposerState extends UiComposerImpl {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode: one node of the tree the composer's node calls build.
+ * Layout, measuring and drawing are not performed; the node keeps what it is given (modifier,
+ * measure policy, locals, key hash) and what the screen reader reads: its text and its click or
+ * toggle handler.
+ */
+public class LayoutNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    /** The text the node shows, or null. */
+    public String text;
+    /** Runs on a tap, or null. */
+    public kotlin.jvm.functions.Function0 onClick;
+    /** Runs with the new checked state on a tap of a toggle, or null. */
+    public kotlin.jvm.functions.Function1 onToggle;
+    /** The checked state of a toggle, or null. */
+    public Boolean checked;
+
+    /** Keeps the modifier; the elements that carry text or a handler put it on the node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        onClick = null;
+        onToggle = null;
+        checked = null;
+        if (modifier instanceof ReaderElement) {
+            ((ReaderElement) modifier).applyTo(this);
+        }
+    }
+
+    public boolean isTappable() {
+        return onClick != null || onToggle != null;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The screen reader: reads the node tree of the composition an activity hosts. Each node with text
+ * is one line, in tree order; a line ends in " [tap]" when a tap on it runs a click handler (its own
+ * or an enclosing node's), and in " [on]" or " [off]" for a toggle. tap(activity, text) runs the
+ * handler of the node showing that text (exactly, else as a part).
+ */
+public final class ScreenReader {
+    private ScreenReader() {
+    }
+
+    /** The root node of the composition the activity hosts. */
+    public static LayoutNode root(Activity activity) {
+        HostView view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new IllegalStateException("no composition in " + activity);
+        }
+        return view.root;
+    }
+
+    private static HostView find(View view) {
+        if (view instanceof HostView) {
+            return (HostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                HostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as lines of text. */
+    public static List<String> lines(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(root(activity), lines);
+        return lines;
+    }
+
+    /** The screen as text, one line per node with text. */
+    public static String screen(Activity activity) {
+        return String.join("\n", lines(activity));
+    }
+
+    private static void collect(LayoutNode node, List<String> lines) {
+        if (node.text != null) {
+            LayoutNode handler = handler(node);
+            String mark = "";
+            if (handler != null && handler.onToggle != null) {
+                mark = Boolean.TRUE.equals(handler.checked) ? " [on]" : " [off]";
+            } else if (handler != null) {
+                mark = " [tap]";
+            }
+            lines.add(node.text + mark);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, lines);
+        }
+    }
+
+    /** The node itself or the nearest enclosing node that can be tapped, or null. */
+    private static LayoutNode handler(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.isTappable()) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: runs its click handler, or flips its toggle. */
+    @SuppressWarnings("unchecked")
+    public static void tap(Activity activity, String text) {
+        LayoutNode root = root(activity);
+        LayoutNode node = findText(root, text, true);
+        if (node == null) {
+            node = findText(root, text, false);
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + screen(activity));
+        }
+        LayoutNode handler = handler(node);
+        if (handler == null) {
+            throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
+        }
+        if (handler.onToggle != null) {
+            handler.onToggle.invoke(!Boolean.TRUE.equals(handler.checked));
+        } else {
+            handler.onClick.invoke();
+        }
+    }
+
+    private static LayoutNode findText(LayoutNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

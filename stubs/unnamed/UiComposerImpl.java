@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's ComposerImpl, with the names the UI code calls. */
+public abstract class UiComposerImpl extends UiComposer {
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final LocalMap currentLocals() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
+}
