@@ -11,7 +11,7 @@ public final class ComponentActivityKt {
     }
 
     public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
-        HostView view = new HostView(activity, content);
+        HostView view = new HostView(activity, activity instanceof HostActivity ? ((HostActivity) activity).savedState : null, content);
         if (activity instanceof HostActivity) {
             HostActivity host = (HostActivity) activity;
             if (host.hostView != null) {
