@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 
 suspend fun CollectFlowCoroutine(collector: FlowScope, target: GestureTarget, onDone: () -> Unit, isActive: MutableState<Boolean>) {

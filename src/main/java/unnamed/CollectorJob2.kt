@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CollectorJob2(
     private val started: LI,
     private val collector: Oh,

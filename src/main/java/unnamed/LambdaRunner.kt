@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.inputmethod.BaseInputConnection
 import com.dralerex.pro.data.SettingsManager
 import java.util.LinkedHashMap

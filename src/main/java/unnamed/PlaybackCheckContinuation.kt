@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PlaybackCheckContinuation(private val state: se) : suspend (Fc) -> Unit {
     override suspend fun invoke(scope: Fc) {
         // Skips the call when state.h() already returns 0.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.dralerex.pro.data.CustomPlaylist
 import com.dralerex.pro.data.HistoryRecord
 

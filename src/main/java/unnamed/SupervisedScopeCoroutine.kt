@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SupervisedScopeCoroutine(parentScope: CoroutineScope, dispatcher: FlowScope, block: suspend ApiDrawable.(Long) -> Unit, onTimeout: (Long) -> Unit, onInterrupt: ApiDrawable) {
