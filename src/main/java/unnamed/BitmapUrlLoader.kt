@@ -7,7 +7,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-private suspend fun bitmapUrlLoader(url: String, headers: Map<String, String>? = null): Result<Bitmap?> {
+internal suspend fun bitmapUrlLoader(url: String, headers: Map<String, String>? = null): Result<Bitmap?> {
     // If the URL is blank, return failure
     if (url.isBlank()) return Result.failure(IllegalArgumentException("Empty URL"))
 

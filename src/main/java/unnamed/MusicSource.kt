@@ -66,7 +66,7 @@ object MusicSource {
 
     suspend fun resolveSongUrl(song: SongInfo, fallbackSource: String): Result<String> {
         val id = song.id.trim()
-        val name = song.name.trim()
+        val name = song.title.trim()
         val artist = song.artist.trim()
         // Only a non-empty, all-digit id counts as NetEase. Only those ids use the id-based
         // sources and the final outer-URL fallback.

@@ -110,7 +110,7 @@ object OnlineMusicRepository {
         return tracks
     }
 
-    suspend fun getTracksWithCache(req: ValueProvider, forceRefresh: Boolean): Result<List<SongInfo>> {
+    suspend fun getTracksWithCache(req: TrackQuery, forceRefresh: Boolean): Result<List<SongInfo>> {
         val cached = cache[req.value]
         val now = System.currentTimeMillis()
         // Cached entries are served only without forceRefresh and while younger than 600000 ms.

@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 import java.util.regex.Pattern
 import unnamed.HttpClient
 import unnamed.SongInfo
-import unnamed.UnblockEngine
+import unnamed.MusicSource
 
 class DownloadManager(internal val context: Context) {
     internal val musicDir: File by lazy {
@@ -132,11 +132,11 @@ class DownloadManager(internal val context: Context) {
         // The id is added only after the early returns above. Every later exit removes it again.
         _downloadingIds.value = _downloadingIds.value + song.id
         try {
-            // 如果没有直链，请求 UnblockEngine 解析音频地址
+            // 如果没有直链，请求 MusicSource 解析音频地址
             val audioUrl = if (!song.audioUrl.isNullOrBlank() && song.audioUrl.startsWith("http")) {
                 song.audioUrl
             } else {
-                val resolveRes = UnblockEngine.getAudioUrl(song)
+                val resolveRes = MusicSource.resolveSongUrl(song, "netease")
                 if (resolveRes.isSuccess) {
                     resolveRes.getOrThrow()
                 } else {

@@ -1,0 +1,55 @@
+package standin;
+
+// Stand-in for the outside web servers (see StandInServer): the one entry point that starts the
+// loopback server with every host it plays and points this JVM's HTTP and HTTPS traffic at it.
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.KeyStore;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+public final class StandIn {
+    private static StandInServer server;
+    private static MusicHosts music;
+
+    private StandIn() {
+    }
+
+    /**
+     * Starts the server once (per class loader) and makes the JVM-wide setting: the http and https
+     * proxy properties name the server, and HTTPS trusts the build's stand-in certificate
+     * (target/standin.p12, or the standin.keystore property). The code's URLs stay as written.
+     */
+    public static synchronized StandInServer start() throws Exception {
+        if (server != null) return server;
+        char[] password = "standin".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("standin.keystore", "target/standin.p12"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext serverSide = SSLContext.getInstance("TLS");
+        serverSide.init(keyManagers.getKeyManagers(), null, null);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext clientSide = SSLContext.getInstance("TLS");
+        clientSide.init(null, trust.getTrustManagers(), null);
+
+        StandInServer started = new StandInServer(serverSide);
+        music = new MusicHosts(Catalogue.load());
+        music.register(started);
+
+        String port = String.valueOf(started.port());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", port);
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientSide.getSocketFactory());
+        server = started;
+        return started;
+    }
+}
