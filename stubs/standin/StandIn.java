@@ -14,6 +14,7 @@ import javax.net.ssl.TrustManagerFactory;
 public final class StandIn {
     private static StandInServer server;
     private static MusicHosts music;
+    private static AppServer appServer;
 
     private StandIn() {
     }
@@ -42,6 +43,8 @@ public final class StandIn {
         StandInServer started = new StandInServer(serverSide);
         music = new MusicHosts(Catalogue.load());
         music.register(started);
+        appServer = AppServer.load();
+        started.host("api.server.example", appServer::handle);
 
         String port = String.valueOf(started.port());
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -51,5 +54,11 @@ public final class StandIn {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientSide.getSocketFactory());
         server = started;
         return started;
+    }
+
+    /** The app's own server as started by {@link #start()}, for a test's own calls. */
+    public static synchronized AppServer appServer() throws Exception {
+        start();
+        return appServer;
     }
 }

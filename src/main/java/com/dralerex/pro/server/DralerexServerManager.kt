@@ -129,7 +129,7 @@ class DralerexServerManager(private val context: Context) {
                     val json = JSONObject(it)
                     if (json.optInt("code") == 200) {
                         val data = json.optJSONObject("data")
-                        if (data != null && data.optBoolean("has_notice", false)) {
+                        if (data != null && data.optBoolean("has_notice", false) && data.optInt("id") != prefs.getInt(KEY_LAST_NOTICE_ID, -1)) {
                             val info = NoticeInfo(
                                 id = data.optInt("id"),
                                 title = data.optString("title"),
@@ -140,6 +140,7 @@ class DralerexServerManager(private val context: Context) {
                                 createdFormatted = data.optString("created_formatted", "")
                             )
                             _latestNotice.value = info
+                            prefs.edit().putInt(KEY_LAST_NOTICE_ID, info.id).apply()
                         }
                     }
                 }

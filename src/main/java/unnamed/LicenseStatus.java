@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What SecurityEngine.verifyLicense finds in an offline licence. */
+public enum LicenseStatus {
+    VALID,
+    INVALID,
+    EXPIRED,
+    DEVICE_MISMATCH
+}
