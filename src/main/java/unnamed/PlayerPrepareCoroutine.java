@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Replaces the controller's MediaPlayer with a new one for url and hands startPosition to the
  * prepared listener.
@@ -35,7 +37,7 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         PlayerPrepareCoroutine coroutine = (PlayerPrepareCoroutine) create((CoroutineScope) obj, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body is run directly, not scheduled, so this never suspends.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +45,7 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         Map map = (Map) this.headers;
         long j = this.startPosition;
@@ -72,16 +74,16 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
             mediaPlayer.setOnBufferingUpdateListener(new BufferingListener());
             mediaPlayer.prepareAsync();
             // prepareAsync returns at once. The player is stored only after setup succeeds. On any
-            // failure, playing is set false, shuffle is turned off and progress updates stop.
+            // failure, playing is set false and the progress ticker is flagged off and removed.
             playerController.mediaPlayer = mediaPlayer;
         } catch (Exception e) {
             e.printStackTrace();
             Boolean playing = Boolean.FALSE;
-            StateFlowImpl playingFlow = playerController.playingFlow;
+            MutableValue playingFlow = playerController.playingState;
             playingFlow.getClass();
             playingFlow.updateState(null, playing);
-            playerController.isShuffleEnabled = false;
-            playerController.handler.removeCallbacks(playerController.progressUpdater);
+            playerController.resumePending = false;
+            playerController.handler.removeCallbacks(playerController.progressRunnable);
         }
         return Unit.INSTANCE;
     }

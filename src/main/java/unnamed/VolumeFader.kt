@@ -20,7 +20,7 @@ internal class VolumeFader(
                 } catch (e: Exception) {
                     // A failed volume change does not stop the fade.
                 }
-                wm.H(delayMs)
+                kotlinx.coroutines.delay(delayMs)
             }
         } catch (e: Exception) {
             // Any other failure ends the fade early.

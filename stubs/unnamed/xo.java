@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in short name for Kotlin's kotlin.ranges.RangesKt: D is coerceIn for floats, handing on to it. */
+public final class xo {
+    private xo() {
+    }
+
+    public static float D(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
