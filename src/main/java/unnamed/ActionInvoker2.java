@@ -300,7 +300,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                     StateValue queue = (ObservableState) this.f$2;
                     if (!((List) queue.getValue()).isEmpty()) {
                         Song first = (Song) CollectionExtensions.first((List) queue.getValue());
-                        PlayerController.play((PlayerController) this.f$0, first, null, null, 0L, 14);
+                        PlayerController.playSong((PlayerController) this.f$0, first, null, null, 0L, 14);
                         return Unit.INSTANCE;
                     }
                 }
@@ -308,28 +308,28 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                 MediaPlayer mediaPlayer = player.mediaPlayer;
                 // It only toggles on a prepared player. Otherwise it replays the current song from
                 // the stored position, or does nothing when no song is current.
-                if (mediaPlayer != null && player.isPrepared) {
+                if (mediaPlayer != null && player.isPlaying) {
                     boolean playing = mediaPlayer.isPlaying();
-                    ProgressTicker ticker = player.progressTicker;
+                    ProgressRunnable ticker = player.progressRunnable;
                     Handler handler = player.handler;
-                    FlowState playingState = player.isPlayingState;
+                    MutableValue playingState = player.playingState;
                     if (playing) {
                         mediaPlayer.pause();
                         Boolean value = Boolean.FALSE;
                         playingState.getClass();
                         playingState.updateState(null, value);
-                        player.isUpdatingProgress = false;
+                        player.resumePending = false;
                         // Pausing stops the progress ticker.
                         handler.removeCallbacks(ticker);
-                        player.onPlaybackPaused();
+                        player.savePlaybackState();
                     } else {
                         mediaPlayer.start();
                         Boolean value = Boolean.TRUE;
                         playingState.getClass();
                         playingState.updateState(null, value);
                         // The guard and removeCallbacks keep at most one ticker posted.
-                        if (!player.isUpdatingProgress) {
-                            player.isUpdatingProgress = true;
+                        if (!player.resumePending) {
+                            player.resumePending = true;
                             handler.removeCallbacks(ticker);
                             handler.post(ticker);
                         }
@@ -337,7 +337,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                 } else {
                     Song current = (Song) player.currentSong.getValue();
                     if (current != null) {
-                        PlayerController.play(player, current, null, null, ((Number) player.playbackPosition.getValue()).longValue(), 6);
+                        PlayerController.playSong(player, current, null, null, ((Number) player.position.getValue()).longValue(), 6);
                     }
                 }
                 return Unit.INSTANCE;

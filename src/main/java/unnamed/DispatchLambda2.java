@@ -176,10 +176,10 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 ((RotationScope) ((CoroutineScope2) this.receiver)).event(9);
                 PlayerController playerController = (PlayerController) this.payload;
                 playerController.getClass();
-                StateFlowImpl playModeFlow = playerController.playModeFlow;
+                MutableValue playModeFlow = playerController.playModeState;
                 playModeFlow.getClass();
                 playModeFlow.updateState(null, mode);
-                playerController.onPlayModeChanged();
+                playerController.savePlaybackState();
                 return Unit.INSTANCE;
             case 10:
                 PlacementScope placeScaled = (PlacementScope) arg;

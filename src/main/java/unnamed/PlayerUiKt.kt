@@ -532,7 +532,7 @@ fun playerScreen(
 ) {
     val playbackState = audioPlayerManager.playbackState.collectAsState()
     val playMode = audioPlayerManager.playMode.collectAsState()
-    val favoriteIds = audioPlayerManager.favoriteIds.collectAsState()
+    val favoriteIds = audioPlayerManager.favoriteSongIds.collectAsState()
     val isFavorite = if (song != null) favoriteIds.value.contains(song.id) else false
     // Three pages. pageIndicator draws exactly three dots, so the two counts must stay equal.
     val pagerState = rememberPagerState(pageCount = { 3 })

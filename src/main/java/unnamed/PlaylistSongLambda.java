@@ -109,7 +109,7 @@ public final class PlaylistSongLambda extends LambdaBase implements Function3 {
         // song and newQueue must be non-null. customPlaylist is passed on without a null check.
         Intrinsics.checkNotNullParameter(songInfo, "song");
         Intrinsics.checkNotNullParameter(list, "newQueue");
-        PlayerController.playSong$default((PlayerController)this.payload, songInfo, list, customPlaylist, 0L, 8);
+        PlayerController.playSong((PlayerController)this.payload, songInfo, list, customPlaylist, 0L, 8);
         ((MutableState)this.state).setValue(ClosedState.INSTANCE);
         ((MutableState)this.extra).setValue(ClosedState.INSTANCE);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import unnamed.ListUtils;
 import unnamed.MainContent;
 import unnamed.ObservableValue;
 import unnamed.PlayerController;
-import unnamed.RepeatMode;
+import unnamed.PlayMode;
 import unnamed.SongInfo;
 import unnamed.TextHelper;
 
@@ -96,8 +96,8 @@ public final class MainActivity extends HostActivity {
                             if (lastPlayModeStr != null) {
                                 // An unknown mode name is ignored and the current mode is kept.
                                 try {
-                                    RepeatMode mode = RepeatMode.valueOf(lastPlayModeStr);
-                                    playerController.repeatController.setMode(mode);
+                                    PlayMode mode = PlayMode.valueOf(lastPlayModeStr);
+                                    playerController.playModeState.updateState(null, mode);
                                 } catch (Exception e) {
                                 }
                             }
