@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextUnit helpers (androidx.compose.ui.unit.TextUnitKt: Int.sp, Double.sp)
+ * under the names the code calls, and for packing two floats into one long (as Velocity and Offset
+ * pack x and y). A text unit is a long: unit type in bits 32..39 (1 sp, 2 em), the value's float
+ * bits below.
+ */
+public final class TextSize {
+    public static final long SP = 1L << 32;
+    public static final long EM = 2L << 32;
+
+    private TextSize() {
+    }
+
+    public static long unit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float valueOf(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static boolean isSp(long textUnit) {
+        return (textUnit & (0xFFL << 32)) == SP;
+    }
+
+    public static long sp(double value) {
+        return unit(SP, (float) value);
+    }
+
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return sp(value);
+    }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
+
+    public static long spOfInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long intSp(int value) {
+        return sp(value);
+    }
+
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
+    /** Two floats in one long: x in the high 32 bits, y in the low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
