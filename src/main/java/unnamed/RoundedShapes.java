@@ -16,6 +16,14 @@ public abstract class RoundedShapes {
     DefaultShape = new PaddingDp(shape, shape, shape, shape);
   }
 
+  // The same shared shape under the names its callers use.
+  public static final PaddingDp circle = DefaultShape, FULLY_ROUNDED = DefaultShape, FULL = DefaultShape,
+      defaultShape = DefaultShape, DefaultSheetShape = DefaultShape;
+
+  public static final PaddingDp rounded(float radius) {
+    return roundedCorners(radius);
+  }
+
   /**
    * Creates a `PaddingDp` where all four corners use the same fixed radius. A single `FixedSize`
    * instance is shared by all corners.

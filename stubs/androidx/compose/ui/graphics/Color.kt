@@ -25,3 +25,5 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = b9.
 fun Color.toArgb(): Int = b9.argb(this)
 
 fun lerp(start: Color, stop: Color, fraction: Float): Color = b9.lerp(start, stop, fraction)
+
+typealias Shape = unnamed.Shape
