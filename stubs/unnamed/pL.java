@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle under its short name: a() alpha, b() colour, c() brush. */
+public interface pL {
+    float a();
+
+    long b();
+
+    d7 c();
+}
