@@ -3,12 +3,72 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for kotlinx's CoroutineScope(context) as the code calls it through ColorFactory.createScope. */
+/**
+ * Stand-in for kotlinx's CoroutineScope(context) as the code calls it through ColorFactory.createScope,
+ * and for Compose's ColorKt (Color(argb), Color(red, green, blue), lerp) under the names the code
+ * calls through ColorFactory; colours are packed longs as b9 handles them.
+ */
 public final class ColorFactory {
     private ColorFactory() {
     }
 
     public static SongList createScope(CoroutineContext context) {
         return ScopeRef.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static long rgb(int red, int green, int blue) {
+        return b9.pack(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return b9.lerp(start, stop, fraction);
+    }
+
+    public static long color(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long of(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long c(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long colorLong(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return b9.pack(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return b9.pack(argb);
+    }
+
+    public static long colorInt(int argb) {
+        return b9.pack(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return b9.pack(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return b9.pack(argb);
     }
 }
