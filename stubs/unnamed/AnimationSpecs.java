@@ -5,8 +5,8 @@ package unnamed;
  * MutableStateFlow(value) as mutableStateOf / mutableValueOf, giving a MutableValue (a real
  * MutableStateFlow kept in step with a real Compose snapshot state).
  */
-public final class AnimationSpecs {
-    private AnimationSpecs() {
+public class AnimationSpecs {
+    protected AnimationSpecs() {
     }
 
     public static <T> Jt<T> mutableStateOf(T value) {

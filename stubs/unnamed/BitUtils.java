@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for Kotlin's listOf(element): hands on to kotlin.collections.CollectionsKt. */
-public final class BitUtils {
-    private BitUtils() {
+public class BitUtils {
+    protected BitUtils() {
     }
 
     public static <T> List<T> singletonList(T element) {

@@ -6,11 +6,11 @@ package unnamed;
  * pack x and y). A text unit is a long: unit type in bits 32..39 (1 sp, 2 em), the value's float
  * bits below.
  */
-public final class TextSize {
+public class TextSize {
     public static final long SP = 1L << 32;
     public static final long EM = 2L << 32;
 
-    private TextSize() {
+    protected TextSize() {
     }
 
     public static long unit(long type, float value) {
