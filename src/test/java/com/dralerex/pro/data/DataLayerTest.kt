@@ -139,4 +139,35 @@ class DataLayerTest {
         assertTrue(read.history.value.isEmpty())
         assertTrue(HistoryManager(context).history.value.isEmpty())
     }
+
+    @Test
+    fun downloadsAreIndexedListedRenamedDeletedAndSized() = kotlinx.coroutines.runBlocking {
+        val dir = File(context.filesDir, "downloads").apply { mkdirs() }
+        File(dir, "a_1.mp3").writeBytes(ByteArray(100))
+        File(dir, "b2.mp3").writeBytes(ByteArray(50))
+        // "gone" is indexed but its file is missing, so loading drops it.
+        val index = org.json.JSONArray()
+        for ((id, name) in listOf("a/1" to "a_1", "b2" to "b2", "gone" to "gone")) {
+            index.put(org.json.JSONObject().put("id", id).put("title", "T$id")
+                .put("localPath", File(dir, "$name.mp3").path))
+        }
+        File(context.filesDir, "downloaded_songs.json").writeText(index.toString())
+
+        val manager = DownloadManager(context)
+        assertEquals(listOf("a/1", "b2"), manager.downloadedSongs.value.map { it.id })
+        assertEquals(File(dir, "a_1.mp3").absolutePath, manager.getLocalFilePath("a/1"))
+        assertEquals(150L, manager.getTotalDownloadSizeBytes())
+
+        manager.updateSongInfo("b2", " New ", " Singer ")
+        manager.deleteSong("a/1")
+        assertFalse(File(dir, "a_1.mp3").exists())
+        val reread = DownloadManager(context).downloadedSongs.value
+        assertEquals(listOf("b2"), reread.map { it.id })
+        assertEquals("New" to "Singer", reread[0].title to reread[0].artist)
+        assertEquals(50L, manager.getTotalDownloadSizeBytes())
+
+        manager.deleteSongs(listOf("b2"))
+        assertTrue(DownloadManager(context).downloadedSongs.value.isEmpty())
+        assertEquals(0L, manager.getTotalDownloadSizeBytes())
+    }
 }
