@@ -4,7 +4,7 @@ package unnamed;
  * Replaces the composition, or the selection when there is none, with the text, then moves the
  * cursor by newCursorPosition.
  */
-public final class CommitTextEditCommand implements mg {
+public final class CommitTextEditCommand implements EditCommand {
 
     public final H4 text;
 
@@ -15,17 +15,17 @@ public final class CommitTextEditCommand implements mg {
         this.newCursorPosition = newCursorPosition;
     }
 
-    @Override // unnamed.mg
-    public final void a(ng buffer) {
-        int compositionStart = buffer.d;
+    @Override // unnamed.EditCommand
+    public final void applyTo(EditingBuffer buffer) {
+        int compositionStart = buffer.compStart;
         H4 annotatedString = this.text;
         if (compositionStart != -1) {
-            buffer.d(compositionStart, buffer.e, annotatedString.a);
+            buffer.replace(compositionStart, buffer.compEnd, annotatedString.a);
         } else {
-            buffer.d(buffer.b, buffer.c, annotatedString.a);
+            buffer.replace(buffer.selStart, buffer.selEnd, annotatedString.a);
         }
-        int selectionStart = buffer.b;
-        int selectionEnd = buffer.c;
+        int selectionStart = buffer.selStart;
+        int selectionEnd = buffer.selEnd;
         // The cursor is known only when the selection is collapsed
         int cursor = -1;
         if (selectionStart == selectionEnd) {
@@ -35,10 +35,10 @@ public final class CommitTextEditCommand implements mg {
         // Example with cursor 5 and text "abc": offset 1 gives 5, offset 0 gives 2, and offset -1
         // gives 1.
         int target = offset > 0 ? cursor + offset - 1 : (cursor + offset) - annotatedString.a.length();
-        // Results below 0 or past buffer.a.b() are clamped, including a target built from cursor
+        // Results below 0 or past the buffer length are clamped, including a target built from cursor
         // -1.
-        int cursorPosition = ClampUtils.coerceIn(target, 0, buffer.a.b());
-        buffer.f(cursorPosition, cursorPosition);
+        int cursorPosition = ClampUtils.coerceIn(target, 0, buffer.buffer.length());
+        buffer.setSelection(cursorPosition, cursorPosition);
     }
 
     /**

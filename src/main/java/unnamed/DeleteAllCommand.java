@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Stateless command. Every instance is equal, and the hash comes from the class alone.
  */
-public final class DeleteAllCommand implements Command {
-    @Override // unnamed.Command
-    public final void applyTo(CommandWriter commandWriter) {
-        LocalStore localStore = commandWriter.store;
-        // Writes code 0 with this store's id and an empty payload.
-        commandWriter.write(0, localStore.getId(), "");
+public final class DeleteAllCommand implements EditCommand {
+    @Override // unnamed.EditCommand
+    public final void applyTo(EditingBuffer editingBuffer) {
+        StringBuilder buffer = editingBuffer.buffer;
+        // Replaces everything from 0 to the buffer length with empty text.
+        editingBuffer.replace(0, buffer.length(), "");
     }
 
     @Override

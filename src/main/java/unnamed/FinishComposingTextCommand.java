@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements mg {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void a(ng buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+    public final void applyTo(EditingBuffer buffer) {
+        buffer.compStart = -1;
+        buffer.compEnd = -1;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements mg {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -10,25 +10,25 @@ public final class SetComposingRegionCommand implements mg {
     }
 
     /**
-     * Any current composing region is cleared first. When the two ends come out of xo.E equal, no
+     * Any current composing region is cleared first. When the two ends come out of the clamp equal, no
      * new region is set, so the result is no region.
      */
     @Override
-    public final void a(ng buffer) {
-        if (buffer.d != -1) {
-            buffer.d = -1;
-            buffer.e = -1;
+    public final void applyTo(EditingBuffer buffer) {
+        if (buffer.compStart != -1) {
+            buffer.compStart = -1;
+            buffer.compEnd = -1;
         }
-        Mw content = buffer.a;
-        int clampedStart = xo.E(this.start, 0, content.b());
-        int clampedEnd = xo.E(this.end, 0, content.b());
-        // Reversed ends are swapped so that buffer.e always gets the smaller first; for example,
-        // (7, 3) becomes e(3, 7).
+        StringBuilder content = buffer.buffer;
+        int clampedStart = ClampUtils.coerceIn(this.start, 0, content.length());
+        int clampedEnd = ClampUtils.coerceIn(this.end, 0, content.length());
+        // Reversed ends are swapped so that setComposition always gets the smaller first; for
+        // example, (7, 3) becomes setComposition(3, 7).
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.e(clampedStart, clampedEnd);
+                buffer.setComposition(clampedStart, clampedEnd);
             } else {
-                buffer.e(clampedEnd, clampedStart);
+                buffer.setComposition(clampedEnd, clampedStart);
             }
         }
     }
