@@ -24,6 +24,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function1 onToggle;
     /** The checked state of a toggle, or null. */
     public Boolean checked;
+    /** Of a text field: gets the new text when the reader types into it, or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     /** Keeps the modifier; the elements that carry text or a handler put it on the node. */
     public void setModifier(Object modifier) {

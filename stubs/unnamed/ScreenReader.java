@@ -11,7 +11,8 @@ import java.util.List;
  * The screen reader: reads the node tree of the composition an activity hosts. Each node with text
  * is one line, in tree order; a line ends in " [tap]" when a tap on it runs a click handler (its own
  * or an enclosing node's), and in " [on]" or " [off]" for a toggle. tap(activity, text) runs the
- * handler of the node showing that text (exactly, else as a part).
+ * handler of the node showing that text (exactly, else as a part). A text field's line ends in
+ * " [field]"; type(activity, text) replaces the text of the first field on the screen.
  */
 public final class ScreenReader {
     private ScreenReader() {
@@ -63,6 +64,9 @@ public final class ScreenReader {
             } else if (handler != null) {
                 mark = " [tap]";
             }
+            if (node.onValueChange != null) {
+                mark = " [field]" + mark;
+            }
             lines.add(node.text + mark);
         }
         for (LayoutNode child : node.children) {
@@ -108,6 +112,28 @@ public final class ScreenReader {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = findText(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the first text field on the screen, replacing what it holds. */
+    public static void type(Activity activity, String text) {
+        LayoutNode field = findField(root(activity));
+        if (field == null) {
+            throw new IllegalArgumentException("no text field on the screen:\n" + screen(activity));
+        }
+        TextFields.type(field, text);
+    }
+
+    private static LayoutNode findField(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child);
             if (found != null) {
                 return found;
             }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The text-edit commands a text field's typing goes through (the search and edit-song fields). */
+public class ComposeInputTest {
+    private static String state(EditingBuffer b) {
+        return b + " sel=" + b.selStart + ".." + b.selEnd + " comp=" + b.compStart + ".." + b.compEnd;
+    }
+
+    @Test
+    public void typingReplacesTheWholeTextAndPutsTheCursorAtItsEnd() {
+        EditingBuffer buffer = new EditingBuffer("old query", 2, 5);
+        new DeleteAllCommand().applyTo(buffer);
+        new CommitTextEditCommand("Jay", 1).applyTo(buffer);
+        assertEquals("Jay sel=3..3 comp=-1..-1", state(buffer));
+    }
+
+    @Test
+    public void commitReplacesTheCompositionElseTheSelectionAndMovesTheCursor() {
+        EditingBuffer buffer = new EditingBuffer("hello world", 0, 0);
+        buffer.setComposition(6, 11);
+        new CommitTextEditCommand("there", 1).applyTo(buffer);
+        assertEquals("hello there sel=11..11 comp=-1..-1", state(buffer));
+
+        buffer = new EditingBuffer("abcdef", 1, 3);
+        new CommitTextEditCommand("XY", 0).applyTo(buffer);
+        // Cursor 3 after "aXY", position 0 puts it before the new text.
+        assertEquals("aXYdef sel=1..1 comp=-1..-1", state(buffer));
+
+        buffer = new EditingBuffer("abc", 3, 3);
+        new CommitTextEditCommand("d", 10).applyTo(buffer);
+        assertEquals("abcd sel=4..4 comp=-1..-1", state(buffer));
+    }
+
+    @Test
+    public void composingTextMarksTheNewTextAndComposingRegionsAreOrderedAndClamped() {
+        EditingBuffer buffer = new EditingBuffer("ab", 2, 2);
+        new SetComposingTextCommand("cd", 1).applyTo(buffer);
+        assertEquals("abcd sel=4..4 comp=2..4", state(buffer));
+        new SetComposingTextCommand("", 1).applyTo(buffer);
+        assertEquals("ab sel=2..2 comp=-1..-1", state(buffer));
+
+        new SetComposingRegionCommand(9, 1).applyTo(buffer);
+        assertEquals("ab sel=2..2 comp=1..2", state(buffer));
+        new SetComposingRegionCommand(5, 7).applyTo(buffer);
+        assertEquals("ab sel=2..2 comp=-1..-1", state(buffer));
+        buffer.setComposition(0, 1);
+        new FinishComposingTextCommand().applyTo(buffer);
+        assertEquals("ab sel=2..2 comp=-1..-1", state(buffer));
+    }
+}
