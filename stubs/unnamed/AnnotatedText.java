@@ -3,18 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's AnnotatedString as the text-edit commands hold it: its plain text under
- * the names they read (text, value). The spans are kept and not used.
+ * Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under the name the
+ * text-edit commands use: its text is also read as value.
  */
-public class AnnotatedText {
-    public final String text;
+public class AnnotatedText extends androidx.compose.ui.text.AnnotatedString {
     public final String value;
-    public final List spanStyles;
 
     /** defaults: the bit mask of the arguments left at their defaults (bit 1: spanStyles). */
     public AnnotatedText(String text, List spanStyles, int defaults) {
-        this.text = text;
+        super(text, (defaults & 2) != 0 ? null : spanStyles);
         this.value = text;
-        this.spanStyles = (defaults & 2) != 0 ? null : spanStyles;
     }
 }

@@ -11,3 +11,8 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalConfiguration = staticCompositionLocalOf<Configuration> {
     error("CompositionLocal LocalConfiguration not present")
 }
+
+/** The host has no vibrator: the default is a plain haptic feedback that only counts requests. */
+val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
+    androidx.compose.ui.hapticfeedback.PlainHapticFeedback()
+}

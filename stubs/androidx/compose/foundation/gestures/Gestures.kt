@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's gestures names the code uses as plain values: the scroll
+// orientation and the fling behaviour type (no fling is ever run: there are no pointer events).
+package androidx.compose.foundation.gestures
+
+enum class Orientation { Vertical, Horizontal }
+
+interface TargetedFlingBehavior

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's haptic feedback: a watch vibration, which this host has no device for;
+// performHapticFeedback only counts what was asked.
+package androidx.compose.ui.hapticfeedback
+
+class HapticFeedbackType(val value: Int) {
+    override fun equals(other: Any?) = other is HapticFeedbackType && other.value == value
+    override fun hashCode() = value
+    override fun toString() = "HapticFeedbackType($value)"
+
+    companion object {
+        @JvmField val LongPress = HapticFeedbackType(0)
+        @JvmField val TextHandleMove = HapticFeedbackType(9)
+    }
+}
+
+interface HapticFeedback {
+    fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+}
+
+/** The host's haptic feedback: no vibrator, only a count of the feedback asked for. */
+class PlainHapticFeedback : HapticFeedback {
+    var performed = 0
+        private set
+
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+        performed++
+    }
+}
