@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Lazy lists (LazyColumn, ScalingLazyColumn) of the Compose stand-in: a plain composition, not a
+ * subcomposition. The list is one node; each item composes as its child, in order, in a movable
+ * group keyed by the item's key, with ITEM_SCOPE as its receiver. Nothing is measured, so every
+ * item is composed.
+ */
+public final class LazyItemsHost {
+    private static final int ITEM_KEY = -1_048_576;
+
+    /** The receiver of every item's content, under each item scope name. */
+    public static final Object ITEM_SCOPE = new ItemScopeImpl();
+
+    private static final kotlin.jvm.functions.Function2<LayoutNode, Object, kotlin.Unit> SET_MODIFIER = (node, modifier) -> {
+        node.setModifier(modifier);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private LazyItemsHost() {
+    }
+
+    private static final class ItemScopeImpl implements po, SD, ItemScope, LazyItemScope, ColumnItemScope, SectionItemScope {
+    }
+
+    /** One item: its key (null for its position's), its position and its content. */
+    public static final class Item {
+        final Object key;
+        final int index;
+        final Object content;
+
+        Item(Object key, int index, Object content) {
+            this.key = key;
+            this.index = index;
+            this.content = content;
+        }
+    }
+
+    /** The position's own key, for items given none. */
+    private static final class DefaultKey {
+        final int index;
+
+        DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(index);
+        }
+    }
+
+    /** Content of the index-th of items(count) { index -> ... }, as an item's own content. */
+    public static final class IndexedContent extends tn implements mj {
+        final Object itemContent;
+        final int index;
+
+        IndexedContent(Object itemContent, int index) {
+            super(3);
+            this.itemContent = itemContent;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) itemContent).invoke(scope, index, composer, changed);
+        }
+    }
+
+    /** Composes the list node with modifier and, as its children, the items scope collected. */
+    public static void compose(Object composer, Object modifier, ZD scope) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(LayoutNode::new);
+        } else {
+            c.useNode();
+        }
+        c.apply(modifier, SET_MODIFIER);
+        for (Item item : scope.items) {
+            c.startMovableGroup(ITEM_KEY, item.key != null ? item.key : new DefaultKey(item.index));
+            ((kotlin.jvm.functions.Function3) item.content).invoke(ITEM_SCOPE, c, 0);
+            c.endMovableGroup();
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LazyListScope under the name LazyScope (see LazyItemsHost; the one implementation is ZD).
+ */
+public interface LazyScope {
+    /** item(key) { content }; bit 0 of defaults leaves the key out. */
+    static void item(LazyScope scope, Object key, Object content, int defaults) {
+        ((ZD) scope).b((defaults & 1) != 0 ? null : key, content);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for functions of Compose and Wear Compose under the short name ho:
+ * rememberScalingLazyListState (J).
+ */
+public final class ho {
+    private ho() {
+    }
+
+    /** rememberScalingLazyListState(): a ScalingLazyListState at item 1, kept by the composition. */
+    public static dE J(ya composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new dE(1, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (dE) state;
+    }
+}

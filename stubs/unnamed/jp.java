@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LazyListScope under the name jp (see LazyItemsHost; the one implementation is ZD).
+ */
+public interface jp {
+    /** item(key) { content }; bit 0 of defaults leaves the key out. */
+    static void G(jp scope, Object key, Object content, int defaults) {
+        ((ZD) scope).b((defaults & 1) != 0 ? null : key, content);
+    }
+
+    /** items(count, key, contentType) { index -> itemContent }. */
+    void H(int count, Object key, Object contentType, Object itemContent);
+}
