@@ -16,4 +16,29 @@ public final class AnimationSpecs {
     public static <T> MutableValue<T> mutableValueOf(T value) {
         return new MutableValue<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Compose animation's tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowIn); mask bit 0..2 for the defaults. */
+    public static TweenSpec tween(int durationMillis, int delay, jg easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** tween under the name PlaybackCollector uses. */
+    public static TweenSpec tweenSpec(int durationMillis, int delay, jg easing, int mask) {
+        return tween(durationMillis, delay, easing, mask);
+    }
+
+    /** Compose animation's spring under the name BounceScaleModifier uses. */
+    public static SpringSpec tweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween under the name MappingFunction uses. */
+    public static VM x0(int durationMillis, int delay, jg easing, int mask) {
+        return tween(durationMillis, delay, easing, mask);
+    }
+
+    /** Compose animation's spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null); mask bit 0..2 for the defaults. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -42,16 +42,16 @@ public final class RepeatingSpec implements PN {
 
     public final AnimationValue getStartVelocity(long j, AnimationValue animationValue, AnimationValue animationValue2, AnimationValue animationValue3) {
         // Until one full period has passed, the given velocity is used unchanged.
-        return j + this.delay > this.period ? this.keyframes.valueAt(this.period - this.delay, animationValue, animationValue3, animationValue2) : animationValue2;
+        return j + this.delay > this.period ? (AnimationValue) this.keyframes.b(this.period - this.delay, animationValue, animationValue3, animationValue2) : animationValue2;
     }
 
     @Override
     public final AnimationValue b(long j, AnimationValue animationValue, AnimationValue animationValue2, AnimationValue animationValue3) {
-        return this.keyframes.valueAt(getRepeatedTimeNanos(j), animationValue, animationValue2, getStartVelocity(j, animationValue, animationValue3, animationValue2));
+        return (AnimationValue) this.keyframes.b(getRepeatedTimeNanos(j), animationValue, animationValue2, getStartVelocity(j, animationValue, animationValue3, animationValue2));
     }
 
     @Override
     public final AnimationValue c(long j, AnimationValue animationValue, AnimationValue animationValue2, AnimationValue animationValue3) {
-        return this.keyframes.velocityAt(getRepeatedTimeNanos(j), animationValue, animationValue2, getStartVelocity(j, animationValue, animationValue3, animationValue2));
+        return (AnimationValue) this.keyframes.c(getRepeatedTimeNanos(j), animationValue, animationValue2, getStartVelocity(j, animationValue, animationValue3, animationValue2));
     }
 }
