@@ -254,4 +254,42 @@ public final class ComposeGroupReset {
         sb.append(b9.i(color));
         sb.append(next);
     }
+
+    // The composer's step that puts a new compound key hash on the node, under the names the files call.
+
+    public static void reset(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void updateGroupKey(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void resetGroup(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
 }

@@ -33,7 +33,15 @@ public class LayoutNode {
         onClick = null;
         onToggle = null;
         checked = null;
-        if (modifier instanceof ReaderElement) {
+        if (modifier instanceof ChainedModifier) {
+            // Each element of the chain, in order, that gives the reader something puts it on the node.
+            ((ChainedModifier) modifier).fold(this, (Function2<Object, Object, Object>) (node, element) -> {
+                if (element instanceof ReaderElement) {
+                    ((ReaderElement) element).applyTo(this);
+                }
+                return node;
+            });
+        } else if (modifier instanceof ReaderElement) {
             ((ReaderElement) modifier).applyTo(this);
         }
     }

@@ -15,4 +15,9 @@ public final class r4 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The composer's step that puts a new compound key hash on the node (see KeyHashUpdater). */
+    public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainedModifier {
+public interface ChainedModifier extends Ss, Modifier, Modifier2, UiModifier, ModifierChain {
 
     boolean any(Function1 predicate);
 

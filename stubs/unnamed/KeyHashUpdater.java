@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's compiled step that puts a new compound key hash on the node
+ * (the caller checks inserting / rememberedValue first) under the name KeyHashUpdater.update.
+ */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void update(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+}

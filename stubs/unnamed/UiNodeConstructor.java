@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose UI's node constructor (ComposeUiNode.Constructor): makes a new UiNode. */
+public final class UiNodeConstructor implements bm, NodeFactory, ComposeApplier {
+    public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
+
+    private UiNodeConstructor() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode companion (constructor and setters) under the name UiNodeOps. */
+public final class UiNodeOps {
+    public static final UiNodeConstructor NODE_FACTORY = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor factory = NODE_FACTORY;
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.MODIFIER;
+    public static final UiNodeSetter setModifier = SET_MODIFIER;
+    public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final UiNodeSetter SET_LOCALS = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter setLocalMap = SET_LOCALS;
+    public static final UiNodeSetter SET_KEY_HASH = UiNodeSetter.KEY_HASH;
+    public static final UiNodeSetter setKeyHash = SET_KEY_HASH;
+
+    private UiNodeOps() {
+    }
+}
