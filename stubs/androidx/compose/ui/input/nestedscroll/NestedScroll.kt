@@ -16,3 +16,11 @@ interface NestedScrollConnection {
 
     suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
 }
+
+/** Lets a scrollable hand its scrolls to its nested scroll parents; kept, never dispatched. */
+class NestedScrollDispatcher
+
+fun androidx.compose.ui.Modifier.nestedScroll(
+    connection: NestedScrollConnection,
+    dispatcher: NestedScrollDispatcher? = null,
+): androidx.compose.ui.Modifier = this then unnamed.PlainElement("nestedScroll", connection, dispatcher)

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's pointer input modifier: the gesture handler is kept on the modifier
+// chain as a plain value. There are no pointer events here, so it never runs (the screen reader
+// taps click handlers instead).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import unnamed.PlainElement
+
+/** The receiver of a pointer input handler. */
+interface PointerInputScope
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainElement("pointerInput", key1, block)
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainElement("pointerInput", key1, key2, block)
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainElement("pointerInput", keys.toList(), block)
