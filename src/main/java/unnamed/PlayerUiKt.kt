@@ -110,7 +110,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.wear.compose.foundation.CurvedModifier
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn

@@ -50,4 +50,11 @@ public final class Selection {
     public final String toString() {
         return "Selection(start=" + this.start + ", end=" + this.end + ", handlesCrossed=" + this.handlesCrossed + ")";
     }
+
+    /** One end of a selection, as Compose names it (Selection.AnchorInfo). */
+    public static final class AnchorInfo extends TextPosition {
+        public AnchorInfo(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId) {
+            super(direction, offset, selectableId);
+        }
+    }
 }
