@@ -19,7 +19,6 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.AnimatedColorState
 import unnamed.AnimationValue
 import unnamed.C4
 import unnamed.FloatAnimationVector
@@ -71,7 +70,7 @@ class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val
 val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
     get() = FloatConverter
 
-private val FloatConverter = TwoWayConverter<Float, AnimationVector1D>({ FloatAnimationVector(it) }, { it.value })
+val FloatConverter = TwoWayConverter<Float, AnimationVector1D>({ FloatAnimationVector(it) }, { it.value })
 
 /** A colour (sRGB ARGB in the high 32 bits of its Long) as alpha, red, green, blue in 0..1. */
 val ColorConverter = TwoWayConverter<Long, AnimationVector4D>(
@@ -86,8 +85,14 @@ val ColorConverter = TwoWayConverter<Long, AnimationVector4D>(
     },
 )
 
-/** The one state an animation shows its value through; Java callers read it under AnimatedColorState. */
-internal class AnimationValueState<T>(initial: T) : AnimatedColorState<T> {
+/** A boxed colour (Color2, as the Java callers read it) as its four components. */
+val BoxedColorConverter = TwoWayConverter<unnamed.Color2, AnimationVector4D>(
+    { ColorConverter.convertToVector(it.value) },
+    { unnamed.Color2(ColorConverter.convertFromVector(it)) },
+)
+
+/** The one state an animation shows its value through; Java callers read it under every state name (NI). */
+internal class AnimationValueState<T>(initial: T) : unnamed.NI<T> {
     private val state = mutableStateOf(initial)
     override var value: T
         get() = state.value
