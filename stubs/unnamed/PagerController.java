@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PagerState under the name PagerController (see PagerView). */
+public class PagerController extends PagerState {
+    public PagerController(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(currentPage, pageCount);
+    }
+}
