@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for functions of Compose and Wear Compose under the short name ho:
- * rememberScalingLazyListState (J).
+ * rememberScalingLazyListState (J), the sp of a number (A, B).
  */
 public final class ho {
     private ho() {
@@ -16,5 +16,15 @@ public final class ho {
             composer.updateRememberedValue(state);
         }
         return (dE) state;
+    }
+
+    /** value.sp */
+    public static long A(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp */
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
     }
 }
