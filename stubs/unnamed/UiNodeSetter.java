@@ -10,6 +10,8 @@ public final class UiNodeSetter implements D1, NodeSetter, ComposeNodeSetter {
     public static final UiNodeSetter LOCALS = new UiNodeSetter(2);
     public static final UiNodeSetter KEY_HASH = new UiNodeSetter(3);
     public static final UiNodeSetter DENSITY = new UiNodeSetter(4);
+    /** Puts the text a Text node shows. */
+    public static final UiNodeSetter TEXT = new UiNodeSetter(5);
 
     private final int kind;
 
@@ -32,6 +34,9 @@ public final class UiNodeSetter implements D1, NodeSetter, ComposeNodeSetter {
                 break;
             case 3:
                 node.compositeKeyHash = ((Number) value).intValue();
+                break;
+            case 5:
+                node.text = (String) value;
                 break;
             default:
                 break;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's arrangements: a named plain value with its spacing in dp. */
+public final class ArrangementValue implements Y4, a5 {
+    public final String name;
+    public final float spacing;
+
+    public ArrangementValue(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return spacing == 0.0f ? name : name + "(" + spacing + ")";
+    }
+}

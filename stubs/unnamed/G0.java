@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment companion under its short name G0 (named plain values). */
+public final class G0 {
+    public static final AlignmentValue i = new AlignmentValue("TopStart");
+    public static final AlignmentValue e = new AlignmentValue("TopCenter");
+    public static final AlignmentValue h = new AlignmentValue("Center");
+    public static final AlignmentValue n = new AlignmentValue("Top");
+    public static final AlignmentValue o = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue p = new AlignmentValue("Start");
+    public static final AlignmentValue q = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue r = new AlignmentValue("End");
+    public static final AlignmentValue A = new AlignmentValue("A");
+    public static final AlignmentValue M = new AlignmentValue("M");
+    public static final AlignmentValue P = new AlignmentValue("P");
+    public static final AlignmentValue V = new AlignmentValue("V");
+
+    private G0() {
+    }
+}
