@@ -24,6 +24,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function1 onToggle;
     /** The checked state of a toggle, or null. */
     public Boolean checked;
+    /** Of a text field: gets the new text when the reader types into it, or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     /** Keeps the modifier; the elements that carry text or a handler put it on the node. */
     public void setModifier(Object modifier) {
@@ -31,7 +33,15 @@ public class LayoutNode {
         onClick = null;
         onToggle = null;
         checked = null;
-        if (modifier instanceof ReaderElement) {
+        if (modifier instanceof ChainedModifier) {
+            // Each element of the chain, in order, that gives the reader something puts it on the node.
+            ((ChainedModifier) modifier).fold(this, (Function2<Object, Object, Object>) (node, element) -> {
+                if (element instanceof ReaderElement) {
+                    ((ReaderElement) element).applyTo(this);
+                }
+                return node;
+            });
+        } else if (modifier instanceof ReaderElement) {
             ((ReaderElement) modifier).applyTo(this);
         }
     }

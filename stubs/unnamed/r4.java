@@ -8,4 +8,16 @@ public final class r4 {
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The data class toString end: appends value, then end. */
+    public static String i(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The composer's step that puts a new compound key hash on the node (see KeyHashUpdater). */
+    public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        KeyHashUpdater.update(hash, composer, value, setter);
+    }
 }
