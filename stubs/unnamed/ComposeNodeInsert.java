@@ -20,4 +20,9 @@ public final class ComposeNodeInsert {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableFloatStateOf: a float state holding value. */
+    public static FloatState floatStateOf(float value) {
+        return new FloatState(value);
+    }
 }

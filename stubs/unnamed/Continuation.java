@@ -7,12 +7,12 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** The continuation itself when it already has this name, else one handing every call on to it. */
     static Continuation of(kotlin.coroutines.Continuation<?> real) {
-        if (real == null || real instanceof Continuation) {
-            return (Continuation) real;
+        if (real == null || real instanceof ContinuationRef) {
+            return (ContinuationRef) real;
         }
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Continuation() {
+        return new ContinuationRef() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();

@@ -19,7 +19,13 @@ interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 interface CoroutineScope2 : CoroutineScope
 
 /** kotlinx.coroutines.CoroutineScope (the name PlayerController and the screens give their scope). */
-interface SongList : CoroutineScope2
+interface SongList : CoroutineScope2, LaunchScope, Fc
+
+/** kotlinx.coroutines.CoroutineScope (the name a launched suspend lambda gets its scope under). */
+interface LaunchScope : kotlinx.coroutines.CoroutineScope
+
+/** kotlinx.coroutines.CoroutineScope. */
+interface Fc : kotlinx.coroutines.CoroutineScope
 
 /** A real scope under the scope names. */
 class ScopeRef(private val scope: kotlinx.coroutines.CoroutineScope) : SongList, kotlinx.coroutines.CoroutineScope by scope {

@@ -7,7 +7,7 @@ package unnamed;
  * type parameter is never used: the code names the class raw, so that its own raw Function2 and
  * the real base's kotlin.Function<Object> do not clash.
  */
-public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationRef {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

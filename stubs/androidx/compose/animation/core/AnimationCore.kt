@@ -131,7 +131,7 @@ enum class AnimationEndReason { BoundReached, Finished }
  * Compose animation's Animatable: a value that animateTo moves to a target on frame time; a new
  * animateTo or snapTo cancels the running one (the caller's job, as Compose's MutatorMutex does).
  */
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/**
+ * Stand-in for the Compose runtime's snapshot mutable state (mutableStateOf(value, policy)) under
+ * the name ToggleState; the code passes its policy as a ComposeNodeSetter (ComposeNodeSetter.POLICY).
+ */
+public class ToggleState extends MutableValue<Object> {
+    @SuppressWarnings("unchecked")
+    public ToggleState(Object value, ComposeNodeSetter policy) {
+        super(value, policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy<Object>) policy
+                : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
