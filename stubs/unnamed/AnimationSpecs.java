@@ -41,4 +41,14 @@ public class AnimationSpecs {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** spring under the name DefaultValues2 uses, as a SpringAnimationSpec. */
+    public static SpringAnimationSpec springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring under the name the onboarding pager uses, as a SpringAnimationSpec. */
+    public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springDefault(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

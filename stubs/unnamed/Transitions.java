@@ -55,4 +55,10 @@ public final class Transitions {
     public static ExitTransition scaleExit(AnimationSpec spec, int mask) {
         return scaleOut(spec, 0f, mask);
     }
+
+    /** An AnimatedContent transitionSpec: fadeIn() togetherWith fadeOut(), with their default springs. */
+    public static final kotlin.jvm.functions.Function1<h4<?>, yb> FADE = scope -> new yb(fadeIn(null, 1), fadeOut(null, 1));
+
+    /** AnimatedContent's default transitionSpec. */
+    public static final kotlin.jvm.functions.Function1<h4<?>, yb> defaultTransition = new DefaultTransitionSpec();
 }
