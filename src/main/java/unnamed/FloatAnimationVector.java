@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-component vector; only index 0 holds a value.
  */
-public final class FloatAnimationVector extends AnimationValue {
+public class FloatAnimationVector extends AnimationValue {
 
     public float value;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation functions the code calls through Io: n is AnimationState.animate(animation, startTimeNanos, block). */
+public final class Io {
+    private Io() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object n(x4 state, wK animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return WKKt.animate(state, animation, startTimeNanos, block, continuation);
+    }
+}
