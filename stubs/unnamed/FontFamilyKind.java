@@ -12,11 +12,21 @@ public abstract class FontFamilyKind {
     public static final FontFamilyKind Cursive = new Generic("cursive");
 
     /** A generic family, known by its name. */
-    public static final class Generic extends FontFamilyKind {
+    public static class Generic extends FontFamilyKind {
         public final String name;
 
         public Generic(String name) {
             this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Generic && ((Generic) other).name.equals(name);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
         }
 
         @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for functions of Compose and Wear Compose under the short name ho:
- * rememberScalingLazyListState (J).
+ * rememberScalingLazyListState (J), Double.sp (A), Int.sp (B).
  */
 public final class ho {
     private ho() {
@@ -16,5 +16,15 @@ public final class ho {
             composer.updateRememberedValue(state);
         }
         return (dE) state;
+    }
+
+    /** Double.sp. */
+    public static long A(double value) {
+        return TextSize.sp(value);
+    }
+
+    /** Int.sp. */
+    public static long B(int value) {
+        return TextSize.sp(value);
     }
 }

@@ -18,11 +18,11 @@ public abstract class TextStyleDefaults {
     }
 
     /**
-     * Fills in sj only when tl.a.f is null. Otherwise tl itself is returned unchanged.
+     * Fills in sj only when tl.fontFamily is null. Otherwise tl itself is returned unchanged.
      */
     public static final TL a(TL tl, SJ sj) {
         TL result;
-        if (tl.a.f == null) {
+        if (tl.fontFamily == null) {
             result = TL.a(tl, 0L, 0L, null, sj, 0L, 0L, null, 16777183);
         } else {
             result = tl;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextStyle under the name TextStyle: the same class as TL, built with the
+ * constructor that takes a mask (a set bit leaves that value unspecified; see TL).
+ */
+public class TextStyle extends TL {
+    public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, FontFamilyKind fontFamily,
+            long letterSpacing, long background, int textAlign, long lineHeight, int mask) {
+        super((mask & 1) != 0 ? b9.i : color, (mask & 2) != 0 ? b9.i : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? b9.i : letterSpacing,
+                (mask & 2048) != 0 ? b9.i : background, (mask & 32768) != 0 ? 0 : textAlign,
+                (mask & 131072) != 0 ? b9.i : lineHeight, null);
+    }
+}
