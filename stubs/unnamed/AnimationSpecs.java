@@ -41,4 +41,9 @@ public class AnimationSpecs {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Icons.Filled.Add: placeholder art (see Icons). */
+    public static VectorIcon getAddIcon() {
+        return Icons.get("Filled.Add");
+    }
 }

@@ -71,4 +71,25 @@ public final class ColorFactory {
     public static long fromArgb(int argb) {
         return b9.pack(argb);
     }
+
+    /** Material icons under the names the code calls: placeholder art (see Icons). */
+    public static VectorIcon backIcon() {
+        return Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static VectorIcon emptyIcon() {
+        return Icons.get("Outlined.Inbox");
+    }
+
+    public static VectorIcon doneIcon() {
+        return Icons.get("Filled.Done");
+    }
+
+    public static VectorIcon scaleIcon() {
+        return Icons.get("Filled.AspectRatio");
+    }
+
+    public static VectorIcon checkIcon() {
+        return Icons.get("Filled.Check");
+    }
 }

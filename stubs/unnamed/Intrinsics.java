@@ -43,4 +43,13 @@ public final class Intrinsics {
     public static void throwUninitializedProperty(String message) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(message);
     }
+
+    /** Material icons under the names the code calls: placeholder art (see Icons). */
+    public static VectorIcon getScanIcon() {
+        return Icons.get("Filled.Search");
+    }
+
+    public static VectorIcon getDefaultIcon() {
+        return Icons.get("Filled.Settings");
+    }
 }

@@ -8,4 +8,13 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Search: placeholder art (see Icons). */
+    public static VectorIcon getSearchIcon() {
+        return Icons.get("Filled.Search");
+    }
+
+    public static VectorIcon searchIcon() {
+        return Icons.get("Filled.Search");
+    }
 }

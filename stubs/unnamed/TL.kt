@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle is this class) under its short
-// name TL; the Java name unnamed.TextStyle is a subclass with the mask constructor. A style is a plain
+// name TL; the Java name unnamed.TextStyle is a subclass with the mask constructor, and every style made
+// here is a TextStyle, so either name holds it. A style is a plain
 // value: colour and units as Compose packs them (16 / unit type 0 is Unspecified); nothing measures or
 // draws text here. Java calls the copy (a) and merge (e) forms with a mask whose set bits (Compose's
 // parameter order: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing,
@@ -20,7 +21,7 @@ open class TL(
     /** This style with other's specified values over it; a null other leaves it as it is. */
     fun merge(other: TL?): TL {
         if (other == null || other == d) return this
-        return TL(
+        return TextStyle(
             if (other.color != UNSPECIFIED) other.color else color,
             if (isSpecified(other.fontSize)) other.fontSize else fontSize,
             other.fontWeight ?: fontWeight,
@@ -42,7 +43,7 @@ open class TL(
         background: Long = this.background,
         textAlign: Int = this.textAlign,
         lineHeight: Long = this.lineHeight,
-    ): TL = TL(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle)
+    ): TL = TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle)
 
     override fun equals(other: Any?): Boolean =
         this === other || other is TL && color == other.color && fontSize == other.fontSize &&
@@ -71,7 +72,7 @@ open class TL(
 
         /** TextStyle.Default: every value unspecified. */
         @JvmField
-        val d = TL()
+        val d: TL = TextStyle(UNSPECIFIED, UNSPECIFIED, null, null, UNSPECIFIED, UNSPECIFIED, 0, UNSPECIFIED, null)
 
         private fun isSpecified(unit: Long) = (unit ushr 32) and 0xFF != 0L
 
@@ -80,7 +81,7 @@ open class TL(
         /** copy(): the given values replace tl's, except where the mask's bit is set. */
         @JvmStatic
         fun a(tl: TL, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, fontFamily: FontFamilyKind?,
-              letterSpacing: Long, lineHeight: Long, platformStyle: Zx?, mask: Int): TL = TL(
+              letterSpacing: Long, lineHeight: Long, platformStyle: Zx?, mask: Int): TextStyle = TextStyle(
             if (bit(mask, 0)) tl.color else color,
             if (bit(mask, 1)) tl.fontSize else fontSize,
             if (bit(mask, 2)) tl.fontWeight else fontWeight,
@@ -96,7 +97,7 @@ open class TL(
         @JvmStatic
         fun e(tl: TL, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, fontStyle: Any?,
               fontFamily: FontFamilyKind?, letterSpacing: Long, textDecoration: Any?, textAlign: Int,
-              lineHeight: Long, mask: Int): TL = tl.merge(TL(
+              lineHeight: Long, mask: Int): TL = tl.merge(TextStyle(
             if (bit(mask, 0)) UNSPECIFIED else color,
             if (bit(mask, 1)) UNSPECIFIED else fontSize,
             if (bit(mask, 2)) null else fontWeight,
@@ -105,6 +106,7 @@ open class TL(
             UNSPECIFIED,
             if (bit(mask, 15)) 0 else textAlign,
             if (bit(mask, 17)) UNSPECIFIED else lineHeight,
+            null,
         ))
     }
 }

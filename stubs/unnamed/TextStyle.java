@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextStyle under the name TextStyle: the same class as TL, built with the
- * constructor that takes a mask (a set bit leaves that value unspecified; see TL).
+ * Stand-in for Compose's TextStyle under the name TextStyle: the same class as TL (every style TL makes
+ * is one of these), built with the constructor that takes a mask (a set bit leaves that value
+ * unspecified; see TL).
  */
 public class TextStyle extends TL {
     public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, FontFamilyKind fontFamily,
@@ -11,5 +12,10 @@ public class TextStyle extends TL {
                 (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? b9.i : letterSpacing,
                 (mask & 2048) != 0 ? b9.i : background, (mask & 32768) != 0 ? 0 : textAlign,
                 (mask & 131072) != 0 ? b9.i : lineHeight, null);
+    }
+
+    public TextStyle(long color, long fontSize, FontWeightSpec fontWeight, FontFamilyKind fontFamily,
+            long letterSpacing, long background, int textAlign, long lineHeight, Zx platformStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Single-use builder. b() can succeed once; after that, both a() and b() end in an exception.
  */
-public final class wl {
+public class wl {
     public boolean k;
     public final String a;
     public final float b;

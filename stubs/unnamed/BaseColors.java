@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Color constants under the name BaseColors. */
+public final class BaseColors {
+    public static final long BLACK = b9.b;
+
+    private BaseColors() {
+    }
+}

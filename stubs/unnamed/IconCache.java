@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose names under IconCache: Material icons (placeholder art, see Icons), the caches
+ * of built icons (set by their first builder), and Offset/IntOffset/Size packing (two values in one
+ * long, x or width in the high 32 bits). Other members are appended by their parts.
+ */
+public final class IconCache {
+    public static ImageVector screenLockIcon;
+    public static ImageVector refresh;
+
+    private IconCache() {
+    }
+
+    public static VectorIcon playIcon() {
+        return Icons.get("Filled.PlayArrow");
+    }
+
+    public static VectorIcon getPlayIcon() {
+        return Icons.get("Filled.PlayArrow");
+    }
+
+    public static VectorIcon playlistIcon() {
+        return Icons.get("AutoMirrored.Filled.QueueMusic");
+    }
+
+    /** Icons.Filled.Add. */
+    public static VectorIcon t() {
+        return Icons.get("Filled.Add");
+    }
+
+    /** Offset(x, y). */
+    public static long packOffset(float x, float y) {
+        return TextSize.pack(x, y);
+    }
+
+    /** IntOffset(x, y). */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height). */
+    public static long packSize(float width, float height) {
+        return TextSize.pack(width, height);
+    }
+
+    /** Offset(x, y). */
+    public static long offset(float x, float y) {
+        return TextSize.pack(x, y);
+    }
+}

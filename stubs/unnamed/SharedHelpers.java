@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose names under SharedHelpers (icons: placeholder art, see Icons); other members are appended by their parts. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static VectorIcon getEditIcon() {
+        return Icons.get("Filled.Edit");
+    }
+
+    public static VectorIcon getFavoriteIcon() {
+        return Icons.get("Outlined.FavoriteBorder");
+    }
+}
