@@ -46,4 +46,9 @@ public class AnimationSpecs {
     public static VectorIcon getAddIcon() {
         return Icons.get("Filled.Add");
     }
+
+    /** Equality of two Int value-class values (TextAlign and the like). */
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
 }

@@ -52,4 +52,9 @@ public final class Intrinsics {
     public static VectorIcon getDefaultIcon() {
         return Icons.get("Filled.Settings");
     }
+
+    /** Compose's Float.toStringAsFixed(1) as Rect.toString writes its edges: one decimal. */
+    public static String floatToString(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }
