@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for functions of Compose and Wear Compose under the short name ho:
- * rememberScalingLazyListState (J), Double.sp (A), Int.sp (B).
+ * rememberScalingLazyListState (J), the sp of a number (A, B).
  */
 public final class ho {
     private ho() {
@@ -18,13 +18,13 @@ public final class ho {
         return (dE) state;
     }
 
-    /** Double.sp. */
+    /** value.sp */
     public static long A(double value) {
-        return TextSize.sp(value);
+        return TextUnitKt.getSp(value);
     }
 
-    /** Int.sp. */
+    /** value.sp */
     public static long B(int value) {
-        return TextSize.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }
