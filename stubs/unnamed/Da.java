@@ -15,7 +15,7 @@ public abstract class Da implements ya {
     /** The current compound key hash (Composer.compoundKeyHash). */
     public int P;
     /** The applier of the node tree. */
-    public Applier a;
+    public V4 a;
 
     public abstract void end(boolean isNode);
 

@@ -17,4 +17,9 @@ public final class ResultUtils {
     public static VectorIcon searchIcon() {
         return Icons.get("Filled.Search");
     }
+
+    /** The Spacer composable (see Ao.c). */
+    public static void c(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
 }

@@ -8,4 +8,45 @@ public final class Sd {
     public static void Q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The Icon composable: a node keeping its modifier; its content description, when given, is
+     * the text the screen reader reads for it (nothing is drawn). Bit 4 of defaults leaves the
+     * modifier at Modifier.
+     */
+    public static void d(xl icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-126890956);
+        androidx.compose.ui.Modifier resolved = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        ChainedModifier materialized = ComposedModifiers.materialize(c, resolved);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(UiNodeConstructor.INSTANCE);
+        } else {
+            c.useNode();
+        }
+        ComposeNodeInsert.set(c, UiNodeSetter.TEXT, contentDescription);
+        ComposeNodeInsert.set(c, UiNodeSetter.MODIFIER, materialized);
+        c.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer1, flags) -> {
+                d(icon, contentDescription, modifier, tint, composer1, ComposeNodeInsert.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A clickable that scales its content while pressed (to pressedScale): the scale is kept as a
+     * plain value, the click handler goes on the node. Bit 1 of mask leaves enabled at true.
+     */
+    public static ChainedModifier q(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new PlainElement("scaleOnPress", pressedScale))
+                .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
+    }
 }

@@ -10,4 +10,12 @@ public class ShapeDefaults {
     public static CoroutineContext scopeOf(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Compose's RectangleShape: a plain value (no outline is made). */
+    public static final Shape RectangleShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

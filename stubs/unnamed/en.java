@@ -16,4 +16,9 @@ public final class en {
     public static InfiniteRepeatableSpec c0(VM animation, int repeatMode) {
         return new InfiniteRepeatableSpec(animation, repeatMode, 0L);
     }
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    public static ChainedModifier K(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
 }

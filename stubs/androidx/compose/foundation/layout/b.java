@@ -8,7 +8,7 @@ import unnamed.PlainElement;
 /**
  * Stand-in for Compose foundation's size and padding modifiers under the short facade name b
  * (values in dp, kept as plain values; nothing is measured): b fillMaxWidth, c the fillMaxSize
- * element and height-like c(dp), m size, n size(width, height), q height, i padding(horizontal,
+ * element and height-like c(dp), m size, n size(width, height), q width, i padding(horizontal,
  * vertical), j and k the default-argument forms of padding (the mask marks the defaulted values),
  * h wrapContentHeight, f offset, l absolute padding, e offset by a lambda.
  */
@@ -43,8 +43,8 @@ public final class b {
         return link(modifier, "size", width, height);
     }
 
-    public static ChainedModifier q(Modifier modifier, float height) {
-        return link(modifier, "height", height);
+    public static ChainedModifier q(Modifier modifier, float width) {
+        return link(modifier, "width", width);
     }
 
     public static ChainedModifier i(Modifier modifier, float horizontal, float vertical) {
@@ -73,5 +73,10 @@ public final class b {
 
     public static ChainedModifier e(kotlin.jvm.functions.Function1 offset) {
         return new PlainElement("offset", offset);
+    }
+
+    /** padding(top, end, bottom) with start left at 0; the mask marks start (1), top (2), end (4), bottom (8) as defaulted. */
+    public static ChainedModifier k(Modifier modifier, float top, float end, float bottom, int mask) {
+        return k(modifier, 0.0f, top, end, bottom, mask | 1);
     }
 }

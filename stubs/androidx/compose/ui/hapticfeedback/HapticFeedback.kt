@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's haptic feedback: a watch vibration, which this host has no device for;
-// performHapticFeedback only counts what was asked.
+// the platform feedback (unnamed.Hx) only counts what was asked.
 package androidx.compose.ui.hapticfeedback
 
 class HapticFeedbackType(val value: Int) {
@@ -15,14 +15,4 @@ class HapticFeedbackType(val value: Int) {
 
 interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
-}
-
-/** The host's haptic feedback: no vibrator, only a count of the feedback asked for. */
-class PlainHapticFeedback : HapticFeedback {
-    var performed = 0
-        private set
-
-    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
-        performed++
-    }
 }

@@ -12,7 +12,7 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> {
     error("CompositionLocal LocalConfiguration not present")
 }
 
-/** The host has no vibrator: the default is a plain haptic feedback that only counts requests. */
+/** The host has no vibrator: the default is the platform feedback (unnamed.Hx), which only counts requests. */
 val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
-    androidx.compose.ui.hapticfeedback.PlainHapticFeedback()
+    unnamed.Hx()
 }

@@ -17,7 +17,7 @@ public abstract class d {
     public static final DefaultIndication a;
 
     static {
-        DefaultValueProvider provider = DefaultValueProvider.INSTANCE;
+        DefaultValueProvider provider = DefaultValueProvider.NullDefault;
         a = new DefaultIndication(provider);
     }
 

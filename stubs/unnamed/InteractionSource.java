@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's interaction source and indication, which the code names
+ * alike (a remembered source, or the indication handed to clickable): a plain value.
+ */
+public class InteractionSource extends InteractionSourceHolder {
+}
