@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PagerState under the name PagerScrollState (see PagerView). */
-public final class PagerScrollState extends PagerController {
+public class PagerScrollState extends PagerController {
     public PagerScrollState(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, pageCount);
     }

@@ -16,3 +16,6 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> {
 val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
     androidx.compose.ui.hapticfeedback.PlainHapticFeedback()
 }
+
+/** The layout direction: left to right unless a composition provides another. */
+val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
