@@ -51,4 +51,40 @@ public class ComposeInputTest {
         new FinishComposingTextCommand().applyTo(buffer);
         assertEquals("ab sel=2..2 comp=-1..-1", state(buffer));
     }
+
+    @Test
+    public void backGoesToTheLastEnabledCallbackAndACancelledOneIsGoneForGood() {
+        StringBuilder log = new StringBuilder();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.append("finish;"));
+        OnBackPressedCallback screen = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                log.append("screen;");
+            }
+        };
+        OnBackPressedCallback dialog = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                log.append("dialog;");
+            }
+        };
+        dispatcher.addCallback(screen);
+        Cancellable dialogRegistration = dispatcher.addCallback(dialog);
+        dispatcher.onBackPressed();
+        dialog.setEnabled(false);
+        dispatcher.onBackPressed();
+        assertEquals("dialog;screen;", log.toString());
+
+        dialog.setEnabled(true);
+        dispatcher.c = dialog;
+        dialogRegistration.cancel();
+        // The in-progress callback is cleared with it, and its enabled-change hook is dropped.
+        assertEquals(null, dispatcher.c);
+        assertEquals(null, dialog.c);
+        assertEquals(true, dispatcher.g);
+        screen.remove();
+        assertEquals(false, dispatcher.g);
+        dispatcher.onBackPressed();
+        assertEquals("dialog;screen;finish;", log.toString());
+    }
 }
