@@ -1,5 +1,5 @@
 // Stand-ins for the state holders the code names Jt, OI, QI, ValueState, MutableState,
-// ObservableValue (interfaces over the real androidx.compose.runtime State/MutableState and
+// ObservableValue, It (interfaces over the real androidx.compose.runtime State/MutableState and
 // kotlinx.coroutines.flow StateFlow/MutableStateFlow). The one holder is MutableValue.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 /** Read-only state: the real Compose State. */
 interface ValueState<T> : androidx.compose.runtime.State<T>
 
+/** Mutable state under its short name It: the real Compose MutableState. */
+interface It<T> : androidx.compose.runtime.MutableState<T>
+
 /** Mutable state: the real Compose MutableState. */
-interface MutableState<T> : ValueState<T>, androidx.compose.runtime.MutableState<T>
+interface MutableState<T> : ValueState<T>, It<T>, androidx.compose.runtime.MutableState<T>
 
 /** Read-only state that is also a StateFlow (kotlinx ReadonlyStateFlow, asStateFlow()). */
 interface OI<T> : StateFlow<T>, ValueState<T>

@@ -10,4 +10,9 @@ public final class StringUtil {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static String normalize(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -20,4 +20,17 @@ public final class vm {
     public static xl w() {
         return Icons.get("Filled.Close");
     }
+
+    /** Compose's rememberComposableLambda(key, true, block): one lambda kept in the slot, its block renewed. */
+    public static ComposableLambda o(int key, ya composer, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ComposableLambda) {
+            ((ComposableLambda) slot).block = block;
+            return (ComposableLambda) slot;
+        }
+        ComposableLambda lambda = new ComposableLambda(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

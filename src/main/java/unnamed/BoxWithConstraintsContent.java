@@ -102,7 +102,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
         SongList songList = this.songList;
         // The categories stay composed while the panel is not fully open, or while the UI state is
         // idle. At progress 1 with any other state they leave the composition.
-        if (progress < 1.0f || Intrinsics.areEqual((ScreenState) uiState.getValue(), IdleState.INSTANCE)) {
+        if (progress < 1.0f || Intrinsics.areEqual((AppRoute) uiState.getValue(), IdleState.INSTANCE)) {
             composerImpl.startReplaceableGroup(-784358910);
             boolean changed = composerImpl.changed(progress);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -162,7 +162,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
         composerImpl.startReplaceableGroup(-784356631);
         // The panel is composed only when there is content and progress is above 0. At progress 0
         // nothing is emitted here.
-        if (((ScreenState) this.contentState.getValue()) != null && progress > 0.0f) {
+        if (((AppRoute) this.contentState.getValue()) != null && progress > 0.0f) {
             // The content is built once and invoked inside whichever branch runs below.
             ComposableBlock content = ColorFactory.rememberComposable(-1019147281, composerImpl, new MediaStateContent(this.scope, this.downloadManager, this.settingsManager, this.contentState, this.mediaState, this.coverState, isVisible, this.progressState, songList, this.isEnabled, this.listState, uiState, this.lyricsState, this.queueState, this.sizeState, this.scrollState));
             boolean isEnabled = this.isEnabled;
@@ -208,7 +208,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 MutableState contentState = this.contentState;
                 // Swipe-to-dismiss works only when the panel is nearly open (progress at least
                 // 0.95) and the content is not a PlayingState.
-                boolean swipeEnabled = progress >= 0.95f && !(((ScreenState) contentState.getValue()) instanceof PlayingState);
+                boolean swipeEnabled = progress >= 0.95f && !(((AppRoute) contentState.getValue()) instanceof PlayerRoute);
                 Modifier swipeModifier = SharedHelpers.edgeSwipeDismissModifier(6, new DismissHandler(this.progressState, songList, this.isEnabled, this.listState, uiState, contentState, 1), fillMaxSize, swipeEnabled);
                 MeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.TopStart, false);
                 int innerKeyHash = composerImpl.compoundKeyHash;
@@ -302,7 +302,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 // fill modifier is used.
                 Modifier scaled = scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a.b(fill, scale, scale, 0.0f, null, false, 131068) : fill;
                 MutableState contentState = this.contentState;
-                boolean swipeEnabled = progress >= 0.95f && !(((ScreenState) contentState.getValue()) instanceof PlayingState);
+                boolean swipeEnabled = progress >= 0.95f && !(((AppRoute) contentState.getValue()) instanceof PlayerRoute);
                 Modifier swipeModifier = SharedHelpers.edgeSwipeDismissModifier(6, new DismissHandler(this.progressState, songList, this.isEnabled, this.listState, uiState, contentState, 2), scaled, swipeEnabled);
                 MeasurePolicy innerPolicy = BoxMeasurePolicy.of(Alignment.TopStart, false);
                 int innerKeyHash = composerImpl.compoundKeyHash;
@@ -328,8 +328,8 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
         }
         composerImpl.endReplaceableGroup(false);
         // The clock is drawn on top only when the panel is nearly open and the UI state is one of
-        // these six. This check reads progressState afresh rather than reusing the local progress.
-        if ((((ScreenState) uiState.getValue()) instanceof LoadingState || ((ScreenState) uiState.getValue()) instanceof RefreshingState || Intrinsics.areEqual((ScreenState) uiState.getValue(), EmptyState.INSTANCE) || Intrinsics.areEqual((ScreenState) uiState.getValue(), ErrorState.INSTANCE) || Intrinsics.areEqual((ScreenState) uiState.getValue(), FinishedState.INSTANCE) || Intrinsics.areEqual((ScreenState) uiState.getValue(), PausedState.INSTANCE)) && ((Number) progressState.getValue()).floatValue() >= 0.95f) {
+        // these six routes (any but the player and the idle wheel). This check reads progressState afresh rather than reusing the local progress.
+        if ((((AppRoute) uiState.getValue()) instanceof PlaylistRoute || ((AppRoute) uiState.getValue()) instanceof LocalMusicRoute || Intrinsics.areEqual((AppRoute) uiState.getValue(), SearchRoute.INSTANCE) || Intrinsics.areEqual((AppRoute) uiState.getValue(), FavoritesRoute.INSTANCE) || Intrinsics.areEqual((AppRoute) uiState.getValue(), SettingsRoute.INSTANCE) || Intrinsics.areEqual((AppRoute) uiState.getValue(), HistoryRoute.INSTANCE)) && ((Number) progressState.getValue()).floatValue() >= 0.95f) {
             ClockDisplayKt.clockDisplay(null, null, null, null, null, composerImpl, 196608);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class CrashScreenContent extends tn implements lj {
                     // changes or nothing is stored yet.
                     boolean changed = composerImpl1.f(activity);
                     Object rememberedValue = composerImpl1.M();
-                    TH empty = xa.a;
+                    Object empty = xa.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new CrashAction(activity, 0);
                         composerImpl1.g0(rememberedValue);
@@ -55,7 +55,7 @@ public final class CrashScreenContent extends tn implements lj {
                     composerImpl1.q(false);
                     AnimationSpecs.crashDialog(message, onDismiss, onConfirm, null, composerImpl1, 0);
                 }
-                uN unit = uN.a;
+                Object unit = uN.a;
                 return unit;
             }
 
@@ -68,7 +68,7 @@ public final class CrashScreenContent extends tn implements lj {
                     // The mode-0 content is created with the same message and activity.
                     ScaffoldHost.show(null, vm.o(-1875358852, composer, new CrashScreenContent(message, this.activity, 0)), composer, 48, 1);
                 }
-                uN unit = uN.a;
+                Object unit = uN.a;
                 return unit;
             }
         }

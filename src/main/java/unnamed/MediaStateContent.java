@@ -103,7 +103,7 @@ public final class MediaStateContent extends LambdaBase implements lj {
             PlayerController pc = this.playerController;
             // The trailing integers are the only difference between onPlay and onSkipNext, and
             // between onSkipPrevious and onSeek, so each pair must keep distinct values.
-            QueueSelectAction onSelect = new QueueSelectAction(pc, this.selectedItem, this.itemList, 15);
+            ActionInvoker2 onSelect = new ActionInvoker2(pc, this.selectedItem, this.itemList, 15);
             PlaybackAction onPlay = new PlaybackAction(pc, 0);
             PlaybackAction onSkipNext = new PlaybackAction(pc, 1);
             PlaybackToggleAction onSkipPrevious = new PlaybackToggleAction(pc, 0);
@@ -214,7 +214,7 @@ public final class MediaStateContent extends LambdaBase implements lj {
             Da impl = (Da) composer;
             impl.X(-339163071);
             It uiStateRef = this.uiState;
-            SearchSelectAction playAtIndex = new SearchSelectAction(this.playerController, uiStateRef, this.listState, 14);
+            MultiLambda playAtIndex = new MultiLambda(this.playerController, uiStateRef, this.listState, 14);
             DownloadManager downloadManager = this.downloadManager;
             FavoriteActions actions = this.actions;
             SongList scope = this.scope;

@@ -440,9 +440,9 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 14: {
                 SongInfo song = (SongInfo) obj;
-                // Playback starts before both states are reset to ClearedState.
+                // Playback starts before both states are set to the player's route.
                 PlayerController.playSong((PlayerController) this.primary, song, null, null, 0L, 14);
-                ClearedState qEVar = ClearedState.INSTANCE;
+                PlayerRoute qEVar = PlayerRoute.INSTANCE;
                 ((MutableState) this.secondary).setValue(qEVar);
                 ((MutableState) this.tertiary).setValue(qEVar);
                 return Unit.INSTANCE;

@@ -1,0 +1,49 @@
+package com.dralerex.pro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.PlayerMedia;
+import standin.StandIn;
+import unnamed.ScreenReader;
+
+/**
+ * The start (the root script `start` runs it; its name keeps it out of the normal test run): the
+ * stand-in servers up, the app launched through DralerexApplication, the screen printed, then each
+ * label of the start.labels property (one a line) tapped in turn, the screen printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StandIn.start();
+        PlayerMedia.registerLinks(RuntimeEnvironment.getApplication());
+        // By name: the launcher is built even while MainActivity is still on the pending list.
+        Class<? extends Activity> main = Class.forName("com.dralerex.pro.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("start", activity);
+        for (String label : System.getProperty("start.labels", "").split("\n")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            ScreenReader.tap(activity, label);
+            shadowOf(Looper.getMainLooper()).idle();
+            print("tap " + label, activity);
+        }
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("==== " + step);
+        System.out.println(ScreenReader.screen(activity));
+        System.out.flush();
+    }
+}

@@ -1,0 +1,48 @@
+package com.dralerex.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CrashHandler;
+
+/** The start as DralerexApplication makes it, and the crash handler it installs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void applicationInstallsTheCrashHandlerAndBuildsTheServerManager() {
+        DralerexApplication app = (DralerexApplication) RuntimeEnvironment.getApplication();
+        assertSame(CrashHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
+        assertSame(app, CrashHandler.appContext);
+        assertNotNull(app.serverManager);
+    }
+
+    @Test
+    public void uncaughtExceptionOpensTheCrashScreenWithItsTextThenGoesOn() {
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = CrashHandler.previousHandler;
+        CrashHandler.previousHandler = (thread, error) -> passedOn.add(error);
+        try {
+            IllegalStateException boom = new IllegalStateException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.dralerex.pro.crash.CrashActivity", intent.getComponent().getClassName());
+            String text = intent.getStringExtra("extra_crash_info");
+            assertEquals("java.lang.IllegalStateException: boom", text.split("\n")[1]);
+            assertSame(boom, passedOn.get(0));
+        } finally {
+            CrashHandler.previousHandler = before;
+        }
+    }
+}
