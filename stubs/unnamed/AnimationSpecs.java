@@ -51,4 +51,14 @@ public class AnimationSpecs {
     public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return springDefault(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** Icons.Filled.Add: placeholder art (see Icons). */
+    public static VectorIcon getAddIcon() {
+        return Icons.get("Filled.Add");
+    }
+
+    /** Equality of two Int value-class values (TextAlign and the like). */
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
 }
