@@ -48,4 +48,9 @@ public final class IconCache {
     public static long offset(float x, float y) {
         return TextSize.pack(x, y);
     }
+
+    /** Offset.isSpecified: whether a packed offset is a real position. */
+    public static boolean resolveLine(long offset) {
+        return offset != Offset.Unspecified;
+    }
 }

@@ -17,4 +17,9 @@ public final class ResultUtils {
     public static VectorIcon searchIcon() {
         return Icons.get("Filled.Search");
     }
+
+    /** TextRange(start, end) packed in a long, start in the high 32 bits. */
+    public static long cursorAt(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

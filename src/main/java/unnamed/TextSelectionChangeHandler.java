@@ -34,7 +34,7 @@ public final class TextSelectionChangeHandler extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.source;
         boolean z = this.isEnabled;
         boolean z2 = this.isActive;

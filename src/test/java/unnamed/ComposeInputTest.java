@@ -87,4 +87,30 @@ public class ComposeInputTest {
         dispatcher.onBackPressed();
         assertEquals("dialog;screen;finish;", log.toString());
     }
+
+    @Test
+    public void setTextActionReplacesTheTextOnlyInAnEnabledInactiveField() {
+        java.util.List<Renderer> changes = new java.util.ArrayList<>();
+        AppScope field = new AppScope();
+        field.resultCallback = value -> {
+            changes.add((Renderer) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextInputEvent text = new TextInputEvent("Jay", null, 0);
+        assertEquals(Boolean.FALSE, new TextSelectionChangeHandler(true, true, field, null).invoke(text));
+        assertEquals(Boolean.FALSE, new TextSelectionChangeHandler(false, false, field, null).invoke(text));
+        assertEquals(0, changes.size());
+
+        // Without an input session the text is set with the cursor at its end.
+        assertEquals(Boolean.TRUE, new TextSelectionChangeHandler(false, true, field, null).invoke(text));
+        assertEquals("TextFieldValue(text='Jay', selection=TextRange(3, 3))", changes.get(0).toString());
+
+        // With one, the edit goes through the commands (delete all, commit) and the session hears of it.
+        java.util.List<Renderer> session = new java.util.ArrayList<>();
+        field.onEdit = (oldValue, newValue) -> session.add(newValue);
+        field.editor.applyOperations(java.util.Arrays.asList(new CommitTextEditCommand("old", 1)));
+        new TextSelectionChangeHandler(false, true, field, null).invoke(new TextInputEvent("Chou", null, 0));
+        assertEquals("TextFieldValue(text='Chou', selection=TextRange(4, 4))", session.get(0).toString());
+        assertEquals(session.get(0), changes.get(1));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's AnnotatedString as the Java files name it (it extends the Kotlin stand-in). */
+public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    public AnnotatedString(String text) {
+        super(text);
+    }
+}

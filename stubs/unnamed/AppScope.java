@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState as the Java files use it: the edit
+ * processor holding the value, the input session's update (onEdit, null without a session) and the
+ * field's onValueChange (resultCallback).
+ */
+public final class AppScope {
+    public final EditProcessor editor = new EditProcessor();
+    public EditCallback onEdit;
+    public ResultCallback resultCallback;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's listOf under this name, handing on to it. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of an Offset (packed long), read when asked. */
+public interface OffsetProvider {
+    long offset();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's Offset as a packed long, as the Java files read it. */
+public final class OffsetValue {
+    private OffsetValue() {
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long offset) {
+        return new Offset(offset).toString();
+    }
+}
