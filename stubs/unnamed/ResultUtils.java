@@ -22,4 +22,9 @@ public final class ResultUtils {
     public static void c(Object composer, androidx.compose.ui.Modifier modifier) {
         Ao.c(composer, modifier);
     }
+
+    /** TextRange(start, end) packed in a long, start in the high 32 bits. */
+    public static long cursorAt(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
