@@ -8,4 +8,7 @@ public interface LazyColumnScope {
     static void item(LazyColumnScope scope, Object key, Object content, int defaults) {
         ((ZD) scope).b((defaults & 1) != 0 ? null : key, content);
     }
+
+    /** items(count, key, contentType) { index -> itemContent }. */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

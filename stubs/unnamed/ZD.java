@@ -47,4 +47,10 @@ public class ZD implements VD, ListScope, ScalingListScope, ScalingLazyListScope
     public final void items(int count, Object key, Object itemContent) {
         c(count, key, itemContent);
     }
+
+    /** items(count, key, contentType) { index -> itemContent }. */
+    @Override
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        c(count, key, itemContent);
+    }
 }
