@@ -43,4 +43,18 @@ public final class Intrinsics {
     public static void throwUninitializedProperty(String message) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(message);
     }
+
+    /** Material icons under the names the code calls: placeholder art (see Icons). */
+    public static VectorIcon getScanIcon() {
+        return Icons.get("Filled.Search");
+    }
+
+    public static VectorIcon getDefaultIcon() {
+        return Icons.get("Filled.Settings");
+    }
+
+    /** Compose's Float.toStringAsFixed(1) as Rect.toString writes its edges: one decimal. */
+    public static String floatToString(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }
