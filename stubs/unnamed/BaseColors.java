@@ -6,4 +6,6 @@ public final class BaseColors {
 
     private BaseColors() {
     }
+    public static final long WHITE = b9.e;
+    public static final long GRAY = b9.d;
 }

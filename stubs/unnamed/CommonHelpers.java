@@ -8,4 +8,9 @@ public final class CommonHelpers {
     public static TweenSpec tween(int durationMillis, int delay, jg easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delay, easing, mask);
     }
+
+    /** Modifier.clip(shape) (see en.K). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return en.K(modifier, shape);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Runnable
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
 /** kotlinx.coroutines.CoroutineScope. */
-interface CoroutineScope2 : CoroutineScope
+interface CoroutineScope2 : CoroutineScope, ActionTarget
 
 /** kotlinx.coroutines.CoroutineScope (the name PlayerController and the screens give their scope). */
 interface SongList : CoroutineScope2, LaunchScope, Fc

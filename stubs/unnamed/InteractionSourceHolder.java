@@ -5,5 +5,5 @@ package unnamed;
  * focusable or hoverable shares with its indication): a plain value; no presses or hovers come to
  * it here, as no pointer events are delivered.
  */
-public class InteractionSourceHolder {
+public class InteractionSourceHolder implements InteractionHolder {
 }

@@ -14,7 +14,7 @@ public final class Sd {
      * the text the screen reader reads for it (nothing is drawn). Bit 4 of defaults leaves the
      * modifier at Modifier.
      */
-    public static void d(xl icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+    public static void d(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-126890956);
         androidx.compose.ui.Modifier resolved = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static VectorIcon getFavoriteIcon() {
         return Icons.get("Outlined.FavoriteBorder");
     }
+
+    /** The Spacer composable (see Ao.c). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
 }

@@ -10,4 +10,50 @@ public final class StateFactory {
 
     private StateFactory() {
     }
+
+    /** derivedStateOf(calculation), read through ReadableState. */
+    public static ReadableState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** mutableStateOf(value, policy) under the name StateHolder. */
+    @SuppressWarnings("unchecked")
+    public static StateHolder mutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new SnapshotStateHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static androidx.compose.runtime.State<Object> updatedState(Object value, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A snapshot MutableState under the name StateHolder, handing on to the real one. */
+    public static final class SnapshotStateHolder implements StateHolder {
+        private final androidx.compose.runtime.MutableState<Object> state;
+
+        SnapshotStateHolder(androidx.compose.runtime.MutableState<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
+    }
 }

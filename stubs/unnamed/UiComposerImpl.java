@@ -17,4 +17,8 @@ public abstract class UiComposerImpl extends UiComposer {
     public final LocalMap currentLocals() {
         return (LocalMap) getCurrentCompositionLocalMap();
     }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

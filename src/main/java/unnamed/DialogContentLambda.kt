@@ -14,7 +14,7 @@ class DialogContentLambda(
     @JvmField val receiver: Any?,
     @JvmField val variant: Int,
     @JvmField val argument: Any?
-) : LambdaBase(3), ThreeArgFunction {
+) : LambdaBase<Any?>(3), ThreeArgFunction {
 
     /**
      * Builds variant 0, the layout branch, with the accessor as predicate and the dialog state as
@@ -68,10 +68,10 @@ class DialogContentLambda(
                 // The forwarder is stored in a slot, so one instance lives across recompositions.
                 var slot = impl.nextSlot()
                 if (slot === empty) {
-                    slot = ActionForwarder()
+                    slot = ContextMenuScope()
                     impl.updateSlot(slot)
                 }
-                val forwarder = slot as ActionForwarder
+                val forwarder = slot as ContextMenuScope
                 // Entries are cleared before the receiver refills them, so entries from the
                 // previous pass do not pile up.
                 forwarder.entries.clear()

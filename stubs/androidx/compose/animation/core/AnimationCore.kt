@@ -137,7 +137,7 @@ open class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    private val valueState = AnimationValueState(initialValue)
+    internal val valueState = AnimationValueState(initialValue)
     private val runningState = mutableStateOf(false)
     private var velocityVector: C4 = typeConverter.convertToVector(initialValue).newZeroVector()
     private val lock = Mutex()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Measurable: measure(constraints) gives a Placeable. */
+public interface MeasurableNode {
+    Placeable measure(long constraints);
+}
