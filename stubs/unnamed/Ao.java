@@ -24,4 +24,9 @@ public final class Ao {
     public static xl q() {
         return Icons.get("Filled.Lock");
     }
+
+    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose names under Density2 (icons: placeholder art, see Icons); other members are appended by their parts. */
-public final class Density2 {
-    private Density2() {
+/**
+ * Stand-in for Compose names under Density2 (icons: placeholder art, see Icons); other members are
+ * appended by their parts. As a base class (NoOpTransition) it is a callback: invokeCallback.
+ */
+public abstract class Density2 {
+    protected Density2() {
     }
+
+    public abstract void invokeCallback();
 
     public static VectorIcon getShuffleIcon() {
         return Icons.get("Filled.Shuffle");

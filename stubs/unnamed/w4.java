@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in short name for Compose animation's AnimationSpec (through unnamed.AnimationSpec; raw, as the code names it). */
-@SuppressWarnings("rawtypes")
-public interface w4 extends AnimationSpec {
+/** Stand-in short name for Compose animation's AnimationSpec, raw, as the code names it: every AnimationSpec is one. */
+public interface w4 {
+    QN vectorize();
 }

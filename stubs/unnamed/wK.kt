@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TwoWayConverter
 
 @Suppress("UNCHECKED_CAST")
 class wK<T, V : C4>(
-    animationSpec: AnimationSpec<*>,
+    animationSpec: w4,
     @JvmField val typeConverter: TwoWayConverter<T, V>,
     @JvmField val initialValue: T,
     @JvmField val targetValue: T,

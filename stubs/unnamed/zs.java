@@ -15,4 +15,12 @@ public final class zs {
     public static xl A() {
         return Icons.get("Filled.Close");
     }
+
+    /**
+     * Compose animation's AnimationState(initialValue, initialVelocity = 0f, ...) for a Float, with
+     * Kotlin's default mask (bit 1: no initial velocity given).
+     */
+    public static x4 a(float initialValue, float initialVelocity, int mask) {
+        return new x4(JN.a, initialValue, new y4((mask & 2) != 0 ? 0f : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see HJ)
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see HJ)
 class FloatAnimationCoroutine(
     private val startValue: Float,
     private val owner: w4,
