@@ -1,0 +1,21 @@
+// Stand-in for the Compose helpers the code calls through en (a catch-all of top-level functions),
+// in Kotlin so that the Kotlin files can name its parameters. x0: tween(durationMillis,
+// delayMillis, easing) with Kotlin's default mask (bit 1 delay, bit 2 easing); c0:
+// infiniteRepeatable(animation, repeat mode 1 restart / 2 reverse); K: Modifier.clip(shape).
+package unnamed
+
+@Suppress("UNCHECKED_CAST")
+object en {
+    @JvmStatic
+    fun x0(durationMillis: Int = 300, delay: Int = 0, easing: jg? = null, mask: Int = 0): VM<Any?> =
+        AnimationSpecs.tween(durationMillis, delay, easing, mask) as VM<Any?>
+
+    @JvmStatic
+    fun c0(animation: VM<*>, repeatMode: Int): InfiniteRepeatableSpec<Any?> =
+        InfiniteRepeatableSpec<Any?>(animation as VM<Any?>, repeatMode, 0L)
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    @JvmStatic
+    fun K(modifier: androidx.compose.ui.Modifier, shape: Shape): ChainedModifier =
+        modifier.then(PlainElement("clip", shape))
+}
