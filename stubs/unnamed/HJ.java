@@ -3,6 +3,11 @@ package unnamed;
 /**
  * Stand-in short name for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda,
  * through unnamed.SuspendLambda): the real create hands on to the code's create(value, Tb).
+ * Kotlin files override invokeSuspend(Any?), the real invokeSuspend(Result) under its JVM type:
+ * Kotlin sees two members there, so such a class carries
+ * {@code @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")}. A direct
+ * invoke(receiver, continuation) casts a real continuation to Tb: start these lambdas through
+ * create (launch, startCoroutine), which wraps it.
  */
 @SuppressWarnings("rawtypes")
 public abstract class HJ extends SuspendLambda {
