@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Read-only state: the real Compose State. */
-interface ValueState<T> : androidx.compose.runtime.State<T>
+interface ValueState<T> : State<T>, androidx.compose.runtime.State<T>
 
 /** Mutable state under its short name It: the real Compose MutableState. */
 interface It<T> : androidx.compose.runtime.MutableState<T>
