@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for functions of Compose and Wear Compose under the short name ho:
- * rememberScalingLazyListState (J), the sp of a number (A, B).
+ * rememberScalingLazyListState (J), the sp of a number (A, B), observeReads (H), an Int value class's
+ * equals (q), scrolling a LazyListState to an item (j).
  */
 public final class ho {
     private ho() {
@@ -26,5 +27,24 @@ public final class ho {
     /** value.sp */
     public static long B(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** observeReads(node, block): runs block; the host recomposes on any snapshot write, so no reads are tracked. */
+    public static void H(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** The equals of an Int value class (a == b). */
+    public static boolean q(int a, int b) {
+        return a == b;
+    }
+
+    /**
+     * Scrolls a LazyListState to the item at index, offset by scrollOffset: the list moves there at
+     * once (forward, the direction asked for, matters only to a measured list).
+     */
+    public static void j(xp state, boolean forward, int index, int scrollOffset) {
+        state.firstVisibleItemIndex = index;
+        state.firstVisibleItemScrollOffset = scrollOffset;
     }
 }

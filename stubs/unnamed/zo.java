@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for functions of Compose and Wear Compose under the short name zo: the composer's node
- * updater (B), changed-flag update (E), ScalingLazyColumn (a) and its item wrapper (b).
+ * updater (B), changed-flag update (E), ScalingLazyColumn (a) and its item wrapper (b),
+ * mutableFloatStateOf (z).
  */
 public final class zo {
     private zo() {
@@ -43,5 +44,52 @@ public final class zo {
     /** ScalingLazyColumnItemWrapper(index, state, scalingParams, content): composes content as the item. */
     public static void b(int index, dE state, Object scalingParams, mj content, ya composer, int changed) {
         content.invoke(LazyItemsHost.ITEM_SCOPE, composer, 0);
+    }
+
+    /** mutableFloatStateOf(value): a snapshot float state under the short name Ew. */
+    public static Ew z(float value) {
+        return new FloatStateHolder(value);
+    }
+
+    /** A real snapshot float state (reads observed, writes recompose) under the short name Ew. */
+    private static final class FloatStateHolder implements Ew {
+        private final androidx.compose.runtime.MutableFloatState state;
+
+        FloatStateHolder(float value) {
+            this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return state.getFloatValue();
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            state.setFloatValue(value);
+        }
+
+        @Override
+        public Float getValue() {
+            return state.getFloatValue();
+        }
+
+        @Override
+        public void setValue(Float value) {
+            state.setFloatValue(value);
+        }
+
+        @Override
+        public Float component1() {
+            return state.getFloatValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+            return value -> {
+                state.setFloatValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
