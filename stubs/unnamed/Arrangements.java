@@ -11,4 +11,7 @@ public final class Arrangements {
     public static ArrangementValue spacedBy(float space) {
         return c5.g(space);
     }
+    public static final ArrangementValue START = c5.a;
+    public static final ArrangementValue start = c5.a;
+    public static final ArrangementValue TOP = c5.c;
 }

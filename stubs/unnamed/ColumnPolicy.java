@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for a Row or Column measure policy (LayoutPolicy implements it). */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose UI's alignment type (AlignmentValue implements it). */
+public interface HorizontalAlignmentValue {
+}
