@@ -111,4 +111,9 @@ public abstract class Da implements ya {
     public final void j0() {
         useNode();
     }
+
+    /** endReplaceableGroup in the form the files call it: end(isNode). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }
