@@ -20,7 +20,7 @@ public class HostActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry g = new LifecycleRegistry(this);
     public final SavedStateController h = new SavedStateController();
     public gM i;
-    public final Tu j = new Tu(super::onBackPressed);
+    public final Tu j = new BackPressDispatcher(super::onBackPressed);
     public final R9 k = new R9(this);
     public final ResultRegistry resultRegistry = new ResultRegistry();
 

@@ -114,7 +114,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     // method reference.
                     callback.cancellables.add(cancellable);
                     dispatcher.updateEnabledCallbacks();
-                    callback.enabledChangedCallback = new MethodReference(0, dispatcher, BackPressDispatcher.class,
+                    callback.c = new MethodReference(0, dispatcher, BackPressDispatcher.class,
                             "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 5);
                 }
                 return new DisposeAction(3, callback);
