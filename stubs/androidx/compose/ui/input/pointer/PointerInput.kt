@@ -6,8 +6,20 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import unnamed.PlainElement
 
-/** The receiver of a pointer input handler. */
-interface PointerInputScope
+/** The receiver of a pointer input handler: the size of what it handles input for. */
+interface PointerInputScope {
+    val size: androidx.compose.ui.unit.IntSize
+}
+
+/** One pointer's change in an event: where it is, and whether a handler has used it. */
+class PointerInputChange(val position: unnamed.Offset) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this then PlainElement("pointerInput", key1, block)
