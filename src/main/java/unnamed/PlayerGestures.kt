@@ -7,9 +7,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.rotary.RotaryScrollEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The player's pointer gestures (PlayerUiKt's pointerInput handlers): seek bar taps and drags, the
-// right swipe that closes a page, and the disc's swipes and taps.
+// right swipe that closes a page, and the disc's swipes and taps; and its crown handlers.
 
 /** A tap on the seek bar seeks to the tapped fraction of the song. */
 suspend fun PointerInputScope.seekBarTaps(haptic: HapticFeedback, onSeek: (Long) -> Unit, duration: Long) {
@@ -147,3 +150,47 @@ private suspend fun PointerInputScope.swipeRightToClose(swipeOffset: MutableFloa
 }
 
 private fun fractionOf(x: Float, width: Int): Float = (x / width.coerceAtLeast(1)).coerceIn(0.0f, 1.0f)
+
+/**
+ * The crown's handlers on the player (onRotaryScrollEvent), picked by kind: 3 turns the disc (the
+ * crown's pixels move it and fade it; past 60 px one way it goes to the next song, the other way to
+ * the previous, and comes back), any other kind does nothing with the event.
+ */
+class RotaryLambda(
+    @JvmField val onNext: () -> Unit,
+    @JvmField val haptic: HapticFeedback,
+    @JvmField val onPrevious: () -> Unit,
+    @JvmField val dragOffset: MutableFloatState,
+    @JvmField val discAlpha: MutableFloatState,
+    @JvmField val kind: Int,
+) : (RotaryScrollEvent) -> Boolean {
+    override fun invoke(event: RotaryScrollEvent): Boolean {
+        if (kind != 3) return false
+        dragOffset.floatValue += event.verticalScrollPixels
+        val drag = dragOffset.floatValue
+        discAlpha.floatValue = (1.0f - Math.abs(drag) / 120.0f).coerceIn(0.3f, 1.0f)
+        if (Math.abs(drag) > 60.0f) {
+            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+            if (drag > 0) onNext() else onPrevious()
+            dragOffset.floatValue = 0.0f
+            discAlpha.floatValue = 1.0f
+        }
+        return true
+    }
+}
+
+/**
+ * The crown's handlers on scrolling lists, picked by kind: 4 scrolls a ScalingLazyColumn's state by
+ * the crown's pixels (moving its center item's offset), any other kind does nothing with the event.
+ */
+class RotaryScrollLambda(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val listState: dE,
+    @JvmField val kind: Int,
+) : (RotaryScrollEvent) -> Boolean {
+    override fun invoke(event: RotaryScrollEvent): Boolean {
+        if (kind != 4) return false
+        scope.launch { listState.centerItemScrollOffset += event.verticalScrollPixels.toInt() }
+        return true
+    }
+}
