@@ -20,7 +20,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { unnamed.xp(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /**
- * LazyColumn: content adds the items, which are composed in order under the list node (padding,
+ * LazyColumn: content adds the items, which are composed in order under the list node (content may
+ * be a Java Function1 as well as a Kotlin lambda; padding,
  * arrangement, alignment and fling are kept only: nothing is measured).
  */
 @Composable
@@ -33,7 +34,7 @@ fun LazyColumn(
     horizontalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
+    content: LazyListScope.() -> Any?,
 ) {
     val scope = unnamed.ZD(null, null)
     scope.content()

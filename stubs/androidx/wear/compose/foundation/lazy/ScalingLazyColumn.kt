@@ -32,7 +32,7 @@ fun ScalingLazyColumn(
     anchorType: Int = 0,
     autoCentering: Any? = null,
     rotaryScrollableBehavior: Any? = null,
-    content: ScalingLazyListScope.() -> Unit,
+    content: ScalingLazyListScope.() -> Any?,
 ) {
     unnamed.zo.a(
         modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
