@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Stand-in for Compose runtime's snapshot int state (mutableIntStateOf) under the name PageInfo:
- * pageCount() reads the value (the player's pages keep the volume in it). It hands on to a real
+ * pageCount() reads the value and setValue(int) writes it (the player's pages keep the volume in it). It hands on to a real
  * one, so reads in a composition are observed and writes recompose.
  */
-public class PageInfo implements MutableIntState {
+public class PageInfo implements MutableIntState, VolumeListener {
     private final MutableIntState state;
 
     public PageInfo(int value) {
@@ -32,6 +32,11 @@ public class PageInfo implements MutableIntState {
     @Override
     public Integer getValue() {
         return state.getIntValue();
+    }
+
+    @Override
+    public void setValue(int value) {
+        state.setIntValue(value);
     }
 
     @Override
