@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Lazy lists (LazyColumn, ScalingLazyColumn) of the Compose stand-in: a plain composition, not a
  * subcomposition. The list is one node; each item composes as its child, in order, in a movable
@@ -38,25 +36,6 @@ public final class LazyItemsHost {
         }
     }
 
-    /** The position's own key, for items given none. */
-    private static final class DefaultKey {
-        final int index;
-
-        DefaultKey(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(index);
-        }
-    }
-
     /** Content of the index-th of items(count) { index -> ... }, as an item's own content. */
     public static final class IndexedContent extends tn implements mj {
         final Object itemContent;
@@ -85,7 +64,7 @@ public final class LazyItemsHost {
         }
         c.apply(modifier, SET_MODIFIER);
         for (Item item : scope.items) {
-            c.startMovableGroup(ITEM_KEY, item.key != null ? item.key : new DefaultKey(item.index));
+            c.startMovableGroup(ITEM_KEY, item.key != null ? item.key : new IndexedItem(item.index));
             ((kotlin.jvm.functions.Function3) item.content).invoke(ITEM_SCOPE, c, 0);
             c.endMovableGroup();
         }
