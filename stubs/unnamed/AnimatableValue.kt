@@ -10,7 +10,7 @@ import androidx.compose.animation.core.spring
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class AnimatableValue(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) :
-    Q3(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold) {
+    AnimatedValue(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold) {
 
     companion object {
         /** animateTo(target, spec, initialVelocity, block) with Kotlin's default mask (bit 1 spec, bit 2 velocity, bit 3 block). */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's CubicBezierEasing: the curve from (0, 0) to (1, 1) with control
  * points (a, b) and (c, d); given three numbers, d is 1. CubicEasing is the same under another name.
  */
-public class Wc implements jg {
+public class Wc implements EasingCurve {
     public final float a;
     public final float b;
     public final float c;
