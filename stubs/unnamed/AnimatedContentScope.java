@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content. */
-public interface AnimatedContentScope extends AnimatedVisibilityScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope, d4 {
 }
