@@ -6,6 +6,8 @@ package standin;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -26,6 +28,7 @@ public final class StandIn {
      */
     public static synchronized StandInServer start() throws Exception {
         if (server != null) return server;
+        initTls();
         char[] password = "standin".toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("standin.keystore", "target/standin.p12"))) {
@@ -54,6 +57,22 @@ public final class StandIn {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientSide.getSocketFactory());
         server = started;
         return started;
+    }
+
+    /**
+     * Robolectric puts Conscrypt first among the security providers, and the JDK's TLS classes
+     * (initialised once per JVM) fail on its EC parameters; so they are initialised here with
+     * Conscrypt set aside for the moment.
+     */
+    private static void initTls() throws Exception {
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        int position = java.util.Arrays.asList(Security.getProviders()).indexOf(conscrypt) + 1;
+        if (conscrypt != null) Security.removeProvider("Conscrypt");
+        try {
+            Class.forName("sun.security.ssl.SSLSessionImpl");
+        } finally {
+            if (conscrypt != null) Security.insertProviderAt(conscrypt, position);
+        }
     }
 
     /** The app's own server as started by {@link #start()}, for a test's own calls. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +23,14 @@ import unnamed.ScreenReader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** Before the application is made, so that its start-up report reaches the stand-in. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIn.start();
+    }
+
     @Test
     public void start() throws Exception {
-        StandIn.start();
         PlayerMedia.registerLinks(RuntimeEnvironment.getApplication());
         // By name: the launcher is built even while MainActivity is still on the pending list.
         Class<? extends Activity> main = Class.forName("com.dralerex.pro.MainActivity").asSubclass(Activity.class);
