@@ -1,5 +1,6 @@
 // Stand-in for Material 3's IconButton, FilledIconButton and IconButtonDefaults: a node with the
-// click handler (when enabled), its content composed as children; the colours are kept only.
+// click handler (when enabled), its content composed as children; nothing is drawn, so the colours
+// go unused.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
