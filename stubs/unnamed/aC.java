@@ -19,7 +19,4 @@ public abstract class aC extends kotlin.coroutines.jvm.internal.RestrictedSuspen
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (Tb) Continuation.of(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
