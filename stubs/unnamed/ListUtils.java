@@ -10,4 +10,9 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -49,4 +49,14 @@ public final class Sd {
         return modifier.then(new PlainElement("scaleOnPress", pressedScale))
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
     }
+
+    /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long g(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** Kotlin's hexAddress: the identity hash code in hex. */
+    public static String A(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under the short name XM: g is RectangleShape; T and s an infinite transition and its animateFloat. */
-public final class XM {
+/** Stand-in for Compose helpers under the short name XM (a base class too): g is RectangleShape; T and s an infinite transition and its animateFloat. */
+public class XM {
     public static final Shape g = ShapeDefaults.RectangleShape;
 
-    private XM() {
+    protected XM() {
     }
 
     /** Compose animation's rememberInfiniteTransition(label). */
