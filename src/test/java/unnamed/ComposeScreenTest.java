@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,5 +66,13 @@ public class ComposeScreenTest {
         ScreenReader.tap(activity, "返回");
         idle();
         assertTrue(ScreenReader.lines(activity).isEmpty());
+    }
+
+    /** The first commit's top arrangement packs the children one after another from the start. */
+    @Test
+    public void topArrangementPacksChildrenFromTheStart() {
+        int[] positions = new int[3];
+        new VerticalArrangement().arrange(100, null, new int[] {10, 20, 30}, positions);
+        assertArrayEquals(new int[] {0, 10, 30}, positions);
     }
 }
