@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker type under the name BaseMarker. */
+public interface BaseMarker {
+}
