@@ -61,4 +61,9 @@ public class AnimationSpecs {
     public static boolean equalsInt(int first, int second) {
         return first == second;
     }
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
 }

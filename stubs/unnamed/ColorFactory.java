@@ -92,4 +92,10 @@ public final class ColorFactory {
     public static VectorIcon checkIcon() {
         return Icons.get("Filled.Check");
     }
+
+    /** The Icon composable (see Sd.d). */
+    public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed) {
+        Sd.d(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -8,4 +8,10 @@ public final class ComposeWidgets {
     public static VectorIcon favoriteIcon() {
         return Icons.get("Filled.Favorite");
     }
+
+    /** The Icon composable (see Sd.d). */
+    public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Sd.d(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class EnterExitSpecs {
     public static TweenSpec tween(int durationMillis, int delay, jg easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delay, easing, mask);
     }
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
 }

@@ -27,4 +27,14 @@ public final class ResultUtils {
     public static long cursorAt(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The Spacer composable (see Ao.c). */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
+
+    /** The Spacer composable (see Ao.c). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ShapeModifiers {
     public static VectorIcon addIcon() {
         return Icons.get("Filled.Add");
     }
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
 }
