@@ -12,4 +12,9 @@ public final class BorderKt {
     public static VectorIcon getClearIcon() {
         return Icons.get("Filled.Clear");
     }
+
+    /** Modifier.border(width, color, shape): kept on the chain as a plain value (nothing is drawn). */
+    public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new PlainElement("border", width, color, shape));
+    }
 }

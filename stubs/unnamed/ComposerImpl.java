@@ -54,4 +54,8 @@ public abstract class ComposerImpl extends Composer {
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

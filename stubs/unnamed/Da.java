@@ -116,4 +116,9 @@ public abstract class Da implements ya {
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** endNode in the form the files call it: end(isNode). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

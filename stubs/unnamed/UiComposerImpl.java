@@ -2,10 +2,6 @@ package unnamed;
 
 /** Stand-in name for the Compose runtime's ComposerImpl, with the names the UI code calls. */
 public abstract class UiComposerImpl extends UiComposer {
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     public final void skipGroup() {
         skipToGroupEnd();
     }
