@@ -18,7 +18,7 @@ val Float.sp: TextUnit get() = unnamed.TextSize.sp(toDouble())
 val Int.em: TextUnit get() = unnamed.TextSize.unit(unnamed.TextSize.EM, toFloat())
 val Double.em: TextUnit get() = unnamed.TextSize.unit(unnamed.TextSize.EM, toFloat())
 
-class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) : unnamed.WindowBounds {
     val width: Int get() = right - left
     val height: Int get() = bottom - top
 
