@@ -12,7 +12,7 @@ internal class ScrollCaptureRegionCoroutine(
 ) {
     suspend fun run() {
         // The region's edges are copied in left, top, right, bottom order.
-        val scRegion = SizeLimits(region.left, region.top, region.right, region.bottom)
+        val scRegion = androidx.compose.ui.unit.IntRect(region.left, region.top, region.right, region.bottom)
         val resultMetrics = capturer.capture(session, scRegion)
         callback.accept(resultMetrics.toAndroidRect())
     }
