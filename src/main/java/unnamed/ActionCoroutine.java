@@ -31,7 +31,7 @@ public final class ActionCoroutine extends HJ implements lj {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Gc suspended = Gc.COROUTINE_SUSPENDED;
+        Object suspended = Gc.COROUTINE_SUSPENDED;
         Ao.z(obj);
         Fc coroutineScope = (Fc) this.scope;
         OJ session = this.session;
