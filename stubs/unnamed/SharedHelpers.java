@@ -17,4 +17,9 @@ public final class SharedHelpers {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         Ao.c(composer, modifier);
     }
+
+    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 /**
  * Suspend lambda that animates stateB of the owner to 1.0 over 225 ms with no delay.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see SuspendBlock)
 class AnimateFloatCoroutine(
     @JvmField val owner: PlayerStateHolder,
     completion: ContinuationRef
