@@ -65,4 +65,9 @@ public final class SharedHelpers {
             kotlin.jvm.functions.Function0 onClick) {
         return Sd.q(modifier, enabled, pressedScale, onClick, 0);
     }
+
+    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
