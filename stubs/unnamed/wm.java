@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in short name for Kotlin's kotlin.jvm.internal.Intrinsics: each check hands on to the real
  * one (s is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull, A
- * compare).
+ * compare, H delay).
  */
 public final class wm {
     private wm() {
@@ -27,5 +27,10 @@ public final class wm {
 
     public static int A(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis), on the caller's continuation. */
+    public static Object H(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.PlaylistManager
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see HJ)
 class RefreshLibraryCoroutine(
     private val syncer: LibrarySyncer,
     private val downloadManager: DownloadManager,
