@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker type under the name FunctionWrapper (a wrapped function value). */
+public interface FunctionWrapper {
+}
