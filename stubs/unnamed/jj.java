@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in short name for Kotlin's kotlin.jvm.functions.Function1, through unnamed.Function1. */
-public interface jj<P1, R> extends Function1<P1, R> {
+/** Stand-in short name for Kotlin's kotlin.jvm.functions.Function1, through unnamed.Function1 (raw, as the code names it). */
+@SuppressWarnings("rawtypes")
+public interface jj extends Function1 {
 }

@@ -1,0 +1,37 @@
+// Stand-in short name for Kotlin's kotlin.jvm.internal.Intrinsics: each check hands on to the real
+// one (s is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull, A
+// compare); H is kotlinx.coroutines' delay, called as a suspend function or, in the code's
+// state-machine form, on an explicit continuation. In Kotlin so that both forms resolve.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object wm {
+    @JvmStatic
+    fun s(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun x(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+
+    @JvmStatic
+    fun w(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun u(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun A(first: Int, second: Int): Int = kotlin.jvm.internal.Intrinsics.compare(first, second)
+
+    /** kotlinx.coroutines' delay(timeMillis). */
+    @JvmStatic
+    suspend fun H(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** delay(timeMillis) on the caller's continuation: COROUTINE_SUSPENDED, or Unit when done at once. */
+    @JvmStatic
+    @JvmName("delayOn")
+    fun H(timeMillis: Long, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
