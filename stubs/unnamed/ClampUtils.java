@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Kotlin's kotlin.ranges.RangesKt clamp helpers: each hands on to the real one. */
+/**
+ * Stand-in for Kotlin's kotlin.ranges.RangesKt clamp helpers: each hands on to the real one; and for
+ * Compose's androidx.compose.ui.util.lerp.
+ */
 public final class ClampUtils {
     private ClampUtils() {
     }
@@ -15,5 +18,22 @@ public final class ClampUtils {
 
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long coerceAtLeast(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float clampFraction(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Compose's lerp: start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-/** Stand-in for Kotlin's Collection.randomOrNull(random): hands on to kotlin.collections.CollectionsKt. */
+/** Stand-in for Kotlin's Collection.randomOrNull(random) and List.firstOrNull(): hand on to kotlin.collections.CollectionsKt. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static <T> T pickRandom(Collection<? extends T> collection, Random random) {
         return CollectionsKt.randomOrNull(collection, random);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }
