@@ -61,4 +61,9 @@ public class AnimationSpecs {
     public static boolean equalsInt(int first, int second) {
         return first == second;
     }
+
+    /** Compose's Modifier.clip(shape) (see ClipModifiers.clip). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

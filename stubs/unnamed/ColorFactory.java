@@ -92,4 +92,17 @@ public final class ColorFactory {
     public static VectorIcon checkIcon() {
         return Icons.get("Filled.Check");
     }
+
+    /** Compose's rememberComposableLambda(key, true, block) as a ComposableBlock: one kept in the slot, its block renewed. */
+    public static ComposableBlock rememberComposable(int key, Object composer, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ComposableBlock) {
+            ((ComposableBlock) slot).block = block;
+            return (ComposableBlock) slot;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -367,7 +367,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         // the same instance each recomposition.
                         impl.startReplaceGroup(-194854577);
                         Object onValueChange = impl.nextSlot();
-                        EmptyMarker empty = ComposerKt.Empty;
+                        Object empty = ComposerKt.Empty;
                         if (onValueChange == empty) {
                             onValueChange = new StateSetter(query, 3);
                             impl.updateRememberedValue(onValueChange);

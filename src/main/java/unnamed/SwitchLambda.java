@@ -40,9 +40,9 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
     public final Object invoke(Object first, Object second, Object third) {
         // Remembered slots are compared to this sentinel by identity to tell an unfilled slot from
         // a stored value.
-        SentinelObject empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         EmptyLinesMap emptyLines = EmptyLinesMap.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // This synthesis value is used when the span style sets no font synthesis.
         int defaultSynthesis = 1;
