@@ -49,4 +49,9 @@ public final class Sd {
         return modifier.then(new PlainElement("scaleOnPress", pressedScale))
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
     }
+
+    /** The colour a colour state (animateColorAsState) shows now, as its packed long. */
+    public static long i(NI state) {
+        return ((b9) state.getValue()).a;
+    }
 }

@@ -14,13 +14,13 @@ public final class ChartTabContent extends LambdaBase implements nj {
     public final ik scope;
 
     public ChartTabContent(Object items, It selected, NI accentColor, ik scope, int kind) {
+        // The 4 matches the four arguments that e receives.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selected = selected;
         this.accentColor = accentColor;
         this.scope = scope;
-        // The 4 matches the four arguments that e receives.
-        super(4);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ChartTabContent extends LambdaBase implements nj {
                 if ((i & 0x93) == 0x92 && ((Da) composer).D()) {
                     ((Da) composer).R();
                 } else {
-                    ChartTab tab = (ChartTab) ((Object[]) items)[index];
-                    NI selectedState = selected;
+                    TrackQuery tab = (TrackQuery) ((Object[]) items)[index];
+                    It selectedState = selected;
                     // Selection is by identity, so an equal but distinct ChartTab object never
                     // shows as selected.
                     int isSelected = (tab == selectedState.getValue()) ? 1 : 0;
@@ -70,7 +70,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     Ss base = Ps.d;
                     Ss sizeStage = androidx.compose.foundation.layout.b.c(base, 28);
                     bD shape = cD.a;
-                    Ss bgModifier = en.K(sizeStage, shape);
+                    ChainedModifier bgModifier = en.K(sizeStage, shape);
                     Ss colorModifier = androidx.compose.foundation.a.b(bgModifier, ((b9) bgColor.getValue()).a, shape);
                     hj onClick = new SelectAction(scope, tab, selectedState, 2);
                     Ss clickModifier = Sd.q(colorModifier, false, 0.92f, onClick, 1);
@@ -146,13 +146,13 @@ public final class ChartTabContent extends LambdaBase implements nj {
                 } else {
                     // Index must be within the list, or get throws.
                     String text = (String) ((List) items).get(index);
-                    NI selectedState = selected;
+                    It selectedState = selected;
                     // Unlike kind 0, this compares the selected String through wm.s instead of by
                     // identity.
                     boolean isSelected = wm.s((String) selectedState.getValue(), text);
                     Ps base = Ps.d;
                     bD shape = cD.a;
-                    Ss bgStage = en.K(base, shape);
+                    ChainedModifier bgStage = en.K(base, shape);
                     Ss colorBg = androidx.compose.foundation.a.b(
                             bgStage,
                             isSelected
