@@ -61,4 +61,9 @@ public class AnimationSpecs {
     public static boolean equalsInt(int first, int second) {
         return first == second;
     }
+
+    /** Modifier.clip (see en.K). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return en.K(modifier, shape);
+    }
 }

@@ -19,6 +19,10 @@ public abstract class Da implements ya {
 
     public abstract void end(boolean isNode);
 
+    /** The locals in force here (Composer.currentCompositionLocalMap), as the one LocalMap class. */
+    @Override
+    public abstract LocalMap getCurrentCompositionLocalMap();
+
     public final boolean f(Object value) {
         return changed(value);
     }

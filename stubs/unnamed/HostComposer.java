@@ -559,7 +559,7 @@ public final class HostComposer extends ComposerHandle {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return top == null ? rootLocals : top.locals;
     }
 

@@ -17,4 +17,16 @@ public final class SharedHelpers {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         Ao.c(composer, modifier);
     }
+
+    /** The Icon composable (see Sd.d). */
+    public static void labeledIcon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        Sd.d(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The scale-on-press clickable (see Sd.q). */
+    public static ChainedModifier clickableSurfaceDefault(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Sd.q(modifier, enabled, pressedScale, onClick, mask);
+    }
 }
