@@ -28,4 +28,9 @@ public final class wm {
     public static int A(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Icons.Filled.History (placeholder art, see Icons), under the short name the history screen uses. */
+    public static ImageVector O() {
+        return Icons.get("Filled.History");
+    }
 }

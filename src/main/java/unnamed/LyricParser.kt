@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 /**
  * Parses LRC text ("[mm:ss.xx]text", several time tags may share one line) into lyric lines sorted
  * by time. A line of [translation] LRC with the same time as a lyric line becomes that line's

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.Pair
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONObject
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Remembered taps that act on one state; code picks the act: 0 clears a search field (the query
+ * becomes ""), 14 and 16 close the document viewer (the shown (title, path) pair becomes null).
+ * The settings and account cards use the other codes.
+ */
+public final class ActionLambda2 extends LambdaBase implements hj {
+    public final androidx.compose.runtime.MutableState state;
+    public final int code;
+
+    public ActionLambda2(androidx.compose.runtime.MutableState state, int code) {
+        super(0);
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.code) {
+            case 0:
+                this.state.setValue("");
+                break;
+            case 14:
+            case 16:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("ActionLambda2 code " + this.code + " is not written yet");
+        }
+        return uN.a;
+    }
+}
