@@ -62,8 +62,8 @@ public class AnimationSpecs {
         return first == second;
     }
 
-    /** Compose's Modifier.clip(shape) (see ClipModifiers.clip). */
+    /** Modifier.clip (see en.K). */
     public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return en.K(modifier, shape);
     }
 }

@@ -33,4 +33,9 @@ public final class wm {
     public static Object H(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Icons.Filled.History (placeholder art, see Icons), under the short name the history screen uses. */
+    public static ImageVector O() {
+        return Icons.get("Filled.History");
+    }
 }
