@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 /** Read-only state: the real Compose State. */
 interface ValueState<T> : State<T>, androidx.compose.runtime.State<T>
 
-/** Mutable state under its short name It: the real Compose MutableState. */
-interface It<T> : androidx.compose.runtime.MutableState<T>
+/** Mutable state under its short name It: the real Compose MutableState (also read as NI, written as ObservableState). */
+interface It<T> : androidx.compose.runtime.MutableState<T>, NI<T>, ObservableState<T>
+
+/** Mutable state under the name ObservableState: the real Compose MutableState. */
+interface ObservableState<T> : androidx.compose.runtime.MutableState<T>
 
 /** Mutable state: the real Compose MutableState. */
 interface MutableState<T> : ValueState<T>, It<T>, androidx.compose.runtime.MutableState<T>

@@ -32,7 +32,7 @@ public final class SettingsItemLambda extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final SettingsManager settingsManager = this.settings;
         final CoroutineScope2 coroutineScope = this.scope;
         final AnimatedColorState animatedColorState = this.valueState;

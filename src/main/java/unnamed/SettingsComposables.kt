@@ -1,0 +1,241 @@
+// The settings screen and its rows (the composables the first commit's settings lambdas call as
+// SettingsComposables.*): each row shows its setting's current value and writes the new value
+// through its handler (OnSpacingChange or SettingsUpdater, which go on to SettingsManager).
+@file:JvmName("SettingsComposables")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import com.dralerex.pro.data.DownloadManager
+import com.dralerex.pro.data.SettingsManager
+import com.dralerex.pro.security.SecurityEngine
+import kotlin.Pair
+import kotlin.Unit
+
+/** The colour an animated colour state shows, as its packed value. */
+fun readColor(state: Any?): Long = when (val value = (state as androidx.compose.runtime.State<*>).value) {
+    is b9 -> value.a
+    is Long -> value
+    else -> 0L
+}
+
+/** The colour a colour state shows, as its packed value (readColor under the name other rows call). */
+fun resolveColor(state: Any?): Long = readColor(state)
+
+/** Raises or clears a flag state (the "needs VIP" notice of the VIP-only rows). */
+fun assignFlag(state: Any?, flag: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Boolean>).value = flag
+}
+
+/** A line of text; tapping it runs onClick when one is given. */
+@Composable
+private fun Label(text: String, color: Long, onClick: (() -> Any?)?) {
+    val modifier: Modifier = if (onClick == null) Modifier else Sd.q(Modifier, true, 0.94f, onClick, 0)
+    zL.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
+}
+
+/** A switch row: its title, checked state and change handler (given the new state). */
+@Composable
+private fun Toggle(text: String, checked: Boolean, onChange: (Any?) -> Any?) {
+    ComposeNode<LayoutNode, Applier<Any>>(
+        factory = { LayoutNode() },
+        update = {
+            set(text) { this.text = it }
+            set(checked) { this.checked = it }
+            set(onChange) { this.onToggle = it }
+        },
+    )
+}
+
+/** A value row with its step buttons: "title: value", then "title -" and "title +". */
+@Composable
+private fun Stepper(title: String, value: String, color: Long, onDown: () -> Any?, onUp: () -> Any?) {
+    Label("$title: $value", color, null)
+    Label("$title -", color, onDown)
+    Label("$title +", color, onUp)
+}
+
+/** One choice among several: each option a tappable line, the chosen one marked. */
+@Composable
+private fun Choice(title: String, options: List<Pair<String, String>>, selected: String?, color: Long, onSelect: (String) -> Any?) {
+    Label(title, color, null)
+    for ((value, label) in options) {
+        Label(if (value == selected) "● $label" else "○ $label", color) { onSelect(value) }
+    }
+}
+
+@Composable
+fun SwitchSettingItem(title: String, icon: Any?, checked: Boolean, color: Long, onChange: (Any?) -> Any?) {
+    Toggle(title, checked, onChange)
+}
+
+/** The screen shape: round or square (the handler gets true for square). */
+@Composable
+fun drawShapeOptions(isSquare: Boolean, color: Long, onChange: (Any?) -> Any?) {
+    Choice("屏幕形态", listOf("round" to "圆形", "square" to "方屏"), if (isSquare) "square" else "round", color) {
+        onChange(it == "square")
+    }
+}
+
+/** The display scale, in steps of 0.05 (SettingsManager keeps it within 0.75..1.35). */
+@Composable
+fun DensitySection(scale: Float, color: Long, onChange: (Any?) -> Any?) {
+    Stepper("界面缩放", String.format("%.2f", scale), color, { onChange(scale - 0.05f) }, { onChange(scale + 0.05f) })
+}
+
+/** The lyric text size, in steps of 1 (kept within 13..22). */
+@Composable
+fun FontSizeSlider(size: Float, color: Long, onChange: (Any?) -> Any?) {
+    Stepper("歌词字号", String.format("%.0f", size), color, { onChange(size - 1f) }, { onChange(size + 1f) })
+}
+
+/** The lyric line gap, in steps of 3 within 36..75. */
+@Composable
+fun LineSpacingSection(gap: Float, color: Long, onChange: (Any?) -> Any?) {
+    val handler = onChange as OnSpacingChange
+    Stepper("歌词行距", String.format("%.0f", gap), color, ClampedStepLambda(gap, handler, 0), ClampedStepLambda(gap, handler, 1))
+}
+
+/** The background animation intensity, in steps of 0.1 within 0..1. */
+@Composable
+fun FloatSlider(intensity: Float, color: Long, onChange: (Any?) -> Any?) {
+    val handler = onChange as OnSpacingChange
+    Stepper("背景动效强度", String.format("%.1f", intensity), color, StepAdjustAction(intensity, handler, 0), StepAdjustAction(intensity, handler, 1))
+}
+
+@Composable
+fun PerformancePresetSection(mode: String?, color: Long, onChange: (Any?) -> Any?) {
+    Choice("性能模式", listOf("low" to "流畅", "standard" to "标准", "high" to "高画质"), mode, color) { onChange(it) }
+}
+
+/** The open animation: morph, simple or auto. */
+@Composable
+fun OpenAnimationSection(mode: String?, color: Long, onChange: (Any?) -> Any?) {
+    Choice("打开动画", listOf("auto" to "自动", "morph" to "形变", "simple" to "简洁"), mode, color) { onChange(it) }
+}
+
+/** The lyric font; fonts other than the default are VIP-only and show their lock. */
+@Composable
+fun drawFontPicker(font: String, unlocked: Boolean, color: Long, onChange: (Any?) -> Any?) {
+    val lock = if (unlocked) "" else " 🔒"
+    Choice("歌词字体 (VIP)", listOf("default" to "默认", "serif" to "衬线$lock", "mono" to "等宽$lock"), font, color) { onChange(it) }
+}
+
+/** The audio quality; high and lossless are VIP-only and show their lock. */
+@Composable
+fun AudioQualityPicker(quality: String, unlocked: Boolean, color: Long, onChange: (Any?) -> Any?) {
+    val lock = if (unlocked) "" else " 🔒"
+    Choice("音质 (VIP)", listOf("standard" to "标准", "high" to "高品质$lock", "lossless" to "无损$lock"), quality, color) { onChange(it) }
+}
+
+/** A settings value as a state the rows read (written only through SettingsManager's setters). */
+private class SettingState<T>(private val source: OI<T>) : MutableState<T> {
+    override var value: T
+        get() = source.value
+        set(_) = throw UnsupportedOperationException("settings change through SettingsManager")
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
+/** Item content written here, for the list. */
+private fun item(content: @Composable (Any?) -> Unit): Any = content
+
+/**
+ * The settings screen: every setting SettingsManager keeps, VIP-only rows locked unless the
+ * account is VIP (SecurityEngine), the "needs VIP" notice, and clearing the cache.
+ */
+@Composable
+fun SettingsScreen(
+    player: PlayerController?,
+    settings: SettingsManager,
+    downloads: DownloadManager?,
+    onBack: Any?,
+    onAccount: Any?,
+    modifier: Any?,
+) {
+    val context: Context = LocalContext.current
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val accent = remember { AnimationSpecs.mutableStateOf(b9(b9.pack(4283215696L))) }
+    val needsVip = remember { AnimationSpecs.mutableStateOf(false) }
+    var cleared by remember { mutableStateOf(false) }
+    val states = remember(settings) {
+        listOf(
+            settings.turntable3dAnimEnabled, settings.keepScreenOn, settings.isSquareScreen(), settings.dpiScale,
+            settings.lyricTextSize, settings.lyricLineGap, settings.performanceMode, settings.monetGlowEnabled,
+            settings.bgAnimIntensity,
+        ).map { SettingState(it) }
+    }
+    val color = accent.value.a
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        list.b("title", item { Label("设置", color, null) })
+        // Rows 0..7 and the default row (9) of SettingsItemLambda; row 7 is the cover glow.
+        val rows = intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 9)
+        for (i in rows.indices) {
+            list.b("row${rows[i]}", SettingsItemLambda(states[i] as MutableState<*>, accent, haptic, settings, rows[i]))
+        }
+        list.b("haptics", item {
+            SwitchSettingItem("触感反馈", null, settings.hapticFeedbackEnabled.value as Boolean, color, OnSpacingChange(haptic, settings, 7))
+        })
+        list.b("openAnim", item {
+            OpenAnimationSection(settings.openAnimationMode.value as String?, color, OnSpacingChange(haptic, settings, 10))
+        })
+        // The VIP-only rows: translation, font, audio quality, power saving. Each asks SecurityEngine
+        // whether its feature is unlocked; SettingsUpdater saves a locked choice only when it needs
+        // no VIP, else raises the "needs VIP" notice.
+        list.b("vip0", item {
+            val unlocked = SecurityEngine.checkFeature(context, "TRANSLATION")
+            SwitchSettingItem("智能双语翻译 (VIP)", null, settings.lyricTranslationEnabled.value as Boolean, color,
+                SettingsUpdater(haptic, unlocked, settings, needsVip, 0))
+        })
+        list.b("vip1", item {
+            val unlocked = SecurityEngine.checkFeature(context, "FONT")
+            drawFontPicker(settings.lyricFontFamily.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 1))
+        })
+        list.b("vip2", item {
+            val unlocked = SecurityEngine.checkFeature(context, "AUDIO_QUALITY")
+            AudioQualityPicker(settings.audioQuality.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 2))
+        })
+        list.b("vip3", item {
+            val unlocked = SecurityEngine.checkFeature(context, "POWER_SAVING")
+            SwitchSettingItem("省电播放模式 (VIP)", null, settings.powerSavingMode.value as Boolean, color,
+                SettingsUpdater(haptic, unlocked, settings, needsVip, 3))
+        })
+        list.b("vipNotice", item {
+            if (needsVip.value == true) {
+                Label("该功能需要开通 VIP", color, null)
+                Label("知道了", color) { needsVip.value = false }
+            }
+        })
+        list.b("cache", item {
+            // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
+            Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
+            Label("清除缓存", color) { cleared = settings.clearAllTemporaryCache() }
+            if (cleared) {
+                Label("缓存已彻底清空", color, null)
+            }
+        })
+        if (onAccount is kotlin.jvm.functions.Function0<*>) {
+            list.b("account", item { Label("账号与 VIP", color) { onAccount.invoke() } })
+        }
+        if (onBack is kotlin.jvm.functions.Function0<*>) {
+            list.b("back", item { Label("返回", color) { onBack.invoke() } })
+        }
+    }
+}
