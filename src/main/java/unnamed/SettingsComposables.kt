@@ -118,7 +118,7 @@ fun FloatSlider(intensity: Float, color: Long, onChange: (Any?) -> Any?) {
 
 @Composable
 fun PerformancePresetSection(mode: String?, color: Long, onChange: (Any?) -> Any?) {
-    Choice("性能模式", listOf("low" to "流畅", "standard" to "标准", "high" to "高画质"), mode, color) { onChange(it) }
+    Choice("性能模式", listOf("low" to "流畅优先", "standard" to "均衡", "high" to "画质优先"), mode, color) { onChange(it) }
 }
 
 /** The open animation: morph, simple or auto. */
@@ -138,7 +138,7 @@ fun drawFontPicker(font: String, unlocked: Boolean, color: Long, onChange: (Any?
 @Composable
 fun AudioQualityPicker(quality: String, unlocked: Boolean, color: Long, onChange: (Any?) -> Any?) {
     val lock = if (unlocked) "" else " 🔒"
-    Choice("音质 (VIP)", listOf("standard" to "标准", "high" to "高品质$lock", "lossless" to "无损$lock"), quality, color) { onChange(it) }
+    Choice("音质 (VIP)", listOf("standard" to "标准音质", "high" to "高品质$lock", "lossless" to "无损$lock"), quality, color) { onChange(it) }
 }
 
 /** A settings value as a state the rows read (written only through SettingsManager's setters). */

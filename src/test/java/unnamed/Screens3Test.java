@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dralerex.pro.data.SettingsManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class Screens3Test {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(HostActivity activity, String text) {
+        ScreenReader.tap(activity, text);
+        idle();
+    }
+
+    private static HostActivity settingsScreen(SettingsManager settings) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsComposables.SettingsScreen(null, settings, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        idle();
+        return activity;
+    }
+
+    /**
+     * Each kind of setting changed on the settings screen (switches, steppers, choices) is kept and
+     * read back by a new SettingsManager, as after a restart.
+     */
+    @Test
+    public void settingsChangedOnTheScreenAreKept() {
+        HostActivity activity = settingsScreen(new SettingsManager(org.robolectric.RuntimeEnvironment.getApplication()));
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("3D 唱盘动效 [on]"));
+        assertTrue(lines.toString(), lines.contains("保持屏幕常亮 [off]"));
+
+        tap(activity, "3D 唱盘动效");
+        tap(activity, "保持屏幕常亮");
+        tap(activity, "封面流体光晕");
+        tap(activity, "触感反馈");
+        tap(activity, "方屏");
+        tap(activity, "界面缩放 +");
+        tap(activity, "歌词字号 -");
+        tap(activity, "歌词行距 +");
+        tap(activity, "背景动效强度 -");
+        tap(activity, "画质优先");
+        tap(activity, "简洁");
+        lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("3D 唱盘动效 [off]"));
+        assertTrue(lines.toString(), lines.contains("● 方屏 [tap]"));
+        assertTrue(lines.toString(), lines.contains("歌词行距: 57"));
+
+        SettingsManager restarted = new SettingsManager(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(false, restarted.getTurntable3dAnimEnabled().getValue());
+        assertEquals(true, restarted.getKeepScreenOn().getValue());
+        assertEquals(false, restarted.getMonetGlowEnabled().getValue());
+        assertEquals(false, restarted.getHapticFeedbackEnabled().getValue());
+        assertEquals(true, restarted.isSquareScreen().getValue());
+        // 1.0 + 0.05 is kept truncated to hundredths (SettingsManager.setDpiScale).
+        assertEquals(1.04f, (Float) restarted.getDpiScale().getValue(), 0.001f);
+        assertEquals(15f, (Float) restarted.getLyricTextSize().getValue(), 0.001f);
+        assertEquals(57f, (Float) restarted.getLyricLineGap().getValue(), 0.001f);
+        assertEquals(0.5f, (Float) restarted.getBgAnimIntensity().getValue(), 0.001f);
+        assertEquals("high", restarted.getPerformanceMode().getValue());
+        assertEquals("simple", restarted.getOpenAnimationMode().getValue());
+    }
+
+    /**
+     * Without VIP the VIP-only rows show their lock: choosing a locked font, quality, translation
+     * on or power saving on is not saved and raises the "needs VIP" notice; a free choice is saved.
+     */
+    @Test
+    public void vipOnlySettingsStayLockedWithoutVip() {
+        SettingsManager settings = new SettingsManager(org.robolectric.RuntimeEnvironment.getApplication());
+        settings.setLyricTranslationEnabled(false);
+        HostActivity activity = settingsScreen(settings);
+        tap(activity, "标准音质");
+        assertEquals("standard", settings.getAudioQuality().getValue());
+        assertTrue(ScreenReader.lines(activity).contains("○ 高品质 🔒 [tap]"));
+
+        tap(activity, "高品质");
+        tap(activity, "衬线");
+        tap(activity, "智能双语翻译 (VIP)");
+        tap(activity, "省电播放模式 (VIP)");
+        assertEquals("standard", settings.getAudioQuality().getValue());
+        assertEquals("default", settings.getLyricFontFamily().getValue());
+        assertEquals(false, settings.getLyricTranslationEnabled().getValue());
+        assertEquals(false, settings.getPowerSavingMode().getValue());
+        assertTrue(ScreenReader.lines(activity).contains("该功能需要开通 VIP"));
+
+        tap(activity, "知道了");
+        assertFalse(ScreenReader.lines(activity).contains("该功能需要开通 VIP"));
+    }
+
+    /** Clearing the cache empties the cache directory and says so. */
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "covers");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.jpg"))) {
+            out.write(new byte[2048]);
+        }
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        assertTrue(ScreenReader.lines(activity).toString(), ScreenReader.lines(activity).contains("缓存: 2.0 KB"));
+
+        tap(activity, "清除缓存");
+        assertFalse(dir.exists());
+        assertTrue(ScreenReader.lines(activity).contains("缓存已彻底清空"));
+    }
+}
