@@ -18,9 +18,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.runtime.collectAsState
 import com.dralerex.pro.data.DownloadManager
+import com.dralerex.pro.data.LegalDocuments
+import com.dralerex.pro.data.LegalDocumentsKt
 import com.dralerex.pro.data.SettingsManager
 import com.dralerex.pro.security.SecurityEngine
+import com.dralerex.pro.server.DralerexServerManager
 import kotlin.Pair
 import kotlin.Unit
 
@@ -223,6 +227,7 @@ fun SettingsScreen(
                 Label("知道了", color) { needsVip.value = false }
             }
         })
+        list.b("account", item { AccountSection(DralerexServerManager.getInstance(context), color) })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
             Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
@@ -231,11 +236,132 @@ fun SettingsScreen(
                 Label("缓存已彻底清空", color, null)
             }
         })
-        if (onAccount is kotlin.jvm.functions.Function0<*>) {
-            list.b("account", item { Label("账号与 VIP", color) { onAccount.invoke() } })
-        }
         if (onBack is kotlin.jvm.functions.Function0<*>) {
             list.b("back", item { Label("返回", color) { onBack.invoke() } })
         }
     }
+}
+
+/** A text field showing value; the handler gets the new text. */
+@Composable
+private fun Field(value: String, onChange: (String) -> Unit) {
+    TextFields.basicTextField(value, onChange, Modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+        currentComposer, 0, 0, 0)
+}
+
+/** Runs block on the main thread (the server manager answers on its own threads). */
+private fun onMain(block: () -> Unit) {
+    android.os.Handler(android.os.Looper.getMainLooper()).post(block)
+}
+
+/**
+ * The account and VIP section: the device code, the VIP status, logging in or registering (user
+ * name, then password), logging out, and redeeming a card (an "LIC." code is checked as an offline
+ * licence). One form is open at a time; the server's answer is shown below it.
+ */
+@Composable
+fun AccountSection(server: DralerexServerManager, color: Long) {
+    val vip = server.vipInfo.collectAsState().value
+    var user by remember { mutableStateOf(server.getLoggedUsername()) }
+    var form by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var text by remember { mutableStateOf("") }
+    var step by remember { mutableStateOf(0) }
+    var message by remember { mutableStateOf("") }
+    val answer: (Boolean, String) -> Unit = { ok, msg ->
+        onMain {
+            message = msg
+            user = server.getLoggedUsername()
+            if (ok) form = ""
+        }
+    }
+    Label("设备码: " + server.getDeviceId(), color, null)
+    Label("VIP: " + (if (vip.isVip) vip.expireFormatted else "未开通"), color, null)
+    if (user.isNotEmpty()) {
+        Label("已登录: $user", color, null)
+        Label("退出登录", color) {
+            server.logoutAccount()
+            user = server.getLoggedUsername()
+            message = "已退出登录"
+        }
+    } else if (form == "") {
+        Label("登录", color) { form = "login"; step = 0; name = ""; text = "" }
+        Label("注册", color) { form = "register"; step = 0; name = ""; text = "" }
+    }
+    if (form == "") {
+        Label("兑换卡密", color) { form = "redeem"; text = "" }
+    }
+    when (form) {
+        "login", "register" -> if (step == 0) {
+            Label("用户名", color, null)
+            Field(name) { name = it }
+            Label("下一步", color) { step = 1 }
+        } else {
+            Label("密码", color, null)
+            Field(text) { text = it }
+            if (form == "login") {
+                Label("确认登录", color) { server.loginAccount(name, text, answer) }
+            } else {
+                Label("确认注册", color) { server.registerAccount(name, text, null, answer) }
+            }
+        }
+        "redeem" -> {
+            Label("卡密", color, null)
+            Field(text) { text = it }
+            Label("确认兑换", color) { server.redeemVipCard(text, answer) }
+        }
+    }
+    if (form != "") {
+        Label("取消", color) { form = "" }
+    }
+    if (message.isNotEmpty()) {
+        Label(message, color, null)
+    }
+}
+
+/** The latest notice, until "我知道了" (the server manager hands out each notice once). */
+@Composable
+fun NoticeDialog(server: DralerexServerManager, color: Long) {
+    val notice = server.latestNotice.collectAsState().value ?: return
+    var dismissed by remember { mutableStateOf(-1) }
+    if (dismissed == notice.id) return
+    Label(notice.title, color, null)
+    Label(notice.content, color, null)
+    Label(notice.createdFormatted, color, null)
+    Label("我知道了", color) { dismissed = notice.id }
+}
+
+/** The update dialog when the server has a newer version: its version, date and changelog. */
+@Composable
+fun UpdateDialog(server: DralerexServerManager, color: Long) {
+    val info = server.updateInfo.collectAsState().value ?: return
+    var dismissed by remember { mutableStateOf(false) }
+    if (!info.hasUpdate || dismissed) return
+    Label("发现新版本 v" + info.latestVersionName, color, null)
+    Label("发布日期: " + info.releaseFormatted, color, null)
+    Label("更新日志:\n" + info.changelog, color, null)
+    if (!info.isForce) {
+        Label("稍后再说", color) { dismissed = true }
+    }
+}
+
+/**
+ * Onboarding on the first start: the welcome, links to the user agreement and the privacy policy
+ * (each opens in the legal document viewer), the device code, and "开启音乐", which records that
+ * onboarding is done.
+ */
+@Composable
+fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
+    var document by remember { mutableStateOf<String?>(null) }
+    val shown = document
+    if (shown != null) {
+        val content = if (shown == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
+        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document = null; Unit }, null, currentComposer as ya, 384, 8)
+        return
+    }
+    Label("欢迎使用", color, null)
+    Label("《用户协议》", color) { document = LegalDocuments.USER_AGREEMENT_TITLE }
+    Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
+    Label("设备码: $deviceId", color, null)
+    Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
 }
