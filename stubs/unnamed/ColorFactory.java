@@ -105,4 +105,10 @@ public final class ColorFactory {
         c.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The Icon composable (see Sd.d). */
+    public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed) {
+        Sd.d(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }
