@@ -32,7 +32,7 @@ public final class ComposeNodeLambdas {
     public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final UiNodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final UiNodeSetter setKeyHash = setCompositeKeyHash;
-    public static final UiNodeSetter applier = setCompositeKeyHash;
+    public static final UiNodeConstructor applier = nodeConstructor;
     public static final UiNodeSetter f = setCompositeKeyHash;
     public static final UiNodeSetter SetDensity = UiNodeSetter.DENSITY;
 

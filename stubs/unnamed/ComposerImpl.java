@@ -54,4 +54,9 @@ public abstract class ComposerImpl extends Composer {
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    /** Closes the group a startNode or startReusableNode opened (end(isNode)). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

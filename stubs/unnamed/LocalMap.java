@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * wraps the real runtime's persistent map, so provided values and the real defaults are read the
  * runtime's own way.
  */
-public final class LocalMap implements PersistentCompositionLocalMap, kx, LocalsMap, CompositionLocalScope, ExtendedMap, CompositionLocalMap {
+public final class LocalMap implements PersistentCompositionLocalMap, kx, LocalsMap, CompositionLocalScope, ExtendedMap, CompositionLocalMap, LocalValueMap {
     static final LocalMap EMPTY = new LocalMap(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
 
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;

@@ -152,7 +152,7 @@ public final class MediaStateContent extends LambdaBase implements lj {
             // The playlist screen receives the id carried by the route itself.
             String msgError = ((PlaylistRoute) uiStateValue).id;
             It uiStateRef = this.uiState;
-            PlaylistSelectAction playAtIndex = new PlaylistSelectAction(this.playerController, uiStateRef, this.listState, 1);
+            PlaylistSongLambda playAtIndex = new PlaylistSongLambda(this.playerController, (ValueState) uiStateRef, this.listState, 1);
             FavoriteActions actions = this.actions;
             SongList scope = this.scope;
             boolean active = this.isActive;

@@ -100,7 +100,7 @@ public final class PlaylistSongLambda extends LambdaBase implements Function3 {
           composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
-      // Every switchIndex other than 0 lands here. Both states are set to ClosedState only after
+      // Every switchIndex other than 0 lands here. Both states are set to the player's route only after
       // playSong$default returns.
       default:
         final SongInfo songInfo = (SongInfo)o;
@@ -110,8 +110,8 @@ public final class PlaylistSongLambda extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter(songInfo, "song");
         Intrinsics.checkNotNullParameter(list, "newQueue");
         PlayerController.playSong((PlayerController)this.payload, songInfo, list, customPlaylist, 0L, 8);
-        ((MutableState)this.state).setValue(ClosedState.INSTANCE);
-        ((MutableState)this.extra).setValue(ClosedState.INSTANCE);
+        ((MutableState)this.state).setValue(PlayerRoute.INSTANCE);
+        ((MutableState)this.extra).setValue(PlayerRoute.INSTANCE);
         return Unit.INSTANCE;
     }
   }
