@@ -15,4 +15,9 @@ public final class StringUtil {
     public static String normalize(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Kotlin's String.trim() (kotlin.text.StringsKt): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -69,7 +69,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 ListScope.addItem(listScope, FixedItems.HEADER);
                 ListScope.addItem(listScope, FixedItems.SUBHEADER);
                 String text = (String) this.payload;
-                ListItemContent itemContent = new ListItemContent((Context) this.source, text, this.scope, (SongList) this.owner, this.state);
+                ListItemContent itemContent = new ListItemContent((Context) this.source, text, this.scope, (SongList) this.owner, (MutableState) this.state);
                 ListScope.addItem(listScope, new ComposableBlock(-137300331, true, itemContent));
                 DialogContentLambda dialogContent = new DialogContentLambda(this.scope, 2, (hj) this.firstAction);
                 ListScope.addItem(listScope, new ComposableBlock(-1741304204, true, dialogContent));
