@@ -93,6 +93,19 @@ public final class ColorFactory {
         return Icons.get("Filled.Check");
     }
 
+    /** Compose's rememberComposableLambda(key, true, block) as a ComposableBlock: one kept in the slot, its block renewed. */
+    public static ComposableBlock rememberComposable(int key, Object composer, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ComposableBlock) {
+            ((ComposableBlock) slot).block = block;
+            return (ComposableBlock) slot;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     /** The Icon composable (see Sd.d). */
     public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed) {

@@ -59,4 +59,9 @@ public final class Sd {
     public static String A(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** The colour a colour state (animateColorAsState) shows now, as its packed long. */
+    public static long i(NI state) {
+        return ((b9) state.getValue()).a;
+    }
 }
