@@ -27,7 +27,7 @@ public final class LyricView extends View {
     public static final int dimmedColor = Color.parseColor("#5CFFFFFF");
 
     public final ArrayList animators = new ArrayList<>();
-    public final FrameUpdater frameRunnable;
+    public final LyricViewRunnable frameRunnable;
     public final Handler handler;
     public final ArrayList lines = new ArrayList<>();
     public final TextPaint paint;
@@ -47,7 +47,7 @@ public final class LyricView extends View {
     public EmptyClickListener emptyClickListener;
     public boolean exitMode = false;
     public boolean frameScheduled = false;
-    public final FrameUpdater seekRunnable;
+    public final LyricViewRunnable seekRunnable;
     public VelocityTracker velocityTracker;
     public boolean hasLyrics = false;
     public boolean hasWordTiming = false;
@@ -80,8 +80,8 @@ public final class LyricView extends View {
         super(context, null);
         // Updater 0 is the delayed seek posted on the handler; updater 1 is the per-frame callback
         // posted with postOnAnimation.
-        final FrameUpdater seekUpdater = new FrameUpdater(this, 0);
-        final FrameUpdater frameUpdater = new FrameUpdater(this, 1);
+        final LyricViewRunnable seekUpdater = new LyricViewRunnable(this, 0);
+        final LyricViewRunnable frameUpdater = new LyricViewRunnable(this, 1);
         this.seekRunnable = seekUpdater;
         this.frameRunnable = frameUpdater;
         this.handler = new Handler(Looper.getMainLooper());
@@ -142,7 +142,7 @@ public final class LyricView extends View {
     }
 
     /**
-     * Converts app lines into LyricLine: start and end times go to placementId and order, and the
+     * Converts app lines into LyricViewLine: start and end times go to placementId and order, and the
      * word list goes to alpha. Each word's text, colorA and colorB go to startColor, endColor and
      * fillColor; onDraw reads endColor and fillColor as the word's start and end times. A
      * translation is appended after a newline, which onDraw and measureRows split off again. Null
@@ -153,8 +153,8 @@ public final class LyricView extends View {
             clearLyrics();
             return;
         }
-        ArrayList<LyricLine> lyricList = new ArrayList<>();
-        for (LyricLine2 appLine : (List<LyricLine2>) list) {
+        ArrayList<LyricViewLine> lyricList = new ArrayList<>();
+        for (LyricLine appLine : (List<LyricLine>) list) {
             if (appLine != null) {
                 String text = appLine.text;
                 if (showTranslation) {
@@ -166,15 +166,15 @@ public final class LyricView extends View {
                 ArrayList words = null;
                 if (appLine.timedWords != null) {
                     words = new ArrayList();
-                    for (AppLyricWord word : (List<AppLyricWord>) appLine.timedWords) {
-                        TextStyleSpec spec = new TextStyleSpec();
+                    for (TextStyleSpec word : (List<TextStyleSpec>) appLine.timedWords) {
+                        LyricViewWord spec = new LyricViewWord();
                         spec.startColor = word.text;
                         spec.endColor = word.colorA;
                         spec.fillColor = word.colorB;
                         words.add(spec);
                     }
                 }
-                LyricLine line = new LyricLine();
+                LyricViewLine line = new LyricViewLine();
                 line.placementId = appLine.startTimeMs;
                 line.order = appLine.endTimeMs;
                 line.text = text;
@@ -610,7 +610,7 @@ public final class LyricView extends View {
         }
         seekIndex = index;
         if (seekListener != null) {
-            long startMs = ((LyricLine) lines.get(index)).placementId;
+            long startMs = ((LyricViewLine) lines.get(index)).placementId;
             jj onSeekTo = (jj) ((CallbackBridge) seekListener).callback;
             wm.x(onSeekTo, "$onSeekTo");
             onSeekTo.invoke(startMs);
@@ -688,7 +688,7 @@ public final class LyricView extends View {
         int lo = 0;
         while (lo <= hi) {
             int mid = (lo + hi) / 2;
-            if (((LyricLine) lineList.get(mid)).placementId <= time) {
+            if (((LyricViewLine) lineList.get(mid)).placementId <= time) {
                 lo = mid + 1;
             } else {
                 hi = mid - 1;
@@ -817,7 +817,7 @@ public final class LyricView extends View {
      * Fill target is 1 for a line inside its time window and 0 for plain lines and distant rows. A
      * neighbour whose end has passed fades from 1 to 0 over 520 ms, reaching 0.5 at 260 ms.
      */
-    public final float computeRowFill(LyricLine line, boolean active, int dist) {
+    public final float computeRowFill(LyricViewLine line, boolean active, int dist) {
         if (line == null || !line.isWordTimed()) {
             return 0f;
         }
@@ -830,7 +830,7 @@ public final class LyricView extends View {
         return 0f;
     }
 
-    public final float wordEaseOut(LyricLine line, TextStyleSpec timedWord) {
+    public final float wordEaseOut(LyricViewLine line, LyricViewWord timedWord) {
         if (line == null) {
             return 0.0f;
         }
@@ -857,7 +857,7 @@ public final class LyricView extends View {
      * A line inside its time window is fully filled; otherwise the word takes the larger of the
      * row's fill and its own ease-out.
      */
-    public final float wordFillAmount(AnimatedPart part, LyricLine lyricLine, TextStyleSpec textStyleSpec) {
+    public final float wordFillAmount(AnimatedPart part, LyricViewLine lyricLine, LyricViewWord textStyleSpec) {
         if (lyricLine == null) {
             return 0.0f;
         }
@@ -871,7 +871,7 @@ public final class LyricView extends View {
      * The window runs inclusively from start to end. An end before the start shrinks it to the
      * start instant, and only word-timed lines can be active.
      */
-    public final boolean isLineActive(LyricLine line) {
+    public final boolean isLineActive(LyricViewLine line) {
         return line != null && line.isWordTimed() && lyricTimeMs >= line.placementId
                 && lyricTimeMs <= Math.max(line.order, line.placementId);
     }
@@ -1012,7 +1012,7 @@ public final class LyricView extends View {
                     // block on the row's origin.
                     float startY = 0.0f - (blockH / 2.0f) - fm2.ascent;
                     float lineStep = lineHeight + lineGap;
-                    LyricLine wordLine = row.line;
+                    LyricViewLine wordLine = row.line;
                     List words = wordLine != null ? wordLine.alpha : null;
                     if (words != null && !words.isEmpty()) {
                         int baseAlpha = paint.getAlpha();
@@ -1039,7 +1039,7 @@ public final class LyricView extends View {
                         List currentRow = new ArrayList();
                         float currentRowW = 0.0f;
                         for (int w = 0; w < words.size(); w++) {
-                            TextStyleSpec word = (TextStyleSpec) words.get(w);
+                            LyricViewWord word = (LyricViewWord) words.get(w);
                             String wordText = word.startColor;
                             if (wordText != null && wordText.length() != 0) {
                                 float currentWidth = paint.measureText(wordText);
@@ -1066,7 +1066,7 @@ public final class LyricView extends View {
                             // Each wrapped row is centred within the wrap width.
                             float lineOffsetX = Math.max(0.0f, (wrapWidth - ((Float) rowWidths.get(hlLine)).floatValue()) / 2.0f) + 0.0f;
                             for (int w = 0; w < lineWords.size(); w++) {
-                                TextStyleSpec word2 = (TextStyleSpec) lineWords.get(w);
+                                LyricViewWord word2 = (LyricViewWord) lineWords.get(w);
                                 String wordText = word2.startColor;
                                 float wordWidth = paint.measureText(wordText);
                                 words.size();
@@ -1611,7 +1611,7 @@ public final class LyricView extends View {
      * null lines and empty text; syncToTime needs them ordered by start time. If nothing remains,
      * the view falls back to clearLyrics.
      */
-    public void setLyrics(List<LyricLine> lyrics) {
+    public void setLyrics(List<LyricViewLine> lyrics) {
         boolean prevPlaying = playing;
         cancelAnimators();
         lines.clear();
@@ -1638,7 +1638,7 @@ public final class LyricView extends View {
             return;
         }
         for (int i = 0; i < Math.min(lyrics.size(), 200); i++) {
-            LyricLine line = lyrics.get(i);
+            LyricViewLine line = lyrics.get(i);
             if (line != null && !TextUtils.isEmpty(line.text)) {
                 lines.add(line);
                 if (line.isWordTimed()) {
@@ -1665,7 +1665,7 @@ public final class LyricView extends View {
         }
         for (int i2 = 0; i2 < lines.size(); i2++) {
             AnimatedPart row = new AnimatedPart();
-            row.line = (LyricLine) lines.get(i2);
+            row.line = (LyricViewLine) lines.get(i2);
             row.text = row.line.text;
             row.index = i2;
             float rowY = ((i2 - anchorCursor) * lineSpacing) + viewportTopY;
@@ -1698,7 +1698,7 @@ public final class LyricView extends View {
         invalidate();
     }
 
-    public void setLyricsFromApp(List<LyricLine2> lyrics) {
+    public void setLyricsFromApp(List<LyricLine> lyrics) {
         applyAppLyrics(lyrics, true);
     }
 

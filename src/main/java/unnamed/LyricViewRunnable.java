@@ -3,7 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * kind 0 relays to refreshLayout. Any other kind runs one animation tick.
+ * kind 0 is the delayed seek: it returns the list to the seek target. Any other kind runs one
+ * animation tick.
  */
 public final class LyricViewRunnable implements Runnable {
     public final int kind;
@@ -18,7 +19,7 @@ public final class LyricViewRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.view.refreshLayout();
+                this.view.snapToActive();
                 return;
             default:
                 LyricView view = this.view;
@@ -38,7 +39,7 @@ public final class LyricViewRunnable implements Runnable {
                     // While playing, the scroll follows its target and the view is invalidated
                     // every frame, whether or not any row changed.
                     if (view.playing) {
-                        view.updateScroll(LyricView.scrollTarget(view), false);
+                        view.syncToTime(LyricView.animatedTimeOf(view), false);
                         view.postInvalidateOnAnimation();
                     }
                     // Exit mode keeps the loop running but leaves row animations frozen.
@@ -48,27 +49,27 @@ public final class LyricViewRunnable implements Runnable {
                     }
                     boolean changed = false;
                     for (int i = 0; i < view.rows.size(); i++) {
-                        LyricRow row = (LyricRow) view.rows.get(i);
-                        Animatable2 offsetAnim = row.offsetAnim;
+                        AnimatedPart row = (AnimatedPart) view.rows.get(i);
+                        Animatable2 offsetAnim = row.yAnim;
                         // A row missing any of its four animators is left untouched.
-                        if (offsetAnim != null && row.alphaAnim != null && row.scaleAnim != null && row.highlightAnim != null) {
+                        if (offsetAnim != null && row.alphaAnim != null && row.scaleAnim != null && row.fillAnim != null) {
                             offsetAnim.advance(delta);
                             row.alphaAnim.advance(delta);
                             row.scaleAnim.advance(delta);
-                            row.highlightAnim.advance(delta);
-                            float offset = row.offsetAnim.value;
+                            row.fillAnim.advance(delta);
+                            float offset = row.yAnim.value;
                             float alpha = row.alphaAnim.value;
                             float scale = row.scaleAnim.value;
-                            float highlight = row.highlightAnim.value;
+                            float highlight = row.fillAnim.value;
                             // Offset needs a move above 0.01, the others above 0.001. Smaller
                             // moves are still stored but don't count as a change.
-                            if (Math.abs(offset - row.offset) > 0.01f || Math.abs(alpha - row.alpha) > 0.001f || Math.abs(scale - row.scale) > 0.001f || Math.abs(highlight - row.highlight) > 0.001f) {
+                            if (Math.abs(offset - row.y) > 0.01f || Math.abs(alpha - row.alpha) > 0.001f || Math.abs(scale - row.scale) > 0.001f || Math.abs(highlight - row.fill) > 0.001f) {
                                 changed = true;
                             }
-                            row.offset = offset;
+                            row.y = offset;
                             row.alpha = alpha;
                             row.scale = scale;
-                            row.highlight = highlight;
+                            row.fill = highlight;
                         }
                     }
                     // Needed only when not playing, because the playing branch has already

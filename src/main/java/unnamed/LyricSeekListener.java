@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LyricView's seek listener; LyricView reads the Long-taking callback from its CallbackBridge.
+ */
+public interface LyricSeekListener {
+}
