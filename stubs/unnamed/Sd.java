@@ -54,4 +54,14 @@ public final class Sd {
     public static long i(NI state) {
         return ((b9) state.getValue()).a;
     }
+
+    /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long g(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** Kotlin's hexAddress: the identity hash code in hex. */
+    public static String A(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -29,4 +29,9 @@ public final class SharedHelpers {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Sd.q(modifier, enabled, pressedScale, onClick, mask);
     }
+
+    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
