@@ -62,8 +62,8 @@ public class AnimationSpecs {
         return first == second;
     }
 
-    /** Modifier.clip (see en.K). */
+    /** Compose's Modifier.clip(shape) (see ClipModifiers.clip). */
     public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return en.K(modifier, shape);
+        return ClipModifiers.clip(modifier, shape);
     }
 }
