@@ -16,4 +16,10 @@ public final class ComposeLayoutModifier {
     public static ChainedModifier E(Object composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** kotlinx's launch with default arguments, under this name (see CoroutineLauncher.launch). */
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

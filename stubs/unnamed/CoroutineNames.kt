@@ -19,7 +19,10 @@ interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 interface CoroutineScope2 : CoroutineScope, ActionTarget
 
 /** kotlinx.coroutines.CoroutineScope (the name PlayerController and the screens give their scope). */
-interface SongList : CoroutineScope2, LaunchScope, Fc
+interface SongList : CoroutineScope2, LaunchScope, Fc, ContextScope
+
+/** kotlinx.coroutines' ContextScope (a scope over a context) under its name; SongList is one. */
+interface ContextScope : kotlinx.coroutines.CoroutineScope
 
 /** kotlinx.coroutines.CoroutineScope (the name a launched suspend lambda gets its scope under). */
 interface LaunchScope : kotlinx.coroutines.CoroutineScope

@@ -12,9 +12,9 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> {
     error("CompositionLocal LocalConfiguration not present")
 }
 
-/** The host has no vibrator: the default is the platform feedback (unnamed.Hx), which only counts requests. */
+/** The host has no vibrator: the default is the platform feedback (unnamed.RotationScope, an unnamed.Hx), which only counts requests. */
 val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
-    unnamed.Hx()
+    unnamed.RotationScope()
 }
 
 /** The layout direction: left to right unless a composition provides another. */
