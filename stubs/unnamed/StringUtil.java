@@ -15,4 +15,9 @@ public final class StringUtil {
     public static String normalize(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Kotlin's trim() under its own name. */
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -337,7 +337,7 @@ public final class OnboardingLambda extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(newArtist, "newArtist");
                 PlayerController playerController = (PlayerController) this.first;
                 playerController.getClass();
-                MutableFlow songState = playerController.songState;
+                MutableValue songState = playerController.currentSongState;
                 SongInfo songInfo = (SongInfo) songState.getValue();
                 // Without a current song nothing is updated, but the flag is still cleared below.
                 if (songInfo != null) {
@@ -349,12 +349,12 @@ public final class OnboardingLambda extends LambdaBase implements Function2 {
                     String id = songInfo.id;
                     String title = copy.title;
                     String artist = copy.artist;
-                    // The download manager, media retriever and library store each get the same
+                    // The download, local music and playlist managers each get the same
                     // id, title and artist before the state refresh.
                     downloadManager.updateSongInfo(id, title, artist);
-                    playerController.mediaRetriever.updateSongInfo(id, title, artist);
-                    playerController.libraryStore.updateSongInfo(id, title, artist);
-                    playerController.refreshState();
+                    playerController.localMusicManager.updateSongInfo(id, title, artist);
+                    playerController.playlistManager.updateSongInfo(id, title, artist);
+                    playerController.savePlaybackState();
                 }
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
