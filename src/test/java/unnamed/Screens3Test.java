@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dralerex.pro.data.LegalDocuments;
 import com.dralerex.pro.data.SettingsManager;
+import com.dralerex.pro.server.DralerexServerManager;
+
+import standin.StandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +27,30 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class Screens3Test {
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tap(HostActivity activity, String text) {
         ScreenReader.tap(activity, text);
+        idle();
+    }
+
+    private static HostActivity host(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, content));
+        idle();
+        return activity;
+    }
+
+    /** Waits for the server manager's calls, then runs what they posted to the screen. */
+    private static void answered(DralerexServerManager server) {
+        Await.idle(server);
         idle();
     }
 
@@ -125,5 +148,115 @@ public class Screens3Test {
         tap(activity, "清除缓存");
         assertFalse(dir.exists());
         assertTrue(ScreenReader.lines(activity).contains("缓存已彻底清空"));
+    }
+
+    /** Onboarding: both documents open and close, and "开启音乐" records onboarding as done. */
+    @Test
+    public void onboardingShowsBothDocumentsAndIsFinishedOnce() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SettingsManager settings = new SettingsManager(app);
+        assertEquals(false, settings.getHasCompletedOnboarding().getValue());
+        HostActivity activity = host((composer, changed) -> {
+            SettingsComposables.OnboardingScreen(settings, "dev-1", 0L, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.lines(activity).contains("设备码: dev-1"));
+
+        tap(activity, "《隐私政策》");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.PRIVACY_POLICY_CONTENT));
+        tap(activity, "返回");
+        tap(activity, "《用户协议》");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "关闭");
+        tap(activity, "开启音乐");
+        assertEquals(true, new SettingsManager(app).getHasCompletedOnboarding().getValue());
+    }
+
+    /**
+     * The account section: register, log out, log in against the stand-in; a card and an offline
+     * licence are both refused, and VIP stays off.
+     */
+    @Test
+    public void registerLogInAndRedeemFails() {
+        DralerexServerManager server = new DralerexServerManager(org.robolectric.RuntimeEnvironment.getApplication());
+        HostActivity activity = host((composer, changed) -> {
+            SettingsComposables.AccountSection(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.lines(activity).contains("设备码: " + server.getDeviceId()));
+
+        tap(activity, "注册");
+        ScreenReader.type(activity, "bob");
+        tap(activity, "下一步");
+        ScreenReader.type(activity, "pw456");
+        tap(activity, "确认注册");
+        answered(server);
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("已登录: bob"));
+        assertTrue(lines.toString(), lines.contains("注册成功"));
+
+        tap(activity, "退出登录");
+        answered(server);
+        tap(activity, "登录");
+        ScreenReader.type(activity, "bob");
+        tap(activity, "下一步");
+        ScreenReader.type(activity, "pw456");
+        tap(activity, "确认登录");
+        answered(server);
+        assertTrue(ScreenReader.lines(activity).contains("已登录: bob"));
+
+        tap(activity, "兑换卡密");
+        ScreenReader.type(activity, "abcd-1234");
+        tap(activity, "确认兑换");
+        answered(server);
+        assertTrue(ScreenReader.lines(activity).contains("卡密无效或已被使用"));
+        ScreenReader.type(activity, "LIC.abc.def");
+        tap(activity, "确认兑换");
+        answered(server);
+        lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("激活失败")));
+        assertTrue(lines.contains("VIP: 未开通"));
+    }
+
+    /** The latest notice shows until "我知道了", and the next start does not show it again. */
+    @Test
+    public void noticeIsShownOnce() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        DralerexServerManager server = new DralerexServerManager(app);
+        server.checkLatestNotice();
+        Await.idle(server);
+        HostActivity activity = host((composer, changed) -> {
+            SettingsComposables.NoticeDialog(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.lines(activity).contains("服务公告"));
+        tap(activity, "我知道了");
+        assertTrue(ScreenReader.lines(activity).isEmpty());
+
+        DralerexServerManager restarted = new DralerexServerManager(app);
+        restarted.checkLatestNotice();
+        Await.idle(restarted);
+        HostActivity again = host((composer, changed) -> {
+            SettingsComposables.NoticeDialog(restarted, 0L, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.lines(again).isEmpty());
+    }
+
+    /** The stand-in has a newer version: the update dialog shows it with its changelog. */
+    @Test
+    public void updateDialogShowsTheNewerVersion() {
+        DralerexServerManager server = new DralerexServerManager(org.robolectric.RuntimeEnvironment.getApplication());
+        server.checkAppVersion();
+        Await.idle(server);
+        HostActivity activity = host((composer, changed) -> {
+            SettingsComposables.UpdateDialog(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("发现新版本 v1.1.0"));
+        assertTrue(lines.toString(), lines.contains("更新日志:\n示例更新说明"));
+        tap(activity, "稍后再说");
+        assertTrue(ScreenReader.lines(activity).isEmpty());
     }
 }
