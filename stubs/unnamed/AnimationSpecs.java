@@ -66,4 +66,9 @@ public class AnimationSpecs {
     public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape): the shape is kept on the chain as a plain value (nothing is clipped). */
+    public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
 }
