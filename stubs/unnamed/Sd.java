@@ -50,6 +50,11 @@ public final class Sd {
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
     }
 
+    /** The colour a colour state (animateColorAsState) shows now, as its packed long. */
+    public static long i(NI state) {
+        return ((b9) state.getValue()).a;
+    }
+
     /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
     public static long g(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
@@ -58,10 +63,5 @@ public final class Sd {
     /** Kotlin's hexAddress: the identity hash code in hex. */
     public static String A(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
-    }
-
-    /** The colour a colour state (animateColorAsState) shows now, as its packed long. */
-    public static long i(NI state) {
-        return ((b9) state.getValue()).a;
     }
 }
