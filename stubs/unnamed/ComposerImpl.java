@@ -54,4 +54,9 @@ public abstract class ComposerImpl extends Composer {
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    /** Composer.skipping under the name isSkipping. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

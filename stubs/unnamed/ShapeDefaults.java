@@ -18,4 +18,7 @@ public class ShapeDefaults {
             return "RectangleShape";
         }
     };
+
+    /** RectangleShape under the name defaultShape. */
+    public static final Shape defaultShape = RectangleShape;
 }

@@ -331,17 +331,20 @@ fun NoticeDialog(server: DralerexServerManager, color: Long) {
     Label("我知道了", color) { dismissed = notice.id }
 }
 
-/** The update dialog when the server has a newer version: its version, date and changelog. */
+/**
+ * The update dialog when the server has a newer version: a title, then the first commit's update
+ * items (the version, its date and changelog; the button, which closes the dialog).
+ */
 @Composable
 fun UpdateDialog(server: DralerexServerManager, color: Long) {
     val info = server.updateInfo.collectAsState().value ?: return
     var dismissed by remember { mutableStateOf(false) }
     if (!info.hasUpdate || dismissed) return
-    Label("发现新版本 v" + info.latestVersionName, color, null)
-    Label("发布日期: " + info.releaseFormatted, color, null)
-    Label("更新日志:\n" + info.changelog, color, null)
-    if (!info.isForce) {
-        Label("稍后再说", color) { dismissed = true }
+    LazyColumn {
+        val list = this as ZD
+        list.b("title", item { Label("发现新版本", color, null) })
+        list.b("info", UpdateDialogItem(info.hasUpdate, info, color))
+        list.b("button", UpdateDialogItem(color, Function0<Any?> { dismissed = true; Unit }, info.hasUpdate))
     }
 }
 

@@ -51,7 +51,7 @@ public final class UpdateDialogItem extends LambdaBase implements Function3 {
         if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier2 clipped = ClipModifiers.clip(
+          ChainedModifier clipped = ClipModifiers.clip(
               androidx.compose.foundation.layout.b.c(
                   androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 0.86F), 32),
               RoundedShapes.roundedCorners(10));

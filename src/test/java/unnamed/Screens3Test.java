@@ -254,9 +254,10 @@ public class Screens3Test {
             return kotlin.Unit.INSTANCE;
         });
         List<String> lines = ScreenReader.lines(activity);
-        assertTrue(lines.toString(), lines.contains("发现新版本 v1.1.0"));
+        assertTrue(lines.toString(), lines.contains("v1.1.0"));
+        assertTrue(lines.toString(), lines.contains("2025-02-01"));
         assertTrue(lines.toString(), lines.contains("更新日志:\n示例更新说明"));
-        tap(activity, "稍后再说");
+        tap(activity, "确定");
         assertTrue(ScreenReader.lines(activity).isEmpty());
     }
 }

@@ -79,4 +79,9 @@ public final class b {
     public static ChainedModifier k(Modifier modifier, float top, float end, float bottom, int mask) {
         return k(modifier, 0.0f, top, end, bottom, mask | 1);
     }
+
+    /** Modifier.padding(all) when given a Dp (a float). */
+    public static ChainedModifier h(Modifier modifier, float all) {
+        return link(modifier, "padding", all, all, all, all);
+    }
 }
