@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Remembered taps that act on one state; code picks the act: 0 clears a search field (the query
  * becomes ""), 14 and 16 close the document viewer (the shown (title, path) pair becomes null).
- * The settings and account cards use the other codes.
+ * 10 closes the device code section (its visibility becomes false). The settings and account
+ * cards use the other codes.
  */
 public final class ActionLambda2 extends LambdaBase implements hj {
     public final androidx.compose.runtime.MutableState state;
@@ -20,6 +21,9 @@ public final class ActionLambda2 extends LambdaBase implements hj {
         switch (this.code) {
             case 0:
                 this.state.setValue("");
+                break;
+            case 10:
+                this.state.setValue(false);
                 break;
             case 14:
             case 16:

@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNode
@@ -227,7 +228,16 @@ fun SettingsScreen(
                 Label("知道了", color) { needsVip.value = false }
             }
         })
-        list.b("account", item { AccountSection(DralerexServerManager.getInstance(context), color) })
+        // The device code and the account sections open from their entries (VisibilityLambda).
+        list.b("account", item {
+            val server = DralerexServerManager.getInstance(context)
+            val deviceOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            val accountOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            Label("查看设备码", color) { deviceOpen.value = true }
+            AnimatedVisibility(deviceOpen.value == true) { VisibilityLambda(server, accent, deviceOpen, 0).invoke(this, currentComposer, 0) }
+            Label("账号与 VIP", color) { accountOpen.value = true }
+            AnimatedVisibility(accountOpen.value == true) { VisibilityLambda(server, accent, accountOpen, 1).invoke(this, currentComposer, 0) }
+        })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
             Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
@@ -367,4 +377,18 @@ fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
     Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
     Label("设备码: $deviceId", color, null)
     Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
+}
+
+/** The device code section: the code and a close button. */
+@Composable
+fun deviceIdSection(deviceId: String, color: Long, onDismiss: () -> Any?) {
+    Label("设备码: $deviceId", color, null)
+    Label("关闭", color, onDismiss)
+}
+
+/** The account and VIP section with its close button. */
+@Composable
+fun serverSection(server: DralerexServerManager, color: Long, onClose: () -> Any?) {
+    AccountSection(server, color)
+    Label("关闭", color, onClose)
 }

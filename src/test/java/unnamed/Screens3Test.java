@@ -173,17 +173,20 @@ public class Screens3Test {
     }
 
     /**
-     * The account section: register, log out, log in against the stand-in; a card and an offline
-     * licence are both refused, and VIP stays off.
+     * The account and VIP section, opened from the settings screen: register, log out, log in
+     * against the stand-in; a card and an offline licence are both refused, and VIP stays off.
      */
     @Test
     public void registerLogInAndRedeemFails() {
-        DralerexServerManager server = new DralerexServerManager(org.robolectric.RuntimeEnvironment.getApplication());
-        HostActivity activity = host((composer, changed) -> {
-            SettingsComposables.AccountSection(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        DralerexServerManager server = DralerexServerManager.Companion.getInstance(app);
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        tap(activity, "查看设备码");
         assertTrue(ScreenReader.lines(activity).contains("设备码: " + server.getDeviceId()));
+        tap(activity, "关闭");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("设备码: " + server.getDeviceId()));
+        tap(activity, "账号与 VIP");
 
         tap(activity, "注册");
         ScreenReader.type(activity, "bob");
