@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNode
@@ -227,7 +228,16 @@ fun SettingsScreen(
                 Label("知道了", color) { needsVip.value = false }
             }
         })
-        list.b("account", item { AccountSection(DralerexServerManager.getInstance(context), color) })
+        // The device code and the account sections open from their entries (VisibilityLambda).
+        list.b("account", item {
+            val server = DralerexServerManager.getInstance(context)
+            val deviceOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            val accountOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            Label("查看设备码", color) { deviceOpen.value = true }
+            AnimatedVisibility(deviceOpen.value == true) { VisibilityLambda(server, accent, deviceOpen, 0).invoke(this, currentComposer, 0) }
+            Label("账号与 VIP", color) { accountOpen.value = true }
+            AnimatedVisibility(accountOpen.value == true) { VisibilityLambda(server, accent, accountOpen, 1).invoke(this, currentComposer, 0) }
+        })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
             Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
@@ -331,17 +341,20 @@ fun NoticeDialog(server: DralerexServerManager, color: Long) {
     Label("我知道了", color) { dismissed = notice.id }
 }
 
-/** The update dialog when the server has a newer version: its version, date and changelog. */
+/**
+ * The update dialog when the server has a newer version: a title, then the first commit's update
+ * items (the version, its date and changelog; the button, which closes the dialog).
+ */
 @Composable
 fun UpdateDialog(server: DralerexServerManager, color: Long) {
     val info = server.updateInfo.collectAsState().value ?: return
     var dismissed by remember { mutableStateOf(false) }
     if (!info.hasUpdate || dismissed) return
-    Label("发现新版本 v" + info.latestVersionName, color, null)
-    Label("发布日期: " + info.releaseFormatted, color, null)
-    Label("更新日志:\n" + info.changelog, color, null)
-    if (!info.isForce) {
-        Label("稍后再说", color) { dismissed = true }
+    LazyColumn {
+        val list = this as ZD
+        list.b("title", item { Label("发现新版本", color, null) })
+        list.b("info", UpdateDialogItem(info.hasUpdate, info, color))
+        list.b("button", UpdateDialogItem(color, Function0<Any?> { dismissed = true; Unit }, info.hasUpdate))
     }
 }
 
@@ -364,4 +377,18 @@ fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
     Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
     Label("设备码: $deviceId", color, null)
     Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
+}
+
+/** The device code section: the code and a close button. */
+@Composable
+fun deviceIdSection(deviceId: String, color: Long, onDismiss: () -> Any?) {
+    Label("设备码: $deviceId", color, null)
+    Label("关闭", color, onDismiss)
+}
+
+/** The account and VIP section with its close button. */
+@Composable
+fun serverSection(server: DralerexServerManager, color: Long, onClose: () -> Any?) {
+    AccountSection(server, color)
+    Label("关闭", color, onClose)
 }
