@@ -58,9 +58,4 @@ public abstract class ComposerImpl extends Composer {
     public final boolean isSkipping() {
         return getSkipping();
     }
-
-    /** Closes the group a startNode or startReusableNode opened (end(isNode)). */
-    public final void endNode(boolean isNode) {
-        end(isNode);
-    }
 }
