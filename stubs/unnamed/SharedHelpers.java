@@ -70,4 +70,14 @@ public final class SharedHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * SharedHelpers.kt's edge swipe to dismiss: bit 1 of defaults leaves enabled at true; the edge
+     * width (120) and dismiss threshold (32) are fixed. Kept as a plain element: no gesture is run.
+     */
+    public static ChainedModifier edgeSwipeDismissModifier(int defaults, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, boolean enabled) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        return modifier.then(new PlainElement("edgeSwipeDismiss", isEnabled, 120f, 32f, onDismiss));
+    }
 }
