@@ -80,4 +80,48 @@ public final class SharedHelpers {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.then(new PlainElement("edgeSwipeDismiss", isEnabled, 120f, 32f, onDismiss));
     }
+
+    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits (see Sd.g). */
+    public static long packIntsToLong(int value) {
+        return Sd.g(value);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's Collection.toArray() (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] collectionToArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array) (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Kotlin's Collection.toArray() (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toArrayCompact(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array) (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toArrayTyped(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's handler, else the uncaught-exception path. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /**
+     * Compose's Android typeface style (SharedHelpers.kt's cj.compareSortOrder): bit 1 for a weight of
+     * at least 600, bit 2 for the italic font style (1).
+     */
+    public static int typefaceStyle(FontWeightSpec weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+    }
 }
