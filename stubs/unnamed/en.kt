@@ -18,4 +18,12 @@ object en {
     @JvmStatic
     fun K(modifier: androidx.compose.ui.Modifier, shape: Shape): ChainedModifier =
         modifier.then(PlainElement("clip", shape))
+
+    /** Icons.Filled.Add (placeholder art, see Icons). */
+    @JvmStatic
+    fun W(): xl = Icons.get("Filled.Add")
+
+    /** Icons.Filled.Folder (placeholder art, see Icons). */
+    @JvmStatic
+    fun Y(): xl = Icons.get("Filled.Folder")
 }

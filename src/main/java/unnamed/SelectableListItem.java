@@ -274,7 +274,7 @@ public final class SelectableListItem extends tn implements nj {
                     Ss rowSize = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.88F),
                             44);
                     float corner = 14;
-                    Ss clipped = en.K(rowSize, cD.a(corner));
+                    ChainedModifier clipped = en.K(rowSize, cD.a(corner));
                     long accent = this.accentColor;
                     Ss background = androidx.compose.foundation.a.b(clipped, selected != 0 ? b9.b(0.22F, accent) : vm.c(4279637538L),
                             cD.a(corner));

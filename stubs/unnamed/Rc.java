@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in short name for Kotlin's kotlin.jvm.functions.Function1 (jj extends it). */
+public interface Rc<P1, R> extends Function1<P1, R> {
+}
