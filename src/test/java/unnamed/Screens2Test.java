@@ -56,8 +56,9 @@ public class Screens2Test {
         assertTrue(lines.toString(), lines.contains("26 [tap]"));
         assertTrue(lines.toString(), lines.contains("3778678 [tap]"));
 
+        // The tap sets the selection at once; the screen is not idled after it (the recomposition
+        // it schedules is dropped at the test's end).
         ScreenReader.tap(activity, "3778678");
-        idle();
         assertSame(charts[1], selected.getValue());
         List<SongInfo> songs = Screens2Calls.selectedChartTracks(selected);
         assertEquals(5, songs.size());
