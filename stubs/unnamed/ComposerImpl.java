@@ -55,8 +55,7 @@ public abstract class ComposerImpl extends Composer {
         return changed(value);
     }
 
-    /** Closes the group a startNode or startReusableNode opened (end(isNode)). */
-    public final void endNode(boolean isNode) {
-        end(isNode);
+    public final boolean isSkipping() {
+        return getSkipping();
     }
 }

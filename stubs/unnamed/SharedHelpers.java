@@ -18,11 +18,6 @@ public final class SharedHelpers {
         Ao.c(composer, modifier);
     }
 
-    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The Icon composable (see Sd.d). */
     public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
@@ -69,5 +64,10 @@ public final class SharedHelpers {
     public static ChainedModifier scaleOnPressClickable(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale,
             kotlin.jvm.functions.Function0 onClick) {
         return Sd.q(modifier, enabled, pressedScale, onClick, 0);
+    }
+
+    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
