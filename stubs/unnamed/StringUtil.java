@@ -16,8 +16,8 @@ public final class StringUtil {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
-    /** Kotlin's String.trim() (kotlin.text.StringsKt): the text without leading and trailing whitespace. */
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
+    /** Kotlin's trim() under its own name. */
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
     }
 }
