@@ -111,4 +111,9 @@ public final class ColorFactory {
             int changed) {
         Sd.d(icon, contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    /** The terms card's icon (placeholder art: a 24 by 24 icon named Filled.Description, no path). */
+    public static TextStyleKey termsKey() {
+        return new TextStyleKey("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
+    }
 }

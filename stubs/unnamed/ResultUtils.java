@@ -37,4 +37,9 @@ public final class ResultUtils {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         Ao.c(composer, modifier);
     }
+
+    /** The privacy card's icon (placeholder art: a 24 by 24 icon named Filled.Security, no path). */
+    public static TextStyleKey policyKey() {
+        return new TextStyleKey("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
+    }
 }

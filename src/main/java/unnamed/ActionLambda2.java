@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Remembered taps that act on one state; code picks the act: 0 clears a search field (the query
  * becomes ""), 14 and 16 close the document viewer (the shown (title, path) pair becomes null).
- * 10 closes the device code section (its visibility becomes false). The settings and account
- * cards use the other codes.
+ * 10 closes the device code section (its visibility becomes false). The settings cards open
+ * their panel (the state names it): 4 the VIP purchase, 5 redeeming a card, 7 the user agreement,
+ * 8 the privacy policy, 9 the about card; 13 closes the panel.
  */
 public final class ActionLambda2 extends LambdaBase implements hj {
     public final androidx.compose.runtime.MutableState state;
@@ -22,8 +23,26 @@ public final class ActionLambda2 extends LambdaBase implements hj {
             case 0:
                 this.state.setValue("");
                 break;
+            case 4:
+                this.state.setValue("vip");
+                break;
+            case 5:
+                this.state.setValue("redeem");
+                break;
+            case 7:
+                this.state.setValue(com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_TITLE);
+                break;
+            case 8:
+                this.state.setValue(com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_TITLE);
+                break;
+            case 9:
+                this.state.setValue("about");
+                break;
             case 10:
                 this.state.setValue(false);
+                break;
+            case 13:
+                this.state.setValue(null);
                 break;
             case 14:
             case 16:

@@ -178,6 +178,7 @@ fun SettingsScreen(
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val accent = remember { AnimationSpecs.mutableStateOf(b9(b9.pack(4283215696L))) }
     val needsVip = remember { AnimationSpecs.mutableStateOf(false) }
+    val panel = remember { AnimationSpecs.mutableStateOf<Any?>(null) }
     var cleared by remember { mutableStateOf(false) }
     val states = remember(settings) {
         listOf(
@@ -237,6 +238,22 @@ fun SettingsScreen(
             AnimatedVisibility(deviceOpen.value == true) { VisibilityLambda(server, accent, deviceOpen, 0).invoke(this, currentComposer, 0) }
             Label("账号与 VIP", color) { accountOpen.value = true }
             AnimatedVisibility(accountOpen.value == true) { VisibilityLambda(server, accent, accountOpen, 1).invoke(this, currentComposer, 0) }
+        })
+        // The VIP, redeem, document and about cards (ItemContentLambda) and the panel each opens.
+        for (kind in 0..4) {
+            list.b("card$kind", ItemContentLambda(accent, panel, kind))
+        }
+        list.b("panel", item {
+            val server = DralerexServerManager.getInstance(context)
+            when (val open = panel.value) {
+                "vip" -> VipPurchaseDialog(server.getDeviceId(), color) { panel.value = null }
+                "redeem" -> serverSection(server, color) { panel.value = null }
+                LegalDocuments.USER_AGREEMENT_TITLE, LegalDocuments.PRIVACY_POLICY_TITLE -> {
+                    val content = if (open == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
+                    LegalDocumentsKt.LegalDocumentViewerModal(open as String, content, hj<Any?> { panel.value = null; Unit }, null, currentComposer as ya, 384, 8)
+                }
+            }
+            AnimatedVisibility(panel.value == "about") { ItemContentLambda(accent, panel, 5).invoke(this, currentComposer, 0) }
         })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
@@ -391,4 +408,44 @@ fun deviceIdSection(deviceId: String, color: Long, onDismiss: () -> Any?) {
 fun serverSection(server: DralerexServerManager, color: Long, onClose: () -> Any?) {
     AccountSection(server, color)
     Label("关闭", color, onClose)
+}
+
+/** The VIP card: tapping it opens the VIP purchase panel. */
+@Composable
+fun PurchaseCard(color: Long, onClick: () -> Any?) {
+    Label("开通 VIP", color, onClick)
+}
+
+/** The redeem card: tapping it opens redeeming a card. */
+@Composable
+fun drawRedeemSection(color: Long, onClick: () -> Any?) {
+    Label("卡密兑换", color, onClick)
+}
+
+/** An info card: its title (tapping it opens the document) and subtitle. */
+@Composable
+fun drawInfoCard(title: String, subtitle: String, icon: Any?, color: Long, onClick: () -> Any?) {
+    Label(title, color, onClick)
+    Label(subtitle, color, null)
+}
+
+/** The about entry: tapping it opens the about card. */
+@Composable
+fun AboutEntry(color: Long, onClick: () -> Any?) {
+    Label("关于", color, onClick)
+}
+
+/** The about card, with its close button. */
+@Composable
+fun ColorCard(color: Long, onClose: () -> Any?) {
+    Label("Dralerex Pro", color, null)
+    Label("关闭", color, onClose)
+}
+
+/** The VIP purchase panel: how to get VIP for this device (by its device code), and a close button. */
+@Composable
+fun VipPurchaseDialog(deviceId: String, color: Long, onDismiss: () -> Any?) {
+    Label("开通 VIP 请联系开发者并提供设备码", color, null)
+    Label("设备码: $deviceId", color, null)
+    Label("关闭", color, onDismiss)
 }

@@ -263,4 +263,29 @@ public class Screens3Test {
         tap(activity, "确定");
         assertTrue(ScreenReader.lines(activity).isEmpty());
     }
+
+    /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
+    @Test
+    public void settingsCardsOpenTheirPanels() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        tap(activity, "用户使用协议");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "返回");
+        assertFalse(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "隐私保护政策");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.PRIVACY_POLICY_CONTENT));
+        tap(activity, "返回");
+
+        tap(activity, "开通 VIP");
+        String code = "设备码: " + DralerexServerManager.Companion.getInstance(app).getDeviceId();
+        assertTrue(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关闭");
+        assertFalse(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关于");
+        assertTrue(ScreenReader.lines(activity).contains("Dralerex Pro"));
+        tap(activity, "关闭");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("Dralerex Pro"));
+    }
 }
