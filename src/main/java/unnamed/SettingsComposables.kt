@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNode
@@ -177,6 +178,7 @@ fun SettingsScreen(
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val accent = remember { AnimationSpecs.mutableStateOf(b9(b9.pack(4283215696L))) }
     val needsVip = remember { AnimationSpecs.mutableStateOf(false) }
+    val panel = remember { AnimationSpecs.mutableStateOf<Any?>(null) }
     var cleared by remember { mutableStateOf(false) }
     val states = remember(settings) {
         listOf(
@@ -227,7 +229,32 @@ fun SettingsScreen(
                 Label("知道了", color) { needsVip.value = false }
             }
         })
-        list.b("account", item { AccountSection(DralerexServerManager.getInstance(context), color) })
+        // The device code and the account sections open from their entries (VisibilityLambda).
+        list.b("account", item {
+            val server = DralerexServerManager.getInstance(context)
+            val deviceOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            val accountOpen = remember { AnimationSpecs.mutableStateOf(false) }
+            Label("查看设备码", color) { deviceOpen.value = true }
+            AnimatedVisibility(deviceOpen.value == true) { VisibilityLambda(server, accent, deviceOpen, 0).invoke(this, currentComposer, 0) }
+            Label("账号与 VIP", color) { accountOpen.value = true }
+            AnimatedVisibility(accountOpen.value == true) { VisibilityLambda(server, accent, accountOpen, 1).invoke(this, currentComposer, 0) }
+        })
+        // The VIP, redeem, document and about cards (ItemContentLambda) and the panel each opens.
+        for (kind in 0..4) {
+            list.b("card$kind", ItemContentLambda(accent, panel, kind))
+        }
+        list.b("panel", item {
+            val server = DralerexServerManager.getInstance(context)
+            when (val open = panel.value) {
+                "vip" -> VipPurchaseDialog(server.getDeviceId(), color) { panel.value = null }
+                "redeem" -> serverSection(server, color) { panel.value = null }
+                LegalDocuments.USER_AGREEMENT_TITLE, LegalDocuments.PRIVACY_POLICY_TITLE -> {
+                    val content = if (open == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
+                    LegalDocumentsKt.LegalDocumentViewerModal(open as String, content, hj<Any?> { panel.value = null; Unit }, null, currentComposer as ya, 384, 8)
+                }
+            }
+            AnimatedVisibility(panel.value == "about") { ItemContentLambda(accent, panel, 5).invoke(this, currentComposer, 0) }
+        })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
             Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
@@ -331,17 +358,20 @@ fun NoticeDialog(server: DralerexServerManager, color: Long) {
     Label("我知道了", color) { dismissed = notice.id }
 }
 
-/** The update dialog when the server has a newer version: its version, date and changelog. */
+/**
+ * The update dialog when the server has a newer version: a title, then the first commit's update
+ * items (the version, its date and changelog; the button, which closes the dialog).
+ */
 @Composable
 fun UpdateDialog(server: DralerexServerManager, color: Long) {
     val info = server.updateInfo.collectAsState().value ?: return
     var dismissed by remember { mutableStateOf(false) }
     if (!info.hasUpdate || dismissed) return
-    Label("发现新版本 v" + info.latestVersionName, color, null)
-    Label("发布日期: " + info.releaseFormatted, color, null)
-    Label("更新日志:\n" + info.changelog, color, null)
-    if (!info.isForce) {
-        Label("稍后再说", color) { dismissed = true }
+    LazyColumn {
+        val list = this as ZD
+        list.b("title", item { Label("发现新版本", color, null) })
+        list.b("info", UpdateDialogItem(info.hasUpdate, info, color))
+        list.b("button", UpdateDialogItem(color, Function0<Any?> { dismissed = true; Unit }, info.hasUpdate))
     }
 }
 
@@ -364,4 +394,58 @@ fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
     Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
     Label("设备码: $deviceId", color, null)
     Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
+}
+
+/** The device code section: the code and a close button. */
+@Composable
+fun deviceIdSection(deviceId: String, color: Long, onDismiss: () -> Any?) {
+    Label("设备码: $deviceId", color, null)
+    Label("关闭", color, onDismiss)
+}
+
+/** The account and VIP section with its close button. */
+@Composable
+fun serverSection(server: DralerexServerManager, color: Long, onClose: () -> Any?) {
+    AccountSection(server, color)
+    Label("关闭", color, onClose)
+}
+
+/** The VIP card: tapping it opens the VIP purchase panel. */
+@Composable
+fun PurchaseCard(color: Long, onClick: () -> Any?) {
+    Label("开通 VIP", color, onClick)
+}
+
+/** The redeem card: tapping it opens redeeming a card. */
+@Composable
+fun drawRedeemSection(color: Long, onClick: () -> Any?) {
+    Label("卡密兑换", color, onClick)
+}
+
+/** An info card: its title (tapping it opens the document) and subtitle. */
+@Composable
+fun drawInfoCard(title: String, subtitle: String, icon: Any?, color: Long, onClick: () -> Any?) {
+    Label(title, color, onClick)
+    Label(subtitle, color, null)
+}
+
+/** The about entry: tapping it opens the about card. */
+@Composable
+fun AboutEntry(color: Long, onClick: () -> Any?) {
+    Label("关于", color, onClick)
+}
+
+/** The about card, with its close button. */
+@Composable
+fun ColorCard(color: Long, onClose: () -> Any?) {
+    Label("Dralerex Pro", color, null)
+    Label("关闭", color, onClose)
+}
+
+/** The VIP purchase panel: how to get VIP for this device (by its device code), and a close button. */
+@Composable
+fun VipPurchaseDialog(deviceId: String, color: Long, onDismiss: () -> Any?) {
+    Label("开通 VIP 请联系开发者并提供设备码", color, null)
+    Label("设备码: $deviceId", color, null)
+    Label("关闭", color, onDismiss)
 }
