@@ -173,17 +173,20 @@ public class Screens3Test {
     }
 
     /**
-     * The account section: register, log out, log in against the stand-in; a card and an offline
-     * licence are both refused, and VIP stays off.
+     * The account and VIP section, opened from the settings screen: register, log out, log in
+     * against the stand-in; a card and an offline licence are both refused, and VIP stays off.
      */
     @Test
     public void registerLogInAndRedeemFails() {
-        DralerexServerManager server = new DralerexServerManager(org.robolectric.RuntimeEnvironment.getApplication());
-        HostActivity activity = host((composer, changed) -> {
-            SettingsComposables.AccountSection(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        DralerexServerManager server = DralerexServerManager.Companion.getInstance(app);
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        tap(activity, "查看设备码");
         assertTrue(ScreenReader.lines(activity).contains("设备码: " + server.getDeviceId()));
+        tap(activity, "关闭");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("设备码: " + server.getDeviceId()));
+        tap(activity, "账号与 VIP");
 
         tap(activity, "注册");
         ScreenReader.type(activity, "bob");
@@ -254,9 +257,35 @@ public class Screens3Test {
             return kotlin.Unit.INSTANCE;
         });
         List<String> lines = ScreenReader.lines(activity);
-        assertTrue(lines.toString(), lines.contains("发现新版本 v1.1.0"));
+        assertTrue(lines.toString(), lines.contains("v1.1.0"));
+        assertTrue(lines.toString(), lines.contains("2025-02-01"));
         assertTrue(lines.toString(), lines.contains("更新日志:\n示例更新说明"));
-        tap(activity, "稍后再说");
+        tap(activity, "确定");
         assertTrue(ScreenReader.lines(activity).isEmpty());
+    }
+
+    /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
+    @Test
+    public void settingsCardsOpenTheirPanels() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        tap(activity, "用户使用协议");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "返回");
+        assertFalse(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "隐私保护政策");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.PRIVACY_POLICY_CONTENT));
+        tap(activity, "返回");
+
+        tap(activity, "开通 VIP");
+        String code = "设备码: " + DralerexServerManager.Companion.getInstance(app).getDeviceId();
+        assertTrue(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关闭");
+        assertFalse(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关于");
+        assertTrue(ScreenReader.lines(activity).contains("Dralerex Pro"));
+        tap(activity, "关闭");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("Dralerex Pro"));
     }
 }
