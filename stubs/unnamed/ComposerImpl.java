@@ -55,8 +55,7 @@ public abstract class ComposerImpl extends Composer {
         return changed(value);
     }
 
-    /** Composer.skipping under the name isSkipping. */
-    public boolean isSkipping() {
+    public final boolean isSkipping() {
         return getSkipping();
     }
 }
