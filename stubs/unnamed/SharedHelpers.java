@@ -36,11 +36,6 @@ public final class SharedHelpers {
         return Sd.q(modifier, enabled, pressedScale, onClick, mask);
     }
 
-    /** Kotlin's Result throwOnFailure (kotlin.ResultKt), on a coroutine's resume value. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The scale-on-press clickable (see Sd.q); bit 1 of mask leaves enabled at true. */
     public static ChainedModifier clickableScaled(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale,
             kotlin.jvm.functions.Function0 onClick, int mask) {

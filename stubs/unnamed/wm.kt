@@ -34,4 +34,8 @@ object wm {
         val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** Icons.Filled.History (placeholder art, see Icons), under the short name the history screen uses. */
+    @JvmStatic
+    fun O(): ImageVector = Icons.get("Filled.History")
 }
