@@ -97,8 +97,7 @@ public class Screens3Test {
         assertEquals(false, restarted.getMonetGlowEnabled().getValue());
         assertEquals(false, restarted.getHapticFeedbackEnabled().getValue());
         assertEquals(true, restarted.isSquareScreen().getValue());
-        // 1.0 + 0.05 is kept truncated to hundredths (SettingsManager.setDpiScale).
-        assertEquals(1.04f, (Float) restarted.getDpiScale().getValue(), 0.001f);
+        assertEquals(1.05f, (Float) restarted.getDpiScale().getValue(), 0.001f);
         assertEquals(15f, (Float) restarted.getLyricTextSize().getValue(), 0.001f);
         assertEquals(57f, (Float) restarted.getLyricLineGap().getValue(), 0.001f);
         assertEquals(0.5f, (Float) restarted.getBgAnimIntensity().getValue(), 0.001f);

@@ -290,8 +290,9 @@ public final class SettingsManager {
     * 2.0 becomes 1.35.
     */
    public final void setDpiScale(float scale) {
-      // Clamp, then truncate to two decimal places
-      float rounded = (int)(ClampUtils.coerceIn(scale, 0.75F, 1.35F) * 100) / 100.0F;
+      // Clamp, then truncate to two decimal places; the small allowance keeps float error from
+      // dropping a hundredth (1.05 * 100 is 104.99999 in float).
+      float rounded = (int)(ClampUtils.coerceIn(scale, 0.75F, 1.35F) * 100 + 0.001F) / 100.0F;
       ((QI)this._dpiScale).j(null, rounded);
       this.getPrefs().edit().putFloat("pref_dpi_scale", rounded).apply();
    }
