@@ -55,7 +55,8 @@ public abstract class ComposerImpl extends Composer {
         return changed(value);
     }
 
-    public final boolean isSkipping() {
+    /** Composer.skipping under the name isSkipping. */
+    public boolean isSkipping() {
         return getSkipping();
     }
 }

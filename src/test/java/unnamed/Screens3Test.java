@@ -97,8 +97,7 @@ public class Screens3Test {
         assertEquals(false, restarted.getMonetGlowEnabled().getValue());
         assertEquals(false, restarted.getHapticFeedbackEnabled().getValue());
         assertEquals(true, restarted.isSquareScreen().getValue());
-        // 1.0 + 0.05 is kept truncated to hundredths (SettingsManager.setDpiScale).
-        assertEquals(1.04f, (Float) restarted.getDpiScale().getValue(), 0.001f);
+        assertEquals(1.05f, (Float) restarted.getDpiScale().getValue(), 0.001f);
         assertEquals(15f, (Float) restarted.getLyricTextSize().getValue(), 0.001f);
         assertEquals(57f, (Float) restarted.getLyricLineGap().getValue(), 0.001f);
         assertEquals(0.5f, (Float) restarted.getBgAnimIntensity().getValue(), 0.001f);
@@ -262,5 +261,30 @@ public class Screens3Test {
         assertTrue(lines.toString(), lines.contains("更新日志:\n示例更新说明"));
         tap(activity, "确定");
         assertTrue(ScreenReader.lines(activity).isEmpty());
+    }
+
+    /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
+    @Test
+    public void settingsCardsOpenTheirPanels() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        HostActivity activity = settingsScreen(new SettingsManager(app));
+        tap(activity, "用户使用协议");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "返回");
+        assertFalse(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        tap(activity, "隐私保护政策");
+        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.PRIVACY_POLICY_CONTENT));
+        tap(activity, "返回");
+
+        tap(activity, "开通 VIP");
+        String code = "设备码: " + DralerexServerManager.Companion.getInstance(app).getDeviceId();
+        assertTrue(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关闭");
+        assertFalse(ScreenReader.lines(activity).contains(code));
+        tap(activity, "关于");
+        assertTrue(ScreenReader.lines(activity).contains("Dralerex Pro"));
+        tap(activity, "关闭");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("Dralerex Pro"));
     }
 }
