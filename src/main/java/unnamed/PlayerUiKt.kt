@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Lazy
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.AudioManager
@@ -1335,7 +1336,7 @@ fun aodScreen(
     // position: with lines at 0, 5000 and 9000 ms and position 7000, it gives the 5000 line.
     val currentLine = remember(lyrics, positionMs) {
         if (lyrics.isNotEmpty()) {
-            lyrics.lastOrNull { it.timeMs <= position.value }?.text
+            lyrics.lastOrNull { it.startTimeMs <= position.value }?.text
         } else {
             // With no lyrics, or before the first line's time, no lyric row is shown.
             null
