@@ -560,7 +560,7 @@ fun playerScreen(
     val volume = remember { mutableIntStateOf(audioManager?.getStreamVolume(3) ?: 0) }
     val maxVolume = remember { audioManager?.getStreamMaxVolume(3) ?: 15 }
     val lyrics = audioPlayerManager.lyrics.collectAsState()
-    val playlists = audioPlayerManager.playlistManager.getPlaylists().collectAsState()
+    val playlists = audioPlayerManager.playlistManager.playlists.collectAsState()
     val currentPlaylist: CustomPlaylist? = audioPlayerManager.currentPlaylist.collectAsState().value
     val inCustomPlaylist = currentPlaylist != null
     LaunchedEffect(Unit) { pagerStartEffect(pagerState) }
@@ -747,7 +747,7 @@ fun addToPlaylistPage(
     modifier: Modifier = Modifier,
 ) {
     val listState = rememberLazyListState()
-    val playlists = playlistManager.getPlaylists().collectAsState()
+    val playlists = playlistManager.playlists.collectAsState()
     val haptic = LocalHapticFeedback.current
     val swipeOffset = remember { mutableFloatStateOf(0.0f) }
     val showCreate = remember { mutableStateOf(false) }
@@ -1025,8 +1025,8 @@ fun songListItem(
     val listState = rememberScalingLazyListState()
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
-    val downloadedSongs = downloadManager.getDownloadedSongs().collectAsState()
-    val downloadingIds = downloadManager.getDownloadingIds().collectAsState()
+    val downloadedSongs = downloadManager.downloadedSongs.collectAsState()
+    val downloadingIds = downloadManager.downloadingIds.collectAsState()
     // Linear scan of the downloaded list on each recomposition. With no song, both flags are
     // false.
     val isDownloaded = song != null && downloadedSongs.value.any { it.id == song.id }

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's AndroidView: the view is made once by factory with the composition's
+// context, and update runs on it at each composition. There is no renderer, so it is not placed.
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    update(view)
+}
