@@ -7,7 +7,9 @@ import androidx.compose.runtime.State
 
 // The lyrics panel's pieces (lyricsPanel and lyricSearchPage in PlayerUiKt.kt): the LyricView it
 // hosts through AndroidView, the effects that keep that view in step with the settings, the
-// panel's visibility and the playback position, and the lyric search.
+// panel's visibility and the playback position, and the lyric search. The settings arrive as the
+// panel collects them from SettingsManager: text size and line gap as numbers, the font family's
+// name, the translation switch.
 
 /**
  * Builds the panel's LyricView: accent colour, text settings, the lyrics (with translations when
@@ -19,19 +21,19 @@ class LyricViewFactory(
     val lyrics: List<LyricLine>,
     val audioPlayerManager: PlayerController,
     val isPlaying: Boolean,
-    val textSize: State<Float>,
-    val lineGap: State<Float>,
-    val fontFamily: State<String>,
+    val textSize: State<*>,
+    val lineGap: State<*>,
+    val fontFamily: State<*>,
     val onSeek: (Long) -> Unit,
     val onSearch: () -> Unit,
-    val translationEnabled: State<Boolean>,
+    val translationEnabled: State<*>,
     val lyricView: MutableState<Any?>,
 ) : (Context) -> LyricView {
     override fun invoke(context: Context): LyricView {
         val view = LyricView(context)
         view.setActiveColor(accentArgb)
-        view.setTextStyle(textSize.value, lineGap.value, fontFamily.value)
-        view.applyAppLyrics(lyrics, translationEnabled.value)
+        view.setTextStyle((textSize.value as Number).toFloat(), (lineGap.value as Number).toFloat(), fontFamily.value as String?)
+        view.applyAppLyrics(lyrics, translationEnabled.value == true)
         view.setOnLyricSeekListener(CallbackBridge(object : jj {
             override fun invoke(p1: Any?): Any? {
                 onSeek(p1 as Long)
@@ -53,13 +55,13 @@ class LyricViewFactory(
 class LyricViewUpdater(
     val accentArgb: Int,
     val isPlaying: Boolean,
-    val textSize: State<Float>,
-    val lineGap: State<Float>,
-    val fontFamily: State<String>,
+    val textSize: State<*>,
+    val lineGap: State<*>,
+    val fontFamily: State<*>,
 ) : (LyricView) -> Unit {
     override fun invoke(view: LyricView) {
         view.setActiveColor(accentArgb)
-        view.setTextStyle(textSize.value, lineGap.value, fontFamily.value)
+        view.setTextStyle((textSize.value as Number).toFloat(), (lineGap.value as Number).toFloat(), fontFamily.value as String?)
         view.setPlaybackRunning(isPlaying)
     }
 }
@@ -68,14 +70,14 @@ class LyricViewUpdater(
 suspend fun lyricSettingsEffect(
     lyrics: List<LyricLine>,
     lyricView: MutableState<Any?>,
-    textSize: State<Float>,
-    lineGap: State<Float>,
-    fontFamily: State<String>,
-    translationEnabled: State<Boolean>,
+    textSize: State<*>,
+    lineGap: State<*>,
+    fontFamily: State<*>,
+    translationEnabled: State<*>,
 ) {
     val view = lyricView.value as? LyricView ?: return
-    view.setTextStyle(textSize.value, lineGap.value, fontFamily.value)
-    view.applyAppLyrics(lyrics, translationEnabled.value)
+    view.setTextStyle((textSize.value as Number).toFloat(), (lineGap.value as Number).toFloat(), fontFamily.value as String?)
+    view.applyAppLyrics(lyrics, translationEnabled.value == true)
 }
 
 /** The lyrics page shown: drag-to-seek on and the lines slide in; hidden: drag-to-seek off. */
