@@ -93,9 +93,27 @@ public final class ColorFactory {
         return Icons.get("Filled.Check");
     }
 
+    /** Compose's rememberComposableLambda(key, true, block) as a ComposableBlock: one kept in the slot, its block renewed. */
+    public static ComposableBlock rememberComposable(int key, Object composer, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ComposableBlock) {
+            ((ComposableBlock) slot).block = block;
+            return (ComposableBlock) slot;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     /** The Icon composable (see Sd.d). */
     public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed) {
         Sd.d(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    /** The terms card's icon (placeholder art: a 24 by 24 icon named Filled.Description, no path). */
+    public static TextStyleKey termsKey() {
+        return new TextStyleKey("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
     }
 }
