@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Lazy
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.AudioManager
@@ -559,7 +560,7 @@ fun playerScreen(
     val volume = remember { mutableIntStateOf(audioManager?.getStreamVolume(3) ?: 0) }
     val maxVolume = remember { audioManager?.getStreamMaxVolume(3) ?: 15 }
     val lyrics = audioPlayerManager.lyrics.collectAsState()
-    val playlists = audioPlayerManager.playlistManager.getPlaylists().collectAsState()
+    val playlists = audioPlayerManager.playlistManager.playlists.collectAsState()
     val currentPlaylist: CustomPlaylist? = audioPlayerManager.currentPlaylist.collectAsState().value
     val inCustomPlaylist = currentPlaylist != null
     LaunchedEffect(Unit) { pagerStartEffect(pagerState) }
@@ -746,7 +747,7 @@ fun addToPlaylistPage(
     modifier: Modifier = Modifier,
 ) {
     val listState = rememberLazyListState()
-    val playlists = playlistManager.getPlaylists().collectAsState()
+    val playlists = playlistManager.playlists.collectAsState()
     val haptic = LocalHapticFeedback.current
     val swipeOffset = remember { mutableFloatStateOf(0.0f) }
     val showCreate = remember { mutableStateOf(false) }
@@ -1024,8 +1025,8 @@ fun songListItem(
     val listState = rememberScalingLazyListState()
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
-    val downloadedSongs = downloadManager.getDownloadedSongs().collectAsState()
-    val downloadingIds = downloadManager.getDownloadingIds().collectAsState()
+    val downloadedSongs = downloadManager.downloadedSongs.collectAsState()
+    val downloadingIds = downloadManager.downloadingIds.collectAsState()
     // Linear scan of the downloaded list on each recomposition. With no song, both flags are
     // false.
     val isDownloaded = song != null && downloadedSongs.value.any { it.id == song.id }
@@ -1335,7 +1336,7 @@ fun aodScreen(
     // position: with lines at 0, 5000 and 9000 ms and position 7000, it gives the 5000 line.
     val currentLine = remember(lyrics, positionMs) {
         if (lyrics.isNotEmpty()) {
-            lyrics.lastOrNull { it.timeMs <= position.value }?.text
+            lyrics.lastOrNull { it.startTimeMs <= position.value }?.text
         } else {
             // With no lyrics, or before the first line's time, no lyric row is shown.
             null
