@@ -25,10 +25,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     /**
      * Fixes tag 22: invoking calls function1 with a copy of the offset held in state.
      */
-    public ActionLambda(Function1 function1, MutableState state) {
+    public ActionLambda(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState state) {
         super(0);
         this.tag = 22;
-        this.receiver = (LambdaBase) function1;
+        this.receiver = function1;
         this.capturedArg = state;
     }
 
@@ -339,7 +339,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScrollSpec spec = (ScrollSpec) ((StateHolder) this.receiver).getValue();
+                ScrollSpec spec = (ScrollSpec) ((androidx.compose.runtime.State) this.receiver).getValue();
                 PagerScope pagerScope = (PagerScope) this.capturedArg;
                 // A new scope holder and result are built on every call from the current spec and
                 // provider values.
@@ -369,22 +369,22 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                long packed = ((OffsetValue) ((MutableState) this.capturedArg).getValue()).packed;
-                // The packed offset is read once and wrapped in a new OffsetValue before the
+                long packed = ((Offset) ((androidx.compose.runtime.MutableState) this.capturedArg).getValue()).packed;
+                // The packed offset is read once and wrapped in a new Offset before the
                 // receiver sees it.
-                OffsetValue offset = new OffsetValue(packed);
-                ((Function1) ((LambdaBase) this.receiver)).invoke(offset);
+                Offset offset = new Offset(packed);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(offset);
                 return Unit.INSTANCE;
             }
             case 23: {
                 // The animated value is set to -1 before stepping; tag 24 uses 1.
                 PlayerUiKt.setAnimatedValue((AnimatableValue) this.capturedArg, -1.0f);
-                ((StepAction) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 24: {
                 PlayerUiKt.setAnimatedValue((AnimatableValue) this.capturedArg, 1.0f);
-                ((StepAction) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 25: {
