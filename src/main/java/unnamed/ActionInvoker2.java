@@ -90,7 +90,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 ((RotationScope) ((CoroutineScope2) this.f$0)).setFlag(9);
-                StateValue songs = (ObservableState) this.f$2;
+                ObservableState songs = (ObservableState) this.f$2;
                 // Starts from the first element of the current list and passes the whole list
                 // along.
                 Object first = CollectionExtensions.first((List) songs.getValue());
@@ -101,7 +101,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             case 4: {
                 // Case 4 starts the given song within the current list.
                 List value = (List) ((ObservableState) this.f$2).getValue();
-                ((SongListHandler) this.f$0).invoke((Song) this.f$1, value);
+                ((SongListHandler) this.f$0).invoke((SongInfo) this.f$1, value);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                 for (HistoryRecord record : (Iterable<HistoryRecord>) records) {
                     songs.add(record.getSong());
                 }
-                Song song = ((HistoryRecord) this.f$2).getSong();
+                SongInfo song = ((HistoryRecord) this.f$2).getSong();
                 ((SongListHandler) this.f$1).invoke(song, songs);
                 return Unit.INSTANCE;
             }
@@ -296,10 +296,10 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             case 15: {
                 // When no song is current and the queue is not empty, this starts the queue's
                 // first song instead of toggling.
-                if ((Song) ((ObservableState) this.f$1).getValue() == null) {
-                    StateValue queue = (ObservableState) this.f$2;
+                if ((SongInfo) ((ObservableState) this.f$1).getValue() == null) {
+                    ObservableState queue = (ObservableState) this.f$2;
                     if (!((List) queue.getValue()).isEmpty()) {
-                        Song first = (Song) CollectionExtensions.first((List) queue.getValue());
+                        SongInfo first = (SongInfo) CollectionExtensions.first((List) queue.getValue());
                         PlayerController.playSong((PlayerController) this.f$0, first, null, null, 0L, 14);
                         return Unit.INSTANCE;
                     }
@@ -335,7 +335,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
                         }
                     }
                 } else {
-                    Song current = (Song) player.currentSong.getValue();
+                    SongInfo current = (SongInfo) player.currentSong.getValue();
                     if (current != null) {
                         PlayerController.playSong(player, current, null, null, ((Number) player.position.getValue()).longValue(), 6);
                     }
