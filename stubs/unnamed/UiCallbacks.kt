@@ -9,4 +9,8 @@ open class UiCallbacks(
 )
 
 class ListState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    UiCallbacks(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    UiCallbacks(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** The list's scroll position (its nearest range state). */
+    @JvmField val scrollPosition = ListScrollPosition()
+}
+

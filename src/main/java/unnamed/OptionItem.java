@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One option a screen offers for choosing. */
+public interface OptionItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry a screen offers for selecting. */
+public interface SelectedEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder for a drag's accumulated amount. */
+public class DragTracker {
+    public float dragAmount;
+}

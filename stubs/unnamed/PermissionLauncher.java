@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX activity's ActivityResultLauncher. */
+public interface PermissionLauncher {
+    void launch(Object input);
+}

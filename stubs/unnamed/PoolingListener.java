@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX customview's PoolingContainerListener. */
+public interface PoolingListener {
+    void onRelease();
+}
