@@ -1,0 +1,4 @@
+package unnamed
+
+/** PlayerUiKt.kt builds ActionInvoker2's cases under the name ComposeLambda. */
+typealias ComposeLambda = ActionInvoker2
