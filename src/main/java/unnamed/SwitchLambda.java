@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose lambdas for list items, colors and layout modifiers, picked by {@code selector}.
  */
-public final class SwitchLambda extends LambdaBase implements TernaryFunction {
+public final class SwitchLambda extends LambdaBase implements Function3 {
     /**
      * Picks the branch of invoke. 0 to 15 each have their own branch, and every other value falls
      * to the default branch, which expects a TextStyleSpec in dial.
@@ -13,13 +13,13 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
      * Its type depends on selector, and a wrong type only fails with ClassCastException when
      * invoke runs. 0: AnimationState2. 1, 3, 6, 9, 12: OnClickAction. 2: String. 4: ColorPair. 5:
      * UiModifier. 7: ScopeHost. 8: SongInfo. 10: PlaylistEmptyState. 11: a LambdaBase that is a
-     * NullaryFunction returning a Number. 13: PressHandler. 14: AppConfig. 15: TextLayoutKey.
+     * Function0 returning a Number. 13: PressHandler. 14: AppConfig. 15: TextLayoutKey.
      * Default: TextStyleSpec.
      */
     public final Object dial;
 
     public SwitchLambda(int selector, Object dial) {
-        // The arity of 3 matches the three-argument invoke required by TernaryFunction.
+        // The arity of 3 matches the three-argument invoke required by Function3.
         super(3);
         this.selector = selector;
         this.dial = dial;
@@ -30,7 +30,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
      * argument must also be a LambdaBase, or the cast throws ClassCastException here at
      * construction.
      */
-    public SwitchLambda(NullaryFunction heightProvider) {
+    public SwitchLambda(Function0 heightProvider) {
         super(3);
         this.selector = 11;
         this.dial = (LambdaBase) heightProvider;
@@ -53,7 +53,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     LayoutScope scope = (LayoutScope) first;
                     // The child is measured with the incoming constraints unchanged, and this
                     // layout takes exactly the child's measured size.
-                    MeasuredNode node = ((MeasurableNode) second).measure(((ConstraintsBox) third).value);
+                    MeasuredNode node = ((MeasurableNode) second).measure(((ib) third).a);
                     int width = node.width;
                     int height = node.height;
                     AnimationState2 state = (AnimationState2) dial;
@@ -111,7 +111,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     // The click action in dial is attached to the inner circle-clipped node, not
                     // to the full-width outer row.
                     UiModifier buttonModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16),
-                            Shapes.CIRCLE), false, null, (OnClickAction) dial, 7);
+                            RoundedShapes.circle), false, null, (Function0) dial, 7);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
                     int innerKeyHash = impl.compoundKeyHash;
                     LocalsMap innerLocals = impl.currentLocals();
@@ -129,7 +129,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     // The first endGroup(true) closes the inner node and the second closes the
                     // outer one. Every startNode needs one matching endGroup(true), in reverse
@@ -156,7 +156,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     // line up. Changing only one of them makes the corners mismatch.
                     float radius = 12;
                     UiModifier cardModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(widthModifier,
-                            Shapes.rounded(radius)), ColorFactory.colorFromLong(4279505950L), Shapes.rounded(radius)), 1, ColorFactory.colorFromInt(587202559), Shapes.rounded(radius)), 10);
+                            RoundedShapes.rounded(radius)), ColorFactory.colorFromLong(4279505950L), RoundedShapes.rounded(radius)), 1, ColorFactory.colorFromInt(587202559), RoundedShapes.rounded(radius)), 10);
                     BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
@@ -177,7 +177,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                         KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-                    SystemFontFamily fontFamily = FontFamilyBase.DEFAULT;
+                    FontFamilyKind fontFamily = FontFamilyKind.Default;
                     long fontSize = TextSize.fromDouble(8.5);
                     long lineHeight = TextSize.fromInt(11);
                     long color = ColorFactory.colorFromLong(4291875040L);
@@ -227,7 +227,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, outerModifier);
                     UiModifier buttonModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16),
-                            Shapes.CIRCLE), false, null, (OnClickAction) dial, 7);
+                            RoundedShapes.circle), false, null, (Function0) dial, 7);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
                     int innerKeyHash = impl.compoundKeyHash;
                     LocalsMap innerLocals = impl.currentLocals();
@@ -245,7 +245,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     impl.endGroup(true);
                     impl.endGroup(true);
@@ -267,7 +267,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     // true picks activeColor and false picks inactiveColor.
                     long color = active ? colors.activeColor : colors.inactiveColor;
                     impl.endGroup(false);
-                    return new ColorBox(color);
+                    return new b9(color);
                 }
             case 5:
                 {
@@ -331,7 +331,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, outerModifier);
                     UiModifier buttonModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16),
-                            Shapes.CIRCLE), false, null, (OnClickAction) dial, 7);
+                            RoundedShapes.circle), false, null, (Function0) dial, 7);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
                     int innerKeyHash = impl.compoundKeyHash;
                     LocalsMap innerLocals = impl.currentLocals();
@@ -349,7 +349,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     impl.endGroup(true);
                     impl.endGroup(true);
@@ -397,7 +397,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                             ? "\u6682\u65e0\u79bb\u7ebf\u4e0b\u8f7d\u6b4c\u66f2\n\u5728\u64ad\u653e\u5668\u6216\u641c\u7d22\u4e2d\u70b9\u51fb\u4e0b\u8f7d"
                             : "\u6682\u65e0\u672c\u5730\u6b4c\u66f2\n\u70b9\u51fb\u53f3\u4e0a\u89d2\u52a0\u53f7\u626b\u63cf\u5bfc\u5165";
                     long fontSize = TextSize.fromInt(11);
-                    TextComponents.text(message, null, ColorBox.primaryColor, fontSize, null, null, null, 0L, null, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, null, composer,
+                    TextComponents.text(message, null, Color2.primary, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130546);
                     impl.endGroup(true);
                     return unit;
@@ -455,7 +455,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     // This call passes different limits and flags from the title above, so changes
                     // to one do not carry over to the other.
                     TextComponents.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            TextStyleSpec.copy(subtitleStyle, ColorBox.primaryColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
+                            TextStyleSpec.copy(subtitleStyle, Color2.primary, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
                     impl.endGroup(true);
                     return unit;
                 }
@@ -499,7 +499,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, outerModifier);
                     UiModifier buttonModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16),
-                            Shapes.CIRCLE), false, null, (OnClickAction) dial, 7);
+                            RoundedShapes.circle), false, null, (Function0) dial, 7);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
                     int innerKeyHash = impl.compoundKeyHash;
                     LocalsMap innerLocals = impl.currentLocals();
@@ -517,7 +517,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     impl.endGroup(true);
                     impl.endGroup(true);
@@ -566,7 +566,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                             : emptyState.queueEmpty ? "\u64ad\u653e\u961f\u5217\u4e3a\u7a7a"
                             : "\u6b4c\u5355\u6682\u65e0\u6b4c\u66f2\n\u53ef\u5728\u64ad\u653e\u5668\u4e2d\u52a0\u5165\u6b64\u6b4c\u5355";
                     long fontSize = TextSize.fromInt(11);
-                    TextComponents.text(message, null, ColorBox.primaryColor, fontSize, null, null, null, 0L, null, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, null, composer,
+                    TextComponents.text(message, null, Color2.primary, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130546);
                     impl.endGroup(true);
                     return unit;
@@ -575,12 +575,12 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                 {
                     LayoutScope scope = (LayoutScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
-                    long constraints = ((ConstraintsBox) third).value;
+                    long constraints = ((ib) third).a;
                     int fixedHeight;
                     // The provider runs on every measure, not once. The same value is passed in
                     // both height positions of the copy. Example: if the provider returns 48, both
                     // height arguments are 48.
-                    int sameHeight = fixedHeight = ((Number) ((NullaryFunction) (LambdaBase) dial).invoke()).intValue();
+                    int sameHeight = fixedHeight = ((Number) ((Function0) (LambdaBase) dial).invoke()).intValue();
                     // The measured child's own width and height become this layout's size.
                     MeasuredNode node = measurable.measure(ConstraintsBox.copy(constraints, 0, 0, fixedHeight, sameHeight, 3));
                     return scope.layout(node.width, node.height, emptyLines, new LayoutPlacer(node, 8));
@@ -625,7 +625,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, outerModifier);
                     UiModifier buttonModifier = androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16),
-                            Shapes.CIRCLE), false, null, (OnClickAction) dial, 7);
+                            RoundedShapes.circle), false, null, (Function0) dial, 7);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
                     int innerKeyHash = impl.compoundKeyHash;
                     LocalsMap innerLocals = impl.currentLocals();
@@ -643,7 +643,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     impl.endGroup(true);
                     impl.endGroup(true);
@@ -664,7 +664,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     // Only one node is started in this branch, so it is closed by one
                     // endGroup(true), unlike the two-node back-button branches.
-                    UiModifier buttonModifier = SharedHelpers.clickableWithScale(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16), Shapes.CIRCLE), false, 0.85F, (PressHandler) dial,
+                    UiModifier buttonModifier = SharedHelpers.clickableWithScale(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16), RoundedShapes.circle), false, 0.85F, (PressHandler) dial,
                             1);
                     BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -687,7 +687,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                     VectorIcon backIcon = ColorFactory.backIcon();
-                    long tint = ColorBox.primaryColor;
+                    long tint = Color2.primary;
                     SharedHelpers.labeledIcon(backIcon, "\u8fd4\u56de", androidx.compose.foundation.layout.b.m(modifier, 18), tint, composer, 3504, 0);
                     impl.endGroup(true);
                     return unit;
@@ -719,7 +719,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                         rememberedCallback = new StateCallback(config, 8, offsetState);
                         impl.updateRememberedValue(rememberedCallback);
                     }
-                    NullaryFunction callback = (NullaryFunction) rememberedCallback;
+                    Function0 callback = (Function0) rememberedCallback;
                     boolean densityChanged = impl.changed(density);
                     Object rememberedHandler = impl.rememberedValue();
                     // The handler depends on density, so it is rebuilt when density changes, as
@@ -728,7 +728,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                         rememberedHandler = new DensityLambda(density, offsetState, 1);
                         impl.updateRememberedValue(rememberedHandler);
                     }
-                    UnaryFunction handler = (UnaryFunction) rememberedHandler;
+                    Function1 handler = (Function1) rememberedHandler;
                     SharedDefault sharedDefault = SharedDefaults.VALUE;
                     // The callback and handler are combined into one element attached to the
                     // modifier passed in as first, not to the empty modifier.
@@ -740,7 +740,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                 {
                     LayoutScope scope = (LayoutScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
-                    long constraints = ((ConstraintsBox) third).value;
+                    long constraints = ((ib) third).a;
                     // packedSize holds the width in the upper 32 bits and the height in the lower
                     // 32 bits. The key built in the default branch writes it, and it can change
                     // between measures.
@@ -781,7 +781,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     Object rememberedFont = impl.rememberedValue();
                     if (fontChanged || rememberedFont == empty) {
                         SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
-                        FontFamilyBase fontFamily = spanStyle.fontFamily;
+                        FontFamilyKind fontFamily = spanStyle.fontFamily;
                         FontWeightSpec weight = spanStyle.fontWeight;
                         // A missing weight defaults to NORMAL, a missing style to 0, and a missing
                         // synthesis to defaultSynthesis.
@@ -837,7 +837,7 @@ public final class SwitchLambda extends LambdaBase implements TernaryFunction {
                     }
                     // The layout lambda (selector 15) is attached to the empty modifier, not to
                     // the one passed in as first.
-                    UiModifier result = androidx.compose.ui.layout.a.a(modifier, (TernaryFunction) rememberedMeasure);
+                    UiModifier result = androidx.compose.ui.layout.a.a(modifier, (Function3) rememberedMeasure);
                     impl.endGroup(false);
                     return result;
                 }
