@@ -50,10 +50,10 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
         switch (this.selector) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and this
                     // layout takes exactly the child's measured size.
-                    MeasuredNode node = ((MeasurableNode) second).measure(((ib) third).a);
+                    Placeable node = ((MeasurableNode) second).measure(((ib) third).a);
                     int width = node.width;
                     int height = node.height;
                     AnimationState2 state = (AnimationState2) dial;
@@ -155,7 +155,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     // One radius feeds the clip, the background and the border, so their edges
                     // line up. Changing only one of them makes the corners mismatch.
                     float radius = 12;
-                    UiModifier cardModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(widthModifier,
+                    UiModifier cardModifier = androidx.compose.foundation.layout.b.h(BorderKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(widthModifier,
                             RoundedShapes.rounded(radius)), ColorFactory.colorFromLong(4279505950L), RoundedShapes.rounded(radius)), 1, ColorFactory.colorFromInt(587202559), RoundedShapes.rounded(radius)), 10);
                     BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -573,7 +573,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                 }
             case 11:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    MeasureScope scope = (MeasureScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
                     long constraints = ((ib) third).a;
                     int fixedHeight;
@@ -582,7 +582,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     // height arguments are 48.
                     int sameHeight = fixedHeight = ((Number) ((Function0) (LambdaBase) dial).invoke()).intValue();
                     // The measured child's own width and height become this layout's size.
-                    MeasuredNode node = measurable.measure(ConstraintsBox.copy(constraints, 0, 0, fixedHeight, sameHeight, 3));
+                    Placeable node = measurable.measure(ConstraintsBox.copy(constraints, 0, 0, fixedHeight, sameHeight, 3));
                     return scope.layout(node.width, node.height, emptyLines, new LayoutPlacer(node, 8));
                 }
             case 12:
@@ -664,7 +664,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     }
                     // Only one node is started in this branch, so it is closed by one
                     // endGroup(true), unlike the two-node back-button branches.
-                    UiModifier buttonModifier = SharedHelpers.clickableWithScale(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16), RoundedShapes.circle), false, 0.85F, (PressHandler) dial,
+                    UiModifier buttonModifier = SharedHelpers.clickableWithScale(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, 36, 16), RoundedShapes.circle), false, 0.85F, (Function0) dial,
                             1);
                     BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -738,7 +738,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                 }
             case 15:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    MeasureScope scope = (MeasureScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
                     long constraints = ((ib) third).a;
                     // packedSize holds the width in the upper 32 bits and the height in the lower
@@ -746,8 +746,8 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     // between measures.
                     long packedSize = ((TextLayoutKey) dial).packedSize;
                     // width in the upper 32 bits, height in the lower 32 bits
-                    MeasuredNode node = measurable.measure(ConstraintsBox.copy(constraints, RangeUtils.coerceIn((int) (packedSize >> 32), ConstraintsBox.minWidth(constraints), ConstraintsBox.maxWidth(constraints)), 0,
-                            RangeUtils.coerceIn((int) (packedSize & 0xffffffffL), ConstraintsBox.minHeight(constraints), ConstraintsBox.maxHeight(constraints)), 0, 10));
+                    Placeable node = measurable.measure(ConstraintsBox.copy(constraints, ClampUtils.coerceIn((int) (packedSize >> 32), ConstraintsBox.minWidth(constraints), ConstraintsBox.maxWidth(constraints)), 0,
+                            ClampUtils.coerceIn((int) (packedSize & 0xffffffffL), ConstraintsBox.minHeight(constraints), ConstraintsBox.maxHeight(constraints)), 0, 10));
                     return scope.layout(node.width, node.height, emptyLines, new LayoutPlacer(node, 11));
                 }
             default:
