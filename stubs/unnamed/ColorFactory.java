@@ -116,4 +116,9 @@ public final class ColorFactory {
     public static TextStyleKey termsKey() {
         return new TextStyleKey("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
     }
+
+    /** The same remembered composable block under the name the list items call. */
+    public static ComposableBlock rememberComposableLambda(int key, Object composer, Object block) {
+        return rememberComposable(key, composer, block);
+    }
 }

@@ -170,7 +170,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                             ValueState accent = (ValueState) this.third;
                             Modifier2 pillBackground = androidx.compose.foundation.a.b(pillClip,
                                     Color2.withAlpha(0.22F, UiHelpers.colorOf(accent)), pill);
-                            PlayAllTarget target = (PlayAllTarget) this.extra;
+                            PlayerController target = (PlayerController) this.extra;
                             CoroutineScope2 scope = this.scope;
                             // A new action holding scope, target and the songs state is built on
                             // every recomposition of this item.
@@ -320,7 +320,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodeLambdas.SetModifier;
                         ComposeNodeInsert.set(composer, setModifier, materialized);
-                        Modifier2 weighted = RowWeight.weight(1.0F);
+                        Modifier2 weighted = FillSize.weight(1.0F);
                         float fieldHeight = 30;
                         Modifier2 fieldSized = androidx.compose.foundation.layout.b.c(weighted, fieldHeight);
                         RoundedShape pill = RoundedShapes.FULLY_ROUNDED;
@@ -361,7 +361,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         TextStyle textStyle = new TextStyle(Color2.WHITE, TextSize.fromDouble(10.5), FontWeight.MEDIUM,
                                 null, 0L, 0L, 0, 0L, 16777208);
                         TextFieldOptions textFieldOptions = new TextFieldOptions(0, 3, 119);
-                        Modifier2 fieldWeight = RowWeight.weight(1.0F);
+                        Modifier2 fieldWeight = FillSize.weight(1.0F);
                         // The value-change callback lives in a slot. It is created once, when the
                         // slot still holds Empty, and reused afterwards, so the text field gets
                         // the same instance each recomposition.
@@ -463,10 +463,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         // plain values down. The callback holds the scope and settings.
                         String mainValue = (String) this.mainState.getValue();
                         String secondValue = (String) ((MutableState) this.second).getValue();
-                        long color = SettingsSections.readColor((ValueState) this.third);
+                        long color = SettingsComposables.readColor((ValueState) this.third);
                         CoroutineScope2 scope = this.scope;
                         SettingsManager settings = (SettingsManager) this.extra;
-                        SettingsSections.animationStyleSection(mainValue, secondValue, color,
+                        SettingsComposables.animationStyleSection(mainValue, secondValue, color,
                                 new SettingsCallback(scope, settings, 7), composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -449,3 +449,9 @@ fun VipPurchaseDialog(deviceId: String, color: Long, onDismiss: () -> Any?) {
     Label("设备码: $deviceId", color, null)
     Label("关闭", color, onDismiss)
 }
+
+/** The animation style row: the open animation mode (the second value, the performance mode, is only read). */
+@Composable
+fun animationStyleSection(mode: String?, performanceMode: String?, color: Long, onChange: (Any?) -> Any?) {
+    OpenAnimationSection(mode, color, onChange)
+}

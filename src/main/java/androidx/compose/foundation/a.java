@@ -73,4 +73,13 @@ public abstract class a {
     public static ChainedModifier g(ChainedModifier $this$hoverable, InteractionSourceHolder interactionSource) {
         return $this$hoverable.then(new HoverableElement(interactionSource));
     }
+
+    // Every modifier value is a ChainedModifier; callers holding it as Modifier2 reach b and e.
+    public static final ChainedModifier b(unnamed.Modifier2 $this$background, long color, Shape shape) {
+        return b((ChainedModifier) $this$background, color, shape);
+    }
+
+    public static ChainedModifier e(unnamed.Modifier2 $this$clickableSemantics, boolean enabled, String onClickLabel, Function0 function0, int mask) {
+        return e((ChainedModifier) $this$clickableSemantics, enabled, onClickLabel, function0, mask);
+    }
 }

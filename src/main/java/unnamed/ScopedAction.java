@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * A press action holding a scope, a target and a state; the kind picks what it does. Kind 3 is the
+ * list header's play-all: the first song of the list plays with the whole list as the queue.
+ */
+public final class ScopedAction extends LambdaBase implements Function0 {
+    public final CoroutineScope2 scope;
+    public final Object target;
+    public final Object state;
+    public final int kind;
+
+    public ScopedAction(CoroutineScope2 scope, Object target, Object state, int kind) {
+        super(0);
+        this.scope = scope;
+        this.target = target;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        List songs = (List) ((MutableState) this.state).getValue();
+        if (!songs.isEmpty()) {
+            PlayerController.playSong((PlayerController) this.target, (SongInfo) songs.get(0), songs, null, 0L, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
