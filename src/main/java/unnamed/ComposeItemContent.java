@@ -190,7 +190,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
         // changed.
         int changedFlag = 2;
         Ps modifierCompanion = Ps.d;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
@@ -204,7 +204,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     composerImpl.W(-2126899193);
                     // The color is taken from the composer through PL.a, so the result depends on
                     // the composition this runs in.
-                    long color = ((OL) composerImpl.consume(PL.a)).a;
+                    long color = ((b9) composerImpl.consume(PL.a)).a;
                     boolean colorChanged = composerImpl.changed(color);
                     Object drawLambda = composerImpl.rememberedValue();
                     // The draw lambda is rebuilt only when the color changed or the slot holds
@@ -363,7 +363,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                         StateFactory.warningIcon = icon;
                     }
                     long tint = ColorFactory.color(4294916912L);
-                    ColorFactory.Icon(icon, "\u5d29\u6e83\u8b66\u544a", androidx.compose.foundation.layout.b.m(modifierCompanion, 20),
+                    ColorFactory.icon(icon, "\u5d29\u6e83\u8b66\u544a", androidx.compose.foundation.layout.b.m(modifierCompanion, 20),
                             tint, $composer, 3504);
                     composerImpl.end(true);
                     return unit;
@@ -596,7 +596,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    I6 scope = (I6) object;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) object;
                     Composer $composer = (Composer) t1;
                     int $changed = ((Number) t2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalIconButton");
@@ -637,7 +637,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    I6 scope = (I6) object;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) object;
                     Composer $composer = (Composer) t1;
                     int $changed = ((Number) t2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalIconButton");
