@@ -8,4 +8,7 @@ public final class EmptyContext {
 
     private EmptyContext() {
     }
+
+    /** The empty context under the name MultiLambda reads it by. */
+    public static final EmptyContext INSTANCE = new EmptyContext();
 }

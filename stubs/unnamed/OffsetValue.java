@@ -12,4 +12,9 @@ public final class OffsetValue {
     public static String format(long offset) {
         return new Offset(offset).toString();
     }
+
+    /** Offset.x of a packed offset: the float in the high 32 bits. */
+    public static float xOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
 }

@@ -16,4 +16,10 @@ public class PlacementScope {
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** placeWithLayer: the layer block is not run (nothing is drawn here); mask is Kotlin's default mask. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
+            kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        placeable.placeAt(x, y);
+    }
 }

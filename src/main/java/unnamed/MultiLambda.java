@@ -10,6 +10,9 @@ import android.provider.Settings;
 import android.view.DragEvent;
 import android.view.Window;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +177,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
-                    CancellableJob job = (CancellableJob) this.tertiary;
+                    CancelableJob job = (CancelableJob) this.tertiary;
                     CancellationException exception = new CancellationException(message);
                     exception.initCause(null);
                     job.cancel(exception);
@@ -329,8 +332,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 9: {
                 int ordinal = ((TransitionPhase) obj).ordinal();
-                EnterSpec enter = (EnterSpec) this.secondary;
-                ExitSpec exit = (ExitSpec) this.tertiary;
+                EnterTransition enter = (EnterTransition) this.secondary;
+                ExitTransition exit = (ExitTransition) this.tertiary;
                 PivotOrigin origin = null;
                 // This depends on the phase enum order. Ordinal 0 prefers the enter scale origin,
                 // then the exit one; 2 does the reverse; 1 takes the origin in primary; anything
@@ -382,7 +385,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return Boolean.valueOf(result);
             }
             case 11: {
-                PlaceScope graphicsLayer = (PlaceScope) obj;
+                PlacementScope graphicsLayer = (PlacementScope) obj;
                 ArrayList arrayList = (ArrayList) this.primary;
                 int n = arrayList.size();
                 ChildPlacer rpVar = (ChildPlacer) this.secondary;
@@ -406,7 +409,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 ((MutableState) this.primary).setValue(absolutePath);
                 String name = file.getName();
                 // A blank file name falls back to a fixed label.
-                String label = TextChecks.isBlank(name) ? "\u672c\u5730\u97f3\u4e50" : name;
+                String label = StringHelpers.isBlank(name) ? "\u672c\u5730\u97f3\u4e50" : name;
                 ((MutableState) this.secondary).setValue(label);
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -448,34 +451,34 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 OffsetNode node = (OffsetNode) this.primary;
                 boolean rtlAware = node.rtlAware;
-                Density density = (MeasureContext) this.tertiary;
-                MeasuredItem placeable = (MeasuredItem) this.secondary;
+                ScreenDensity density = (MeasureContext) this.tertiary;
+                Placeable placeable = (Placeable) this.secondary;
                 // rtlAware selects placeRelative, which mirrors the x offset in right-to-left
                 // layouts; otherwise the offset is absolute. Both offsets are rounded to whole
                 // pixels through the density.
                 if (rtlAware) {
-                    PlaceScope.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlacementScope.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    PlaceScope.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlacementScope.place(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 LambdaOffsetNode node = (LambdaOffsetNode) this.primary;
                 // The provider runs on every placement. The packed offset holds x in the high 32
                 // bits and y in the low 32, so 0x0000000A00000014 places at 10, 20.
                 long offset = ((PixelOffset) node.offsetProvider.invoke((MeasureContext) this.secondary)).packed;
                 boolean rtlAware = node.rtlAware;
-                MeasuredItem placeable = (MeasuredItem) this.tertiary;
+                Placeable placeable = (Placeable) this.tertiary;
                 if (rtlAware) {
-                    PlaceScope.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32),
+                    PlacementScope.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32),
                             (int) (0xffffffffL & offset));
                 } else {
-                    PlaceScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (0xffffffffL & offset),
+                    PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (0xffffffffL & offset),
                             null, 12);
                 }
                 return Unit.INSTANCE;
@@ -491,22 +494,22 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 ShiftNode node = (ShiftNode) this.primary;
                 boolean relative = node.relative;
-                Density density = (MeasureContext) this.tertiary;
-                MeasuredItem placeable = (MeasuredItem) this.secondary;
+                ScreenDensity density = (MeasureContext) this.tertiary;
+                Placeable placeable = (Placeable) this.secondary;
                 // Same rule as case 15: relative placement mirrors in right-to-left layouts, plain
                 // placement does not.
                 if (relative) {
-                    PlaceScope.placeRelative(scope, placeable, density.roundToPx(node.dx), density.roundToPx(node.dy));
+                    PlacementScope.placeRelative(scope, placeable, density.roundToPx(node.dx), density.roundToPx(node.dy));
                 } else {
-                    PlaceScope.place(scope, placeable, density.roundToPx(node.dx), density.roundToPx(node.dy));
+                    PlacementScope.place(scope, placeable, density.roundToPx(node.dx), density.roundToPx(node.dy));
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 PaddingNode node = (PaddingNode) this.tertiary;
                 PaddingSpec padding = node.padding;
                 MeasureContext measureContext = (MeasureContext) this.secondary;
@@ -514,23 +517,23 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 // used and nothing is mirrored a second time.
                 int left = measureContext.roundToPx(padding.leftFor(measureContext.getLayoutDirection()));
                 int top = measureContext.roundToPx(node.padding.top());
-                PlaceScope.place(scope, (MeasuredItem) this.primary, left, top);
+                PlacementScope.place(scope, (Placeable) this.primary, left, top);
                 return Unit.INSTANCE;
             }
             case 20: {
-                long value2 = ((OffsetValue) ((MutableState) this.tertiary).getValue()).packed;
-                OffsetValue delta = new OffsetValue(value2);
+                long value2 = ((Offset) ((MutableState) this.tertiary).getValue()).packed;
+                Offset delta = new Offset(value2);
                 ((Function1) this.primary).invoke(delta);
-                ((ViewHapticFeedback) this.secondary).perform(9);
+                ((RotationScope) this.secondary).perform(9);
                 return Unit.INSTANCE;
             }
             case 21: {
-                long dragPosition = ((OffsetValue) obj).packed;
+                long dragPosition = ((Offset) obj).packed;
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 // The fraction is the x position over the node's width, clamped to 0..1. For
                 // example, x 150 in a 300-wide node gives 0.5. A width of 0 makes the division
                 // infinite or NaN before clamping.
-                float fraction = RangeMath.clamp(
+                float fraction = ClampUtils.clamp(
                         OffsetValue.xOf(dragPosition) / (int) (((SizedNode) this.primary).size >> 32), 0.0F, 1.0F);
                 ((FloatState) this.tertiary).setFloat(fraction);
                 return Unit.INSTANCE;
@@ -560,7 +563,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     // 3 = STREAM_MUSIC
                     audioManager.setStreamVolume(3, level, 0);
                 }
-                ((ViewHapticFeedback) this.secondary).perform(9);
+                ((RotationScope) this.secondary).perform(9);
                 return Unit.INSTANCE;
             }
             default: {
