@@ -146,11 +146,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     SettingObserverTask task = new SettingObserverTask(scope, resolver, uri, null);
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     CallbackStream stream = new CallbackStream(task, emptyContext, -2, 1);
-                    ParentJob job = new ParentJob(null);
+                    ScopeJob job = new ScopeJob(null);
                     Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
                     // The sharing scope gets a fresh parent job on the main dispatcher, separate
                     // from the scope handed to the observer task.
-                    CoroutineContext combined = HelperFunctions.plusContext(job, MainDispatcherHolder.main);
+                    CoroutineContext combined = HelperFunctions.plusContext(job, gf.a);
                     // Sharing stops 5000 ms after the last subscriber leaves, and the cached value
                     // never expires. The initial value is read synchronously: only a stored 1
                     // means reduce motion is on, and a missing setting counts as 0.
