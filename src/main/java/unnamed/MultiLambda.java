@@ -568,12 +568,12 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             default: {
                 List commands = (List) obj;
-                TextInputSession session = (TextInputSession) ((ObjectRef) this.tertiary).element;
+                EditCallback session = (EditCallback) ((ObjectRef) this.tertiary).element;
                 // Commands are applied first. The session, if any, is updated before the callback,
                 // which always gets the new value.
-                Renderer newValue = ((EditCommandProcessor) this.primary).apply(commands);
+                Renderer newValue = ((EditProcessor) this.primary).applyOperations(commands);
                 if (session != null) {
-                    session.updateState(null, newValue);
+                    session.apply(null, newValue);
                 }
                 ((ResultCallback) this.secondary).invoke(newValue);
                 return Unit.INSTANCE;
