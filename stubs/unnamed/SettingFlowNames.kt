@@ -46,6 +46,14 @@ object HelperFunctions {
     /** CoroutineContext.plus. */
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** DragAndDropNode.contains(position): the packed Offset lies inside the node's root bounds. */
+    @JvmStatic
+    fun containsPoint(node: DropTargetNode, position: Long): Boolean {
+        val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(position.toInt())
+        return x >= node.left && x < node.right && y >= node.top && y < node.bottom
+    }
 }
 
 /**
@@ -97,4 +105,9 @@ object UtilityFunctions {
     @JvmStatic
     fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateStream =
         StateStream(flow.stateIn(scope, started, initialValue))
+
+    /** requireOwner: the node's owner, which a detached node does not have. */
+    @JvmStatic
+    fun requireOwner(node: DropTargetNode): ComposeOwnerView =
+        node.owner ?: throw IllegalStateException("This node does not have an owner.")
 }
