@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Continuation under the name ResumeHandle. */
+public interface ResumeHandle extends kotlin.coroutines.Continuation {
+}
