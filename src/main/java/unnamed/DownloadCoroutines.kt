@@ -3,35 +3,22 @@ package unnamed
 import com.dralerex.pro.data.DownloadManager
 import kotlin.coroutines.Continuation
 
-// The download buttons' jobs (DownloadStartAction): each downloads its song through the download
-// manager, which refuses without VIP. The three classes are the three buttons that start one.
+// The download buttons' jobs (DownloadStartAction): each downloads its song through the first
+// commit's downloadSongCoroutine (the download manager refuses without VIP). The three classes are
+// the three buttons that start one.
 
-class DownloadSongCoroutine(
+open class DownloadSongCoroutine(
     private val downloadManager: DownloadManager,
     private val song: SongInfo,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        downloadManager.downloadSong(song)
+        downloadSongCoroutine(downloadManager, song)
     }
 }
 
-class DownloadAlbumCoroutine(
-    private val downloadManager: DownloadManager,
-    private val song: SongInfo,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        downloadManager.downloadSong(song)
-    }
-}
+class DownloadAlbumCoroutine(downloadManager: DownloadManager, song: SongInfo, completion: Continuation<*>?) :
+    DownloadSongCoroutine(downloadManager, song, completion)
 
-class LoadImageCoroutine(
-    private val downloadManager: DownloadManager,
-    private val song: SongInfo,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        downloadManager.downloadSong(song)
-    }
-}
+class LoadImageCoroutine(downloadManager: DownloadManager, song: SongInfo, completion: Continuation<*>?) :
+    DownloadSongCoroutine(downloadManager, song, completion)
