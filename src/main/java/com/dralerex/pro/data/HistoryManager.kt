@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.PlayerController
 import unnamed.SongInfo
 
 /**
@@ -63,17 +64,8 @@ class HistoryManager(private val context: Context) {
         try {
             val arr = JSONArray()
             for (record in _history.value) {
-                val s = record.song
-                val sObj = JSONObject()
-                sObj.put("id", s.id)
-                sObj.put("title", s.title)
-                sObj.put("artist", s.artist)
-                sObj.put("album", s.album ?: "")
-                sObj.put("durationMs", s.durationMs)
-                sObj.put("coverUrl", s.coverUrl ?: "")
-                sObj.put("audioUrl", s.audioUrl ?: "")
                 val obj = JSONObject()
-                obj.put("song", sObj)
+                obj.put("song", PlayerController.songToJson(record.song))
                 obj.put("timestamp", record.timestamp)
                 arr.put(obj)
             }
