@@ -9,7 +9,7 @@ import com.dralerex.pro.data.SettingsManager;
  * 4 lyric size, 5 lyric gap, 6 performance mode, 7 haptics, 8 cover glow, 9 background animation,
  * 10 open-animation mode.
  */
-public final class OnSpacingChange extends LambdaBase implements Function1 {
+public class OnSpacingChange extends LambdaBase implements Function1 {
     public final CoroutineScope2 scope;
     public final SettingsManager settings;
     public final int code;
