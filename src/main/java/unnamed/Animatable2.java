@@ -37,14 +37,23 @@ public class Animatable2 {
         return this.delay <= 0f && Math.abs(this.target - this.value) < 0.001f && Math.abs(this.velocity) < 0.001f;
     }
 
-    public void advance(float dt) {
+    /** Spends dt on the start delay first; gives the time left to move in. */
+    protected final float afterDelay(float dt) {
         if (this.delay > 0f) {
             this.delay -= dt;
             if (this.delay > 0f) {
-                return;
+                return 0f;
             }
             dt = -this.delay;
             this.delay = 0f;
+        }
+        return dt;
+    }
+
+    public void advance(float dt) {
+        dt = afterDelay(dt);
+        if (this.delay > 0f) {
+            return;
         }
         // Semi-implicit Euler in steps of at most 4 ms keeps the stiffer springs stable.
         while (dt > 0f) {

@@ -14,13 +14,9 @@ public final class SimpleSpring extends Animatable2 {
 
     @Override
     public void advance(float dt) {
+        dt = afterDelay(dt);
         if (this.delay > 0f) {
-            this.delay -= dt;
-            if (this.delay > 0f) {
-                return;
-            }
-            dt = -this.delay;
-            this.delay = 0f;
+            return;
         }
         float keep = (float) Math.pow(1f - this.fraction, dt * 60f);
         this.value = this.target + (this.value - this.target) * keep;
