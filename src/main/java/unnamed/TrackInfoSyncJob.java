@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that mirrors the current song id into titleState. When the id changes, it also
  * starts the title and artist sync tasks.
@@ -41,7 +43,7 @@ public final class TrackInfoSyncJob extends SuspendLambda implements Function2 {
         String str;
         String current;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         SongInfo songInfo = this.info;
         if (songInfo != null) {
@@ -58,8 +60,8 @@ public final class TrackInfoSyncJob extends SuspendLambda implements Function2 {
             mutableState.setValue(str);
             if (!this.isLocked) {
                 // Both tasks are launched on the job's scope without waiting for either.
-                Launchers.launch(coroutineScope, null, 0, new TitleSyncTask(this.titleSyncJob, null), 3);
-                Launchers.launch(coroutineScope, null, 0, new ArtistSyncTask(this.artistSyncJob, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new TitleSyncTask(this.titleSyncJob, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ArtistSyncTask(this.artistSyncJob, null), 3);
             }
         }
         return Unit.INSTANCE;
