@@ -19,4 +19,10 @@ public abstract class aC extends kotlin.coroutines.jvm.internal.RestrictedSuspen
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (Tb) Continuation.of(completion));
     }
+
+    /** The real invokeSuspend(Result): Kotlin code of package unnamed overrides it under its JVM type (see HJ). */
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 internal class StateRecordImpl<T>(var lock: T) : StateRecord() {
     override fun assign(value: StateRecord) {
         // Any other record type throws ClassCastException here.
