@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Stand-in for Compose foundation's MutableInteractionSource under its short name: a(interaction)
+ * is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
+ */
+open class rt {
+    val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    suspend fun a(interaction: Vk) = interactions.emit(interaction)
+}
+
+/** Stand-in for Compose foundation's Interaction under its short name (press, drag, focus, ...). */
+interface Vk
