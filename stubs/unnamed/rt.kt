@@ -4,13 +4,15 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Stand-in for Compose foundation's MutableInteractionSource under its short name: a(interaction)
- * is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
+ * Stand-in for Compose foundation's MutableInteractionSource under its short name (also EventSink):
+ * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
  */
 open class rt {
     val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Vk) = interactions.emit(interaction)
+
+    suspend fun emit(interaction: Vk) = a(interaction)
 }
 
 /** Stand-in for Compose foundation's Interaction under its short name (press, drag, focus, ...). */

@@ -1,0 +1,67 @@
+// Stand-ins for Compose foundation's press handling as the Kotlin copies of clickable's press code
+// call it (AwaitAndRunCoroutine, SupervisedScopeCoroutine): the press gesture scope, the press
+// interactions, the press's tap-indication delay, and detectTapAndPress's gesture loop. No pointer
+// events come to this host, so awaitGestures makes no pointer scope and no gesture starts.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Compose foundation's PressGestureScope: awaitResult is tryAwaitRelease (true when the press ended in a release). */
+interface ApiDrawable {
+    suspend fun awaitResult(): Boolean
+}
+
+/** PressInteraction.Press at a packed position. */
+class Pending(@JvmField val pressPosition: Long) : Vk
+
+/** PressInteraction.Release of a press. */
+class AcceptedState(@JvmField val press: Vk) : Vk
+
+/** PressInteraction.Cancel of a press. */
+class RejectedState(@JvmField val press: Vk) : Vk
+
+/** The press a clickable has emitted and not yet ended (a Kotlin Ref.ObjectRef in the real code). */
+class TrackHolder {
+    @JvmField
+    var initialTracks: Vk? = null
+}
+
+/** The interaction source a press is emitted to. */
+typealias EventSink = rt
+
+/** Compose UI's PointerInputScope. */
+typealias FlowScope = PointerInputScope
+
+/** After the tap indication delay (the platform's tap timeout), emits a press at pressPosition and keeps it in state. */
+suspend fun startPending(state: TrackHolder, pressPosition: Long, sink: EventSink) {
+    delay(android.view.ViewConfiguration.getTapTimeout().toLong())
+    val press = Pending(pressPosition)
+    sink.emit(press)
+    state.initialTracks = press
+}
+
+/** awaitEachGesture: no pointer events come, so no AwaitPointerEventScope is made; it waits until cancelled. */
+suspend fun FlowScope.awaitGestures(block: suspend MJ.() -> Unit): Nothing = awaitCancellation()
+
+/**
+ * detectTapAndPress's gesture: waits for the first down, starts onPress in parentScope with the
+ * press scope, waits until every pointer is up, then calls onTap with the down position.
+ */
+suspend fun MJ.handleGesture(
+    parentScope: CoroutineScope,
+    onPress: suspend ApiDrawable.(Long) -> Unit,
+    onTap: (Long) -> Unit,
+    pressScope: ApiDrawable,
+) {
+    val down = suspendCoroutineUninterceptedOrReturn<Any?> { vK.c(this, it, 0) } as Rz
+    parentScope.launch { pressScope.onPress(down.c) }
+    while ((a(Kz.Main) as Jz).a.any { (it as Rz).d }) {
+    }
+    onTap(down.c)
+}
