@@ -33,7 +33,7 @@ class AnimateFloatCoroutine(
             SharedHelpers.throwOnFailure(result)
         } else {
             SharedHelpers.throwOnFailure(result)
-            val animatable = owner.stateB
+            val animatable = owner.secondaryAnimation
             val target = 1.0f
             val spec = CommonHelpers.tween(225, 0, Easings.DEFAULT, 2)
             // step is set before the call, so a suspended call resumes into the step 1 branch.

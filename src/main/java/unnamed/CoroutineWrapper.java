@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineWrapper extends JobBase implements AwaitableResult {
     @Override
     public final Object invokeSuspend(Continuation continuation) {

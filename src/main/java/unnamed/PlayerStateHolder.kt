@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class PlayerStateHolder(var owner: HostState, val threshold: Float, val enabled: Boolean) {
     var lastValue: Float? = null
     var pending: HostState? = null
@@ -11,12 +13,12 @@ class PlayerStateHolder(var owner: HostState, val threshold: Float, val enabled:
     val buffering = StateFactory.mutableState(false, UninitializedValue.equalityPolicy)
 
     suspend fun submitAndCollect() {
-        ColorFactory.runInScope(BeforeGateBlock(this, null))
+        coroutineScope(BeforeGateBlock(this, null))
         // Set before suspending, so playing reads true for the whole wait; AfterGateBlock runs
         // only after the gate completes.
-        playing.setValue(true)
+        playing.value = true
         // Suspends until the gate completes.
         this.gate.awaitCompletion()
-        ColorFactory.runInScope(AfterGateBlock(this, null))
+        coroutineScope(AfterGateBlock(this, null))
     }
 }
