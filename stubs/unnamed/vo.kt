@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.derivedStateOf
 import kotlin.coroutines.Continuation
 
 /**
  * Stand-in for a facade of Compose runtime and UI functions under its short name: A tells whether
- * every pointer of a PointerEvent (Jz) is up, I scrolls a ScalingLazyListState (dE) by a distance.
+ * every pointer of a PointerEvent (Jz) is up, I scrolls a ScalingLazyListState (dE) by a distance,
+ * n and o are derivedStateOf (o with a policy).
  */
 object vo {
     @JvmStatic
@@ -16,4 +19,10 @@ object vo {
         state.centerItemScrollOffset += distance.toInt()
         return distance
     }
+
+    @JvmStatic
+    fun <T> n(calculation: () -> T): Ve<T> = Ve(derivedStateOf(calculation))
+
+    @JvmStatic
+    fun <T> o(calculation: () -> T, policy: SnapshotMutationPolicy<T>): Ve<T> = Ve(derivedStateOf(policy, calculation))
 }
