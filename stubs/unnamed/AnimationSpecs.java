@@ -66,4 +66,16 @@ public class AnimationSpecs {
     public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new PlainElement("clip", shape));
     }
+
+    /** Compose UI's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int getKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -9,4 +9,11 @@ public final class AppScope {
     public final EditProcessor editor = new EditProcessor();
     public EditCallback onEdit;
     public ResultCallback resultCallback;
+
+    /** The selection handle state. */
+    public InputMode mode = InputMode.None;
+
+    public InputMode getMode() {
+        return mode;
+    }
 }

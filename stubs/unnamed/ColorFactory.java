@@ -121,4 +121,9 @@ public final class ColorFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object composer, Object block) {
         return rememberComposable(key, composer, block);
     }
+
+    /** currentValueOf(local) from a modifier node: no local is provided to nodes here, so the default. */
+    public static Object get(Object node, ElementKey key) {
+        return key.defaultValue;
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposeErrorsKt {
     public static Void reportMissingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalViewConfiguration: its default has no fling velocity limit (Compose's ViewConfiguration default). */
+    public static final ElementKey viewConfiguration = new ElementKey((ViewConfig) () -> Float.MAX_VALUE);
 }

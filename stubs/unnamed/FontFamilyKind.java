@@ -12,7 +12,7 @@ public abstract class FontFamilyKind {
     public static final FontFamilyKind Cursive = new Generic("cursive");
 
     /** A generic family, known by its name. */
-    public static class Generic extends FontFamilyKind {
+    public static class Generic extends FontFamilyKind implements GenericFamily {
         public final String name;
 
         public Generic(String name) {

@@ -9,7 +9,7 @@ import java.util.List;
  * measure policy, locals, key hash) and what the screen reader reads: its text and its click or
  * toggle handler.
  */
-public class LayoutNode {
+public class LayoutNode implements ModifierHost {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;

@@ -25,4 +25,12 @@ public class Placeable {
     public final int getY() {
         return y;
     }
+
+    /** The offset between the apparent and the real position (0: placeables here are not shifted). */
+    public long apparentToRealOffset;
+
+    /** placeAt(IntOffset, zIndex, layerBlock): records the position (the z-index and layer draw nothing here). */
+    public final void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

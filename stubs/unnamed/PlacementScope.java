@@ -22,4 +22,23 @@ public class PlacementScope {
             kotlin.jvm.functions.Function1 layerBlock, int mask) {
         placeable.placeAt(x, y);
     }
+
+    /** Motion frame-of-reference placement: there is no lookahead layout here. */
+    public static void handleMotionFrameOfReferencePlacement(PlacementScope scope, Placeable placeable) {
+    }
+
+    /** place(IntOffset). */
+    public static void placeWithOffset(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
+
+    /** placeRelative(IntOffset): a right-to-left layout would mirror x; layout direction is left-to-right here. */
+    public static void placeRtl(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
+
+    /** placeRelative(IntOffset) for a horizontal list. */
+    public static void placeLtr(PlacementScope scope, Placeable placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
 }

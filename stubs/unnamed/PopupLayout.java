@@ -5,8 +5,22 @@ package unnamed;
  * anchor (the screen reader sees its content while it is shown), not in a window of its own, so
  * there is no window position to follow the anchor's scrolling.
  */
-public class PopupLayout {
+public class PopupLayout implements PositionHost {
     /** Repositions the popup's window over its anchor: there is no such window here. */
     public void updatePosition() {
+    }
+
+    /** Keeps the position provider (nothing is positioned here). */
+    public PositionProvider positionProvider;
+
+    @Override
+    public void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    /** The position effect's refresh: updatePosition. */
+    @Override
+    public void refresh() {
+        updatePosition();
     }
 }

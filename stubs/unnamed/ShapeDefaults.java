@@ -21,4 +21,12 @@ public class ShapeDefaults {
 
     /** RectangleShape under the name defaultShape. */
     public static final Shape defaultShape = RectangleShape;
+
+    /**
+     * Text's measureWithTextRangeMeasureConstraints: the (placeable, offset) pairs to place. Nothing
+     * is measured here, so the pairs come back as given.
+     */
+    public static java.util.List resolve(java.util.List measured, Function0 textLayout) {
+        return measured;
+    }
 }

@@ -10,4 +10,20 @@ public class ShapeSpec {
     public ShapeSpec(int kind) {
         this.kind = kind;
     }
+
+    /** Compose text's typeface by family name, weight and style on API 28+ (a null name is the default family). */
+    public static android.graphics.Typeface createTypeface(String familyName, FontWeight weight, int style) {
+        android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.weight, style == 1);
+    }
+
+    /** Compose text's typeface by family name and the weight/style bucket (below API 28). */
+    public static android.graphics.Typeface createNamedTypeface(String familyName, FontWeight weight, int style) {
+        int typefaceStyle = SharedHelpers.typefaceStyle(weight, style);
+        if (familyName == null || familyName.length() == 0) {
+            return android.graphics.Typeface.defaultFromStyle(typefaceStyle);
+        }
+        return android.graphics.Typeface.create(familyName, typefaceStyle);
+    }
 }

@@ -35,4 +35,7 @@ interface ObservableValue<T> : QI<T>, MutableState<T> {
 }
 
 /** Mutable state that is also a MutableStateFlow (kotlinx StateFlowImpl, MutableStateFlow()). */
-interface Jt<T> : ObservableValue<T>, MutableStateFlow<T>
+interface Jt<T> : ObservableValue<T>, MutableStateFlow<T>, StateValue<T>
+
+/** Mutable state under the name StateValue (every Jt holder is one): the real Compose MutableState. */
+interface StateValue<T> : androidx.compose.runtime.MutableState<T>

@@ -25,10 +25,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
      * the arity.
      */
     public DispatchLambda(Object object, int n, Object object2) {
+        super(1);
         this.kind = n;
         this.first = object;
         this.second = object2;
-        super(1);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 PlacementScope scope = (PlacementScope) object;
                 float zIndex = ((ZIndexHolder) this.second).zIndexState.getFloatValue();
                 Placeable placeable = (Placeable) this.first;
-                long position = IntPacking.pack(0, 0);
+                long position = IconCache.packOffset(0, 0);
                 PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
                 placeable.placeAt(IntOffsetValue.plus(position, placeable.apparentToRealOffset), zIndex, null);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         return spec;
                     }
                 }
-                spec = AnimationSpecs.createSpec(0.0F, 0.0F, null, 7);
+                spec = AnimationSpecs.springSpec(0.0F, 0.0F, null, 7);
                 return spec;
             }
             case 9: {
@@ -185,7 +185,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 if (((AppScope) this.first).getMode() == InputMode.Selection && event.getKeyCode() == 4) {
                     int type = AnimationSpecs.getKeyEventType(event);
                     handled = true;
-                    if (BitUtils.isSame(type, 1)) {
+                    if (AnimationSpecs.equalsInt(type, 1)) {
                         ((AppConfig) this.second).onKeyHandled(null);
                     } else {
                         handled = false;
@@ -264,7 +264,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 } else {
                     // A class with no simple name, such as an anonymous one, gets a placeholder
                     // instead.
-                    String name = ClassReflection.of(command.getClass()).getSimpleName();
+                    String name = Reflection.of(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return builder.append(description).toString();
@@ -308,11 +308,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // tries a weight-suffixed name.
                         switch (spec.kind) {
                             case 13:
-                                typeface = ShapeSpec.createTypeface(named.name, weight, style);
+                                typeface = ShapeSpec.createTypeface(named.key, weight, style);
                                 break;
                             default: {
                                 // Append a weight suffix to the family name, e.g. "sans-serif-light"
-                                String familyName = named.name;
+                                String familyName = named.key;
                                 // Example: weight 300 gives bucket 3 and "-light", 500 gives
                                 // "-medium", 900 gives "-black", and 400 adds no suffix.
                                 int bucket = weight.weight / 100;
@@ -339,7 +339,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                         suffixed = candidate;
                                     }
                                 }
-                                typeface = suffixed == null ? ShapeSpec.createNamedTypeface(named.name, weight, style) : suffixed;
+                                typeface = suffixed == null ? ShapeSpec.createNamedTypeface(named.key, weight, style) : suffixed;
                                 break;
                             }
                         }
@@ -440,7 +440,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         Placeable placeable = (Placeable) placeables.get(j);
                         int index = j * 2;
                         int[] offsets = item.placeableOffsets;
-                        long offset = IntPacking.pack(offsets[index], offsets[index + 1]);
+                        long offset = IconCache.packOffset(offsets[index], offsets[index + 1]);
                         boolean reverse = item.reverseLayout;
                         boolean vertical = item.isVertical;
                         // Reverse layout mirrors the main-axis coordinate as layoutSize - offset -
@@ -452,7 +452,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             } else {
                                 x = item.mainAxisLayoutSize - (int) (offset >> 32) - (vertical ? placeable.height : placeable.width);
                             }
-                            offset = IntPacking.pack(x,
+                            offset = IconCache.packOffset(x,
                                     vertical ? item.mainAxisLayoutSize - (int) (offset & 0xffffffffL) - (vertical ? placeable.height : placeable.width)
                                     : (int) (offset & 0xffffffffL));
                         }
