@@ -78,4 +78,32 @@ public class AnimationSpecs {
                 return 0;
         }
     }
+
+    /**
+     * The crash screen's dialog, as CrashScreenContent calls it: a ScalingLazyColumn
+     * (PlaylistDialogLambda kind 0) of the warning icon, the title and hint, the crash text with its
+     * copy button, the restart button (onDismiss) and the close button (onConfirm). The coroutine
+     * scope and the copied flag are remembered; haptics are LocalHapticFeedback's.
+     */
+    public static void crashDialog(String message, hj onDismiss, hj onConfirm, Object modifier, ya composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1093027648);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object feedback = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalHapticFeedback());
+        CoroutineScope2 haptic = feedback instanceof CoroutineScope2 ? (CoroutineScope2) feedback : new RotationScope();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = ScopeFactory.create(kotlinx.coroutines.Dispatchers.getMain(), c);
+        }
+        SongList scope = ScopeRef.of(((ScopeWrapper) scopeSlot).scope);
+        Object copied = c.rememberedValue();
+        if (copied == empty) {
+            copied = mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(copied);
+        }
+        zo.a(modifier == null ? EmptyModifier.INSTANCE : modifier, null, null, false, null, null, null, true, null, 0, null, null,
+                new PlaylistDialogLambda(context, message, haptic, scope, (It) copied, onDismiss, onConfirm), composer, 0, 0, 0);
+        c.endReplaceGroup();
+    }
 }

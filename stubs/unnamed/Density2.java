@@ -25,4 +25,20 @@ public abstract class Density2 {
     public static void setFlag(It state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The search page's submit (PlaylistDialogLambda kind 2): submitted takes the query, searching
+     * is raised, and in scope the online search (PlayerLyricsKt.lyricSearchTask: NetEase, then QQ
+     * Music) fills results and lowers searching; searched marks that a search has run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void onSearchQueryChanged(SongList scope, It submitted, It searching, It results, It searched, String query) {
+        submitted.setValue(query);
+        searching.setValue(Boolean.TRUE);
+        searched.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task =
+                (s, continuation) -> PlayerLyricsKt.lyricSearchTask(query, results, searching, continuation);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+    }
 }

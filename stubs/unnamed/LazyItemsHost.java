@@ -53,6 +53,21 @@ public final class LazyItemsHost {
         }
     }
 
+    /** An item's content that is a Function3 under another name, under the short name mj (as WD holds it). */
+    public static final class PlainContent extends tn implements mj {
+        final Object content;
+
+        PlainContent(Object content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        }
+    }
+
     /** Composes the list node with modifier and, as its children, the items scope collected. */
     public static void compose(Object composer, Object modifier, ZD scope) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -56,4 +56,10 @@ public final class StateFactory {
             return state.component2();
         }
     }
+
+    /** mutableStateOf(value, policy) as SwitchLambda calls it: a MutableValue (a real MutableState) with that policy. */
+    @SuppressWarnings("unchecked")
+    public static MutableValue<Object> mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new MutableValue<>(value, policy);
+    }
 }

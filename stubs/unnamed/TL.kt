@@ -18,6 +18,9 @@ open class TL(
     @JvmField val lineHeight: Long = UNSPECIFIED,
     @JvmField val platformStyle: Zx? = null,
 ) {
+    /** The style's span part as the font resolver reads it: family and weight (style and synthesis unset). */
+    @JvmField val spanStyle: SpanStyleSpec = SpanStyleSpec(fontFamily, fontWeight, null, null)
+
     /** This style with other's specified values over it; a null other leaves it as it is. */
     fun merge(other: TL?): TL {
         if (other == null || other == d) return this

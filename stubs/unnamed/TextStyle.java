@@ -18,4 +18,10 @@ public class TextStyle extends TL {
             long letterSpacing, long background, int textAlign, long lineHeight, Zx platformStyle) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, platformStyle);
     }
+
+    /** copy() as SwitchLambda calls it by this name: TL.a (a set mask bit keeps style's value). */
+    public static TextStyle copy(TL style, long color, long fontSize, FontWeightSpec fontWeight, FontFamilyKind fontFamily,
+            long letterSpacing, long lineHeight, Zx platformStyle, int mask) {
+        return TL.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask);
+    }
 }

@@ -3,7 +3,7 @@
 // styles in Compose's declaration order, which the Java code reads by their short names.
 package unnamed
 
-class jN {
+open class jN {
     @JvmField val a: TL = TL.d
     @JvmField val b: TL = TL.d
     @JvmField val c: TL = TL.d

@@ -25,7 +25,7 @@ public class ZD implements VD, ListScope, ScalingListScope, ScalingLazyListScope
     public final void b(Object key, Object content) {
         int index = items.size();
         if (a != null) {
-            content = new WD(index, this, (mj) content);
+            content = new WD(index, this, content instanceof mj ? (mj) content : new LazyItemsHost.PlainContent(content));
         }
         items.add(new LazyItemsHost.Item(key, index, content));
     }

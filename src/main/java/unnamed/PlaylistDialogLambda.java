@@ -66,8 +66,8 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 ListScope listScope = (ListScope) obj;
                 wm.x(listScope, "$this$ScalingLazyColumn");
                 // The header and subheader come first, followed by the four blocks in this order.
-                ListScope.addItem(listScope, FixedItems.HEADER);
-                ListScope.addItem(listScope, FixedItems.SUBHEADER);
+                ListScope.addItem(listScope, ComposeItemContent.crashWarningItem);
+                ListScope.addItem(listScope, ComposeItemContent.errorItem);
                 String text = (String) this.payload;
                 ListItemContent itemContent = new ListItemContent((Context) this.source, text, this.scope, (SongList) this.owner, (MutableState) this.state);
                 ListScope.addItem(listScope, new ComposableBlock(-137300331, true, itemContent));

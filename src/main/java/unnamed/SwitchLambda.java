@@ -6,7 +6,7 @@ package unnamed;
 public final class SwitchLambda extends LambdaBase implements Function3 {
     /**
      * Picks the branch of invoke. 0 to 15 each have their own branch, and every other value falls
-     * to the default branch, which expects a TextStyleSpec in dial.
+     * to the default branch, which expects a TextStyle in dial.
      */
     public final int selector;
     /**
@@ -14,7 +14,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
      * invoke runs. 0: AnimationState2. 1, 3, 6, 9, 12: OnClickAction. 2: String. 4: ColorPair. 5:
      * UiModifier. 7: ScopeHost. 8: SongInfo. 10: PlaylistEmptyState. 11: a LambdaBase that is a
      * Function0 returning a Number. 13: PressHandler. 14: AppConfig. 15: TextLayoutKey.
-     * Default: TextStyleSpec.
+     * Default: TextStyle.
      */
     public final Object dial;
 
@@ -443,19 +443,19 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     UiComposerImpl reader = (UiComposerImpl) composer;
                     // The theme is read here and again for the subtitle style. Both reads come
                     // from the same local.
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeColors) reader.consume(themeKey)).titleStyle, 0L, TextSize.fromInt(13), FontWeightSpec.BOLD, null, 0L, 0L, null, 16777209);
+                    TextStyle titleStyle = TextStyle.copy(((ThemeColors) reader.consume(themeKey)).titleStyle, 0L, TextSize.fromInt(13), FontWeightSpec.BOLD, null, 0L, 0L, null, 16777209);
                     TextComponents.text("\u6536\u85cf\u81f3\u6b4c\u5355", null, ColorBox.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     SongInfo song = (SongInfo) dial;
                     // Plain string concatenation, so a null title or artist appears as the text
                     // "null" rather than throwing.
                     String subtitle = song.title + " \u00b7 " + song.artist;
-                    TextStyleSpec subtitleStyle = ((ThemeColors) reader.consume(themeKey)).subtitleStyle;
+                    TextStyle subtitleStyle = ((ThemeColors) reader.consume(themeKey)).subtitleStyle;
                     long fontSize = TextSize.fromDouble(9.5);
                     // This call passes different limits and flags from the title above, so changes
                     // to one do not carry over to the other.
                     TextComponents.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            TextStyleSpec.copy(subtitleStyle, Color2.primary, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
+                            TextStyle.copy(subtitleStyle, Color2.primary, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3120, 55294);
                     impl.endGroup(true);
                     return unit;
                 }
@@ -761,8 +761,8 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     impl.startReplaceGroup(1582736677);
                     ScreenDensity density = (ScreenDensity) impl.consume(Locals.DENSITY);
                     FontResolver fontResolver = (FontResolver) impl.consume(Locals.FONT_RESOLVER);
-                    Direction direction = (Direction) impl.consume(Locals.LAYOUT_DIRECTION);
-                    TextStyleSpec style = (TextStyleSpec) dial;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(Locals.LAYOUT_DIRECTION);
+                    TextStyle style = (TextStyle) dial;
                     // The bitwise | is deliberate. Both changed() calls must run on every pass,
                     // because each one reads and records a slot. With || a true first result would
                     // skip the second read and shift every later slot.
@@ -774,7 +774,7 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                         rememberedStyle = StyleResolver.resolveDefaults(style, direction);
                         impl.updateRememberedValue(rememberedStyle);
                     }
-                    TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
+                    TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                     // Same rule as above. Both changed() calls must always run, so the operator
                     // stays | rather than ||.
                     boolean fontChanged = impl.changed(fontResolver) | impl.changed(resolvedStyle);
