@@ -22,7 +22,7 @@ class CopyAction(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("crash", text))
         copied.value = true
-        scope.launch {
+        listScope.launch {
             delay(2000)
             copied.value = false
         }
