@@ -39,7 +39,7 @@ interface FontResolver
 /** The platform font resolver: a family, weight and style resolved to an android Typeface. */
 class FontResolverImpl : FontResolver {
     fun resolve(family: FontFamilyKind?, weight: FontWeightSpec, style: Int, synthesis: Int): ResolvedState {
-        val base = (family as? FontFamilyKind.Generic)?.let { Typeface.create(it.toString(), Typeface.NORMAL) } ?: Typeface.DEFAULT
+        val base = (family as? FontFamilyKind.Generic)?.let { Typeface.create(it.name, Typeface.NORMAL) } ?: Typeface.DEFAULT
         return ResolvedState(Typeface.create(base, weight.weight, style == 1))
     }
 }
