@@ -31,4 +31,12 @@ open class AnimatableValue(initialValue: Any?, typeConverter: TwoWayConverter<*,
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** The value as a float (for a float-valued animatable). */
+    fun floatValue(): Float = (value as Number).toFloat()
+
+    /** Sets the value at once, without a coroutine (the target value is left as it was). */
+    fun setFloatValue(newValue: Float) {
+        valueState.value = newValue
+    }
 }

@@ -9,4 +9,6 @@ public final class AppScope {
     public final EditProcessor editor = new EditProcessor();
     public EditCallback onEdit;
     public ResultCallback resultCallback;
+    /** The field's keyboard-action handler (onImeActionPerformed), given the action. */
+    public kotlin.jvm.functions.Function1 onKeyAction;
 }

@@ -121,4 +121,12 @@ public final class ColorFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object composer, Object block) {
         return rememberComposable(key, composer, block);
     }
+
+    /**
+     * currentValueOf(local) of a modifier node: the value in the node's composition locals; nodes here
+     * carry none, so the local's default.
+     */
+    public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
+        return LocalMap.EMPTY.get(local);
+    }
 }

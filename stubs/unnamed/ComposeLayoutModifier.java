@@ -22,4 +22,9 @@ public final class ComposeLayoutModifier {
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's NodeCoordinator as the placement and draw code use it (nothing is drawn here). */
-public class LayoutCoordinator {
+/** Stand-in for Compose UI's NodeCoordinator (a Placeable) as the placement and draw code use it (nothing is drawn here). */
+public class LayoutCoordinator extends Placeable {
     public static final CoordinatorCompanion COMPANION = new CoordinatorCompanion();
     public LookaheadLayer lookaheadDelegate;
 
@@ -11,5 +11,10 @@ public class LayoutCoordinator {
 
     /** Nothing is drawn here. */
     public void drawContainedDrawModifiers(DrawCanvas canvas, DrawLayer layer) {
+    }
+
+    /** Nothing is measured here, so its size is 0 by 0. */
+    public LayoutCoordinator() {
+        super(0, 0);
     }
 }

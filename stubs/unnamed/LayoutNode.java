@@ -49,4 +49,7 @@ public class LayoutNode {
     public boolean isTappable() {
         return onClick != null || onToggle != null;
     }
+
+    /** The node's modifier nodes (only the chain's sentinel: modifiers are kept as values here). */
+    public final NodeChain nodes = new NodeChain();
 }

@@ -22,4 +22,8 @@ public class PlacementScope {
             kotlin.jvm.functions.Function1 layerBlock, int mask) {
         placeable.placeAt(x, y);
     }
+
+    /** Readies the scope for placing the placeable (its motion frame of reference); nothing to do here. */
+    public static void prepare(PlacementScope scope, Placeable placeable) {
+    }
 }

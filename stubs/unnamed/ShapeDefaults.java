@@ -21,4 +21,9 @@ public class ShapeDefaults {
 
     /** RectangleShape under the name defaultShape. */
     public static final Shape defaultShape = RectangleShape;
+
+    /** Kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -65,4 +65,11 @@ public class TextSize {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size): a rect at the packed Offset with the packed Size. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = PackedOffset.getX(offset);
+        float top = PackedOffset.getY(offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -68,9 +68,9 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 float deltaY = 0.0f;
                 // A delta is 0 when its range or its stored old value is missing. So the first
                 // call after a range appears never counts as movement.
-                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) ((Function0) horizontalRange.valueProvider).invoke()).floatValue() - oldX.floatValue();
+                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - oldX.floatValue();
                 if (verticalRange != null && oldY != null) {
-                    deltaY = ((Number) ((Function0) verticalRange.valueProvider).invoke()).floatValue() - oldY.floatValue();
+                    deltaY = ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
                 }
                 // Bounds refresh, invalidation and subtree notification happen only when at least
                 // one axis moved.
@@ -95,7 +95,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     tree.view.invalidate();
                     BoundsPair scrolledBounds = (BoundsPair) tree.currentNodes().get(virtualId);
                     if (scrolledBounds != null) {
-                        LayoutRecord layoutRecord = scrolledBounds.layout;
+                        LayoutRecord layoutRecord = scrolledBounds.record;
                         if (layoutRecord != null) {
                             LayoutNode layoutNode = layoutRecord.layoutNode;
                             if (layoutNode != null) {
@@ -115,10 +115,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // Old values are refreshed on every call, moved or not, so the next delta is
                 // measured from now. valueProvider is invoked a second time here.
                 if (horizontalRange != null) {
-                    dragState.oldX = (Float) ((Function0) horizontalRange.valueProvider).invoke();
+                    dragState.oldX = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    dragState.oldY = (Float) ((Function0) verticalRange.valueProvider).invoke();
+                    dragState.oldY = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,13 +130,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 4: {
                 Renderer newValue = (Renderer) this.receiver;
                 MutableState state = (MutableState) this.capturedArg;
-                long packed = newValue.packedValue;
-                long currentPacked = ((Renderer) state.getValue()).packedValue;
+                long packed = newValue.selection;
+                long currentPacked = ((Renderer) state.getValue()).selection;
                 // state is written only when the packed value or the colorRef differs from the
                 // current value. An equal value leaves state untouched.
                 if (ColorRef.equalValues(packed, currentPacked)) {
-                    ColorRef ref = newValue.colorRef;
-                    ColorRef currentRef = ((Renderer) state.getValue()).colorRef;
+                    long ref = newValue.composition;
+                    long currentRef = ((Renderer) state.getValue()).composition;
                     if (!Intrinsics.areEqual(ref, currentRef)) {
                         state.setValue(newValue);
                     }
@@ -206,13 +206,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
             case 11: {
                 FocusState properties = ((FocusTargetNode) this.capturedArg).fetchFocusProperties();
-                ((NodeRef) this.receiver).value = properties;
+                ((ObjectHolder) this.receiver).value = properties;
                 return Unit.INSTANCE;
             }
             case 12: {
                 LocalKey key = LocalKeys.DEFAULT_KEY;
                 Object value = ColorFactory.currentValueOf((ValueSource) this.capturedArg, key);
-                ((NodeRef) this.receiver).value = value;
+                ((ObjectHolder) this.receiver).value = value;
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -261,7 +261,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                 if (current instanceof Composition) {
                                     Composition semanticsNode = (Composition) current;
                                     boolean merges = semanticsNode.mergesDescendants();
-                                    NodeRef ref = (NodeRef) this.capturedArg;
+                                    ObjectHolder ref = (ObjectHolder) this.capturedArg;
                                     // A merging node replaces ref.value with a fresh NodeConfig,
                                     // dropping what earlier nodes applied.
                                     if (merges) {
@@ -296,7 +296,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                                 stack.add(delegate);
                                             }
                                         }
-                                        delegate = delegate.next;
+                                        delegate = delegate.child;
                                     }
                                     if (count == 1) {
                                         continue;
@@ -313,7 +313,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
             case 17: {
                 PlaceableHolder holder = (PlaceableHolder) this.receiver;
-                LookaheadDelegate lookahead = holder.placeable().lookaheadDelegate;
+                LookaheadLayer lookahead = holder.placeable().lookaheadDelegate;
                 // The lookahead delegate's placement scope is used when present, otherwise the
                 // owner's.
                 PlacementScope scope = (lookahead == null || (scope = lookahead.placementScope) == null) ? ((AndroidOwner) OwnerLookup.requireOwner(holder.node)).getPlacementScope() : scope;
@@ -362,7 +362,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 21: {
                 Function1 callback = ((ActionOwner) this.receiver).source.callback();
                 if (callback != null) {
-                    LookaheadDelegate delegate = (LookaheadDelegate) this.capturedArg;
+                    LookaheadLayer delegate = (LookaheadLayer) this.capturedArg;
                     delegate.getClass();
                     callback.invoke(new LookaheadWrapper(delegate));
                 }
@@ -378,12 +378,12 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
             case 23: {
                 // The animated value is set to -1 before stepping; tag 24 uses 1.
-                PlayerUiKt.setAnimatedValue((AnimatableValue) this.capturedArg, -1.0f);
+                PlayerUiKt.setAnimatedValue((androidx.compose.runtime.MutableFloatState) this.capturedArg, -1.0f);
                 ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 24: {
-                PlayerUiKt.setAnimatedValue((AnimatableValue) this.capturedArg, 1.0f);
+                PlayerUiKt.setAnimatedValue((androidx.compose.runtime.MutableFloatState) this.capturedArg, 1.0f);
                 ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }

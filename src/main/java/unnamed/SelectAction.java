@@ -24,4 +24,11 @@ public final class SelectAction extends LambdaBase implements hj {
         this.selection.setValue(this.value);
         return uN.a;
     }
+
+    /** The same click for a value given at the call (a play mode, a playlist): a tick, then it becomes the selection. */
+    public final Object invoke(Object value) {
+        ((Hx) this.feedback).a(9);
+        this.selection.setValue(value);
+        return uN.a;
+    }
 }

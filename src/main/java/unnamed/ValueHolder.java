@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder whose value starts null and may be replaced at any time.
  */
 public final class ValueHolder {
-    public SlotValue value;
+    public Function0 value;
 }

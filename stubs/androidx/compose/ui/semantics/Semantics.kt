@@ -52,7 +52,7 @@ object SemanticsActions {
 class SemanticsNode(
     val unmergedConfig: SemanticsConfiguration,
     val coordinator: NodeCoordinator? = null,
-) : unnamed.LayoutRecord {
+) : unnamed.LayoutRecord() {
     val children = ArrayList<SemanticsNode>()
 
     fun getChildren(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean, includeDeactivatedNodes: Boolean): List<SemanticsNode> =
