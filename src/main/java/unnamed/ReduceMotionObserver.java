@@ -26,8 +26,8 @@ public final class ReduceMotionObserver extends ContentObserver {
         super.onChange(z, uri);
         MotionState motionState = MotionSettings.current;
         // Only a stored value of 1 counts as reduced; a missing setting reads as 0, which gives
-        // false. The listener must be a ValueHolder, or the cast fails.
+        // false.
         Boolean reduced = Boolean.valueOf(Settings.Global.getInt(this.resolver, "reduce_motion", 0) == 1);
-        ((ValueHolder) this.listener).update(reduced);
+        this.listener.accept(reduced);
     }
 }
