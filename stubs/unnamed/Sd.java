@@ -64,4 +64,13 @@ public final class Sd {
     public static String A(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** invalidateFocusEvent(node): the focus event nodes above it would be told; nothing listens here. */
+    public static void G(Object node) {
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -19,4 +19,11 @@ public class XM {
         return androidx.compose.animation.core.AnimationCoreKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** The ModifierLocal a focus target reads its parent's value from. */
+    public static final PA a_2 = new PA();
+
+    /** invalidateFocusEvent(node): nothing listens for focus events here. */
+    public static void R(Object node) {
+    }
 }

@@ -26,4 +26,18 @@ object en {
     /** Icons.Filled.Folder (placeholder art, see Icons). */
     @JvmStatic
     fun Y(): xl = Icons.get("Filled.Folder")
+
+    /** addLayoutNodeChildren(stack, node): the heads of the node's child layout nodes; layout nodes here have none. */
+    @JvmStatic
+    fun A(stack: Nt, node: Rs) {
+    }
+
+    /** pop(): the last node of the stack, or null when there is no stack or it is empty. */
+    @JvmStatic
+    fun C(stack: Nt?): Rs? = if (stack == null || stack.f == 0) null else stack.n(stack.f - 1) as Rs
+
+    /** requireLayoutNode(node): the layout node of the node's coordinator. */
+    @JvmStatic
+    fun s0(node: Rs): Pn =
+        node.d.k?.o ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 }

@@ -38,4 +38,8 @@ object wm {
     /** Icons.Filled.History (placeholder art, see Icons), under the short name the history screen uses. */
     @JvmStatic
     fun O(): ImageVector = Icons.get("Filled.History")
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    @JvmStatic
+    fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 }

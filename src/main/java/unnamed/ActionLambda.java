@@ -205,7 +205,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusState properties = ((FocusTargetNode) this.capturedArg).fetchFocusProperties();
+                ri properties = ((FocusTargetNode) this.capturedArg).H0();
                 ((ObjectHolder) this.receiver).value = properties;
                 return Unit.INSTANCE;
             }

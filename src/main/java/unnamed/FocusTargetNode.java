@@ -417,9 +417,9 @@ public final class FocusTargetNode extends Rs implements Ka, Fu, Us {
         // For ordinals 0 and 2, properties are collected through ho.H; holder.d must be filled or
         // wm.e0 throws.
         if (ordinal == 0 || ordinal == 2) {
-            uB holder = new uB();
+            ObjectHolder holder = new ObjectHolder();
             ho.H(this, new ActionLambda(holder, 11, this));
-            Object properties = holder.d;
+            Object properties = holder.value;
             if (properties == null) {
                 wm.e0("focusProperties");
                 throw null;

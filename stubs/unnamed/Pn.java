@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode as the focus code reads it: z its node chain, its parent (s()) and owner (l). */
+public class Pn {
+    public final Ia z = new Ia();
+    public Pn parent;
+
+    /** The parent layout node, or null. */
+    public Pn s() {
+        return parent;
+    }
+}
