@@ -378,12 +378,12 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
             case 23: {
                 // The animated value is set to -1 before stepping; tag 24 uses 1.
-                PlayerUiKt.setAnimatedValue((androidx.compose.runtime.MutableFloatState) this.capturedArg, -1.0f);
+                PlayerUiKt.updateFloatState((androidx.compose.runtime.MutableFloatState) this.capturedArg, -1.0f);
                 ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 24: {
-                PlayerUiKt.setAnimatedValue((androidx.compose.runtime.MutableFloatState) this.capturedArg, 1.0f);
+                PlayerUiKt.updateFloatState((androidx.compose.runtime.MutableFloatState) this.capturedArg, 1.0f);
                 ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
