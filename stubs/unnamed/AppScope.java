@@ -16,4 +16,6 @@ public final class AppScope {
     public InputMode getMode() {
         return mode;
     }
+    /** The field's keyboard-action handler (onImeActionPerformed), given the action. */
+    public kotlin.jvm.functions.Function1 onKeyAction;
 }

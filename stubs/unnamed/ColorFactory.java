@@ -126,4 +126,12 @@ public final class ColorFactory {
     public static Object get(Object node, ElementKey key) {
         return key.defaultValue;
     }
+
+    /**
+     * currentValueOf(local) of a modifier node: the value in the node's composition locals; nodes here
+     * carry none, so the local's default.
+     */
+    public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
+        return LocalMap.EMPTY.get(local);
+    }
 }

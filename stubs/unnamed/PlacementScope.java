@@ -41,4 +41,8 @@ public class PlacementScope {
     public static void placeLtr(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
+
+    /** Readies the scope for placing the placeable (its motion frame of reference); nothing to do here. */
+    public static void prepare(PlacementScope scope, Placeable placeable) {
+    }
 }

@@ -29,4 +29,9 @@ public class ShapeDefaults {
     public static java.util.List resolve(java.util.List measured, Function0 textLayout) {
         return measured;
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }
