@@ -56,4 +56,10 @@ public final class StateFactory {
             return state.component2();
         }
     }
+
+    /** collectAsState(flow): the flow's value as state, kept current while the composition holds it. */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
 }

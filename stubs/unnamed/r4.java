@@ -20,4 +20,12 @@ public final class r4 {
     public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** The step between two remembered slots: ends the group, starts the next keyed one and reads its slot. */
+    public static Object e(Object composer, boolean end, int key) {
+        Da da = (Da) composer;
+        da.q(end);
+        da.X(key);
+        return da.M();
+    }
 }

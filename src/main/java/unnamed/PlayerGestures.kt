@@ -180,8 +180,9 @@ class RotaryLambda(
 }
 
 /**
- * The crown's handlers on scrolling lists, picked by kind: 4 scrolls a ScalingLazyColumn's state by
- * the crown's pixels (moving its center item's offset), any other kind does nothing with the event.
+ * The crown's handlers on scrolling lists, picked by kind: 4 (the player's lists) and 0 (the toplist
+ * panel, SharedHelpers.kt's m8) scroll a ScalingLazyColumn's state by the crown's pixels (moving its
+ * center item's offset), any other kind does nothing with the event.
  */
 class RotaryScrollLambda(
     @JvmField val scope: CoroutineScope,
@@ -189,7 +190,7 @@ class RotaryScrollLambda(
     @JvmField val kind: Int,
 ) : (RotaryScrollEvent) -> Boolean {
     override fun invoke(event: RotaryScrollEvent): Boolean {
-        if (kind != 4) return false
+        if (kind != 4 && kind != 0) return false
         scope.launch { listState.centerItemScrollOffset += event.verticalScrollPixels.toInt() }
         return true
     }

@@ -15,6 +15,9 @@ import com.dralerex.pro.data.PlaylistManager
 import java.io.Serializable
 import java.util.Arrays
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.structuralEqualityPolicy
+import unnamed.FocusRequester as vi
+import unnamed.TrackQuery as ChartType
 import java.lang.reflect.Array as ReflectArray
 
 @JvmField
@@ -572,7 +575,7 @@ fun favoritesDownloadPanel(
     val listState = ho.J(da)
     val scopeSlot = da.M()
     val empty = xa.a
-    val coroutineScope = ((if (scopeSlot === empty) EM.b(wm.E(da), da) else scopeSlot) as Wa).d
+    val coroutineScope = ((if (scopeSlot === empty) ScopeFactory.create(RuntimeHelpers.effectContext(da), da) else scopeSlot) as ScopeWrapper).scope
     val hapticFeedback = da.k(Ua.j) as ik
     da.X(-2092426481)
     var focusSlot = da.M()
@@ -583,31 +586,31 @@ fun favoritesDownloadPanel(
     val focusRequester = focusSlot as vi
     var chartsSlot = r4.e(da, false, -2092426429)
     if (chartsSlot === empty) {
-      val entries = x8.a
+      val entries = ChartType.entries
       // The chart list is copied into an array once and kept in the slot for later recompositions.
       chartsSlot = collectionToTypedArray(entries, arrayOfNulls<ChartType>(0) as Array<Any?>) as Array<ChartType>
       da.g0(chartsSlot)
     }
     val allowedCharts = chartsSlot as Array<ChartType>
     var selectedSlot = r4.e(da, false, -2092426338)
-    val structuralPolicy = TH.f
+    val structuralPolicy = structuralEqualityPolicy<Any?>()
     if (selectedSlot === empty) {
-      selectedSlot = vo.E(ChartType.NETEASE_HOT, structuralPolicy)
+      selectedSlot = MutableValue(ChartType.NETEASE_HOT, structuralPolicy)
       da.g0(selectedSlot)
     }
-    val selectedChart = selectedSlot as It
+    val selectedChart = selectedSlot as It<Any?>
     var menuSlot = r4.e(da, false, -2092426248)
     if (menuSlot === empty) {
-      menuSlot = vo.E(false, structuralPolicy)
+      menuSlot = MutableValue(false, structuralPolicy)
       da.g0(menuSlot)
     }
-    val showMenu = menuSlot as It
+    val showMenu = menuSlot as It<Any?>
     var songsSlot = r4.e(da, false, -2092426191)
     if (songsSlot === empty) {
-      songsSlot = vo.E(Kg.d, structuralPolicy)
+      songsSlot = MutableValue(Kg.d, structuralPolicy)
       da.g0(songsSlot)
     }
-    val chartSongs = songsSlot as It
+    val chartSongs = songsSlot as It<Any?>
     var offsetSlot = r4.e(da, false, -2092426116)
     if (offsetSlot === empty) {
       offsetSlot = zo.z(0f)
@@ -615,8 +618,8 @@ fun favoritesDownloadPanel(
     }
     val scrollOffset = offsetSlot as Ew
     da.q(false)
-    val downloadingIds = vo.l(downloadManager.downloadingIds, da)
-    val customLists = vo.l(playlistManager.playlists, da).value as List<*>
+    val downloadingIds = StateFactory.collectAsState(downloadManager.downloadingIds, da)
+    val customLists = StateFactory.collectAsState(playlistManager.playlists, da).value as List<*>
     val favoritesPlaylist = customLists.firstOrNull { playlist -> (playlist as CustomPlaylist).isDefaultFavorites } as CustomPlaylist?
     val currentChart = selectedChart.value as ChartType
     da.X(-2092425817)
@@ -625,9 +628,9 @@ fun favoritesDownloadPanel(
       loadSlot = g8(showMenu, selectedChart, chartSongs, null)
       da.g0(loadSlot)
     }
-    val loadChartList = loadSlot as lj
+    val loadChartList = loadSlot as kotlin.jvm.functions.Function2<*, *, *>
     da.q(false)
-    wm.m(da, loadChartList, currentChart)
+    RuntimeHelpers.launchEffect(da, loadChartList, currentChart)
     val unit = uN.a
     da.X(-2092425563)
     var focusEffectSlot = da.M()
@@ -635,9 +638,9 @@ fun favoritesDownloadPanel(
       focusEffectSlot = h8(focusRequester, null)
       da.g0(focusEffectSlot)
     }
-    val requestFocus = focusEffectSlot as lj
+    val requestFocus = focusEffectSlot as kotlin.jvm.functions.Function2<*, *, *>
     da.q(false)
-    wm.m(da, requestFocus, unit)
+    RuntimeHelpers.launchEffect(da, requestFocus, unit)
     val gradient = arrayOfNulls<b9>(2)
     val colors = da.k(YL.a) as Ws
     val accentColor = zH.a(colors.a, en.x0(450, 0, null, 6), "charts_accent", da)
@@ -646,7 +649,7 @@ fun favoritesDownloadPanel(
     gradient[0] = b9(darkColor)
     val bottomColor = vm.c(4278848014L)
     gradient[1] = b9(bottomColor)
-    val background = TH.i(V8.R(gradient), 0L, 0f, 14)
+    val background = Brush.verticalGradient(listOf(*gradient))
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
     val backgroundModifier = androidx.compose.foundation.c.a(
       androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.a(fillMaxSize, background, null, 6), focusRequester),
@@ -662,9 +665,9 @@ fun favoritesDownloadPanel(
       pointerSlot = k8(scrollOffset, onChartPresetChange, null)
       da.g0(pointerSlot)
     }
-    val pointerHandler = pointerSlot as lj
+    val pointerHandler = pointerSlot as kotlin.jvm.functions.Function2<*, *, *>
     da.q(false)
-    val panelModifier = androidx.compose.ui.input.rotary.a.a(IJ.a(backgroundModifier, unit, pointerHandler), m8(coroutineScope, listState, 0))
+    val panelModifier = androidx.compose.ui.input.rotary.a.a(PointerInputs.pointerInput(backgroundModifier, unit, pointerHandler), RotaryScrollLambda(coroutineScope, listState, 0))
     val measurePolicy = E6.e(G0.i, false)
     val compositeKey = da.P
     val localMap = da.m()
@@ -688,7 +691,7 @@ fun favoritesDownloadPanel(
     zo.a(
       fillMaxSize,
       listState,
-      Sv(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+      androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
       false,
       c5.g(6f),
       G0.q,
@@ -698,7 +701,7 @@ fun favoritesDownloadPanel(
       0,
       null,
       null,
-      w8(
+      ScalingPlaylistLambda(
         onChartPresetChange,
         allowedCharts,
         selectedChart,
