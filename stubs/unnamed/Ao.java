@@ -29,4 +29,14 @@ public final class Ao {
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's createFailure(exception) (kotlin.ResultKt): the boxed failure a Result holds. */
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -305,6 +305,6 @@ object PointerInputs {
     /** Modifier.pointerInput(key, block) with the block as a Kotlin suspend lambda. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>): androidx.compose.ui.Modifier =
+    fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, block: (Any?, Any?) -> Any?): androidx.compose.ui.Modifier =
         modifier.pointerInput(key, block as (suspend PointerInputScope.() -> Unit))
 }

@@ -9,4 +9,9 @@ public final class Io {
     public static Object n(x4 state, wK animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return WKKt.animate(state, animation, startTimeNanos, block, continuation);
     }
+
+    /** rememberVectorPainter(image): a painter of the image vector. */
+    public static NN F(ImageVector image, Object composer) {
+        return new NN(image);
+    }
 }

@@ -62,4 +62,13 @@ public final class StateFactory {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (androidx.compose.runtime.Composer) composer, 0, 1);
     }
+
+    /** rememberSaveable(inputs, init) with the default saver and key (bits 1 and 2 of defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed,
+            int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init,
+                (androidx.compose.runtime.Composer) composer, 0, defaults | 2);
+    }
 }

@@ -19,4 +19,25 @@ public class XM {
         return androidx.compose.animation.core.AnimationCoreKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /**
+     * The Box composable with content: a node keeping its measure policy and modifier, its content
+     * composed as its children. Bit 2 of defaults leaves contentAlignment at TopStart.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object alignment = (defaults & 2) != 0 ? G0.i : contentAlignment;
+        ChainedModifier materialized = ComposedModifiers.materialize(c, modifier);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(UiNodeConstructor.INSTANCE);
+        } else {
+            c.useNode();
+        }
+        ComposeNodeInsert.set(c, UiNodeSetter.MEASURE_POLICY, E6.e(alignment, propagateMinConstraints));
+        ComposeNodeInsert.set(c, UiNodeSetter.MODIFIER, materialized);
+        content.invoke(BoxScopes.INSTANCE, c, (changed >> 6) & 0x70);
+        c.endNode();
+    }
 }

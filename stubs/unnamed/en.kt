@@ -26,4 +26,14 @@ object en {
     /** Icons.Filled.Folder (placeholder art, see Icons). */
     @JvmStatic
     fun Y(): xl = Icons.get("Filled.Folder")
+
+    /** requireOwner(node): a layout node's owner; no node is attached to an owner on this host. */
+    @JvmStatic
+    fun t0(node: Any?): Any = throw IllegalStateException("This node does not have an owner.")
+
+    /** The Canvas composable: a spacer whose modifier keeps the draw block (nothing is drawn here). */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier, onDraw: Any?, composer: Any?, changed: Int) {
+        Ao.c(composer, modifier.then(PlainElement("drawBehind", onDraw)))
+    }
 }

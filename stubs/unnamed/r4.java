@@ -28,4 +28,9 @@ public final class r4 {
         da.X(key);
         return da.M();
     }
+
+    /** kotlinx.coroutines' BufferOverflow name for its unboxed number (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST). */
+    public static String s(int onBufferOverflow) {
+        return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
+    }
 }

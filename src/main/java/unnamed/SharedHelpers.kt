@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -18,6 +20,17 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.structuralEqualityPolicy
 import unnamed.FocusRequester as vi
 import unnamed.TrackQuery as ChartType
+import unnamed.HostActivity as D0
+import unnamed.HostActivity as S9
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import kotlin.coroutines.CoroutineContext as xc
+import kotlinx.coroutines.CoroutineExceptionHandler as Ac
+import kotlinx.coroutines.CompletedExceptionally as Fl
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as P5
+import unnamed.hs as hj
+import unnamed.hs
 import java.lang.reflect.Array as ReflectArray
 
 @JvmField
@@ -120,9 +133,9 @@ fun Mp.resolveTextOffset(box: oB, measurementCapacity: Int): Long {
  */
 fun handleCoroutineException(context: xc, exception: Throwable) {
   try {
-    val caught = context.c(G0.A) as Ac?
+    val caught = context.get(Ac) as Ac?
     if (caught != null) {
-      caught.f(context, exception)
+      caught.handleException(context, exception)
       return
     }
   } catch (handlerError: Throwable) {
@@ -132,16 +145,16 @@ fun handleCoroutineException(context: xc, exception: Throwable) {
       exception
     } else {
       val runtimeException = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-      K1.j(runtimeException, exception)
+      runtimeException.addSuppressed(exception)
       runtimeException
     }
-    K1.w(context, handlerException)
+    kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, handlerException)
     return
   }
-  K1.w(context, exception)
+  kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, exception)
 }
 
-fun Tb.interceptedOrSelf(): Tb = (this as? Ub)?.intercepted() ?: this
+fun Tb.interceptedOrSelf(): Tb = ((this as? Ub)?.intercepted() ?: this) as Tb
 
 fun zi.notifyFocusOwner() {
   val owner = en.t0(this) as q1
@@ -176,14 +189,14 @@ fun isNonLineBreakSpace(codePoint: Int): Boolean {
 fun rememberResultLauncherState(contract: v0, onResult: jj, composer: ya): us {
   val da = composer as Da
   da.X(-1408504823)
-  vo.H(contract, da)
-  val latestOnResult = vo.H(onResult, da)
-  val contractKey = qo.S(arrayOfNulls<Any>(0), null, C0.e, da, 3080, 6) as String?
+  StateFactory.updatedState(contract, da)
+  val latestOnResult = StateFactory.updatedState(onResult, da)
+  val contractKey = StateFactory.rememberSaveable(arrayOfNulls<Any>(0), null, C0.e, da, 3080, 6) as String?
   da.X(1418020823)
-  var registryOwner = da.k(pq.a) as D0?
+  var registryOwner = da.k(LocalActivityResultRegistryOwner) as D0?
   if (registryOwner == null) {
     // Walk the context wrappers until one of them provides a registry
-    var context = da.k(S1.b) as Context?
+    var context = da.k(LocalContext) as Context?
     while (true) {
       // Unwraps ContextWrapper layers until one is a D0. Reaching a context that is not a wrapper
       // yields null, and the check below then throws.
@@ -221,7 +234,7 @@ fun rememberResultLauncherState(contract: v0, onResult: jj, composer: ya): us {
   }
   da.q(false)
   val state = stateSlot as us
-  val activityRegistry = registryHolder.m
+  val activityRegistry = registryHolder.resultRegistry
   val registration = B0(launchSeed, activityRegistry, contractKey, contract, latestOnResult, 0)
   val registryChanged = da.f(activityRegistry)
   // Non-short-circuit "or" makes every da.f call run on each pass, whatever the earlier results
@@ -457,7 +470,7 @@ fun continuationToString(continuation: Tb): String {
 fun unwrapCompletionResult(result: Any?): Any? {
   // A result of type Fl is unwrapped to its a. If a is null, the Fl itself is returned.
   val failure = result as? Fl
-  return failure?.a ?: result
+  return failure?.cause ?: result
 }
 
 fun pulseRings(color: Long, modifier: Ss, animate: Boolean, composer: ya, changed: Int) {
@@ -489,7 +502,7 @@ fun pulseRings(color: Long, modifier: Ss, animate: Boolean, composer: ya, change
     val easing = kg.d
     val p1 = XM.s(transition, 0f, 1f, en.c0(en.x0(2400, 0, easing, 2), 1), "p1", da)
     // The second ring's spec differs from the first only by 1200, half of the 2400 duration.
-    val p2 = XM.s(transition, 0f, 1f, en.c0(VM(2400, 1200, easing), 1), "p2", da)
+    val p2 = XM.s(transition, 0f, 1f, en.c0(VM<Any?>(2400, 1200, easing), 1), "p2", da)
     da.X(-877236435)
     // The draw lambda is rebuilt when either animated value or the color changes. (dirty and 0xe)
     // == 4 is the color's changed flag.
@@ -628,7 +641,7 @@ fun favoritesDownloadPanel(
       loadSlot = g8(showMenu, selectedChart, chartSongs, null)
       da.g0(loadSlot)
     }
-    val loadChartList = loadSlot as kotlin.jvm.functions.Function2<*, *, *>
+    val loadChartList = loadSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
     RuntimeHelpers.launchEffect(da, loadChartList, currentChart)
     val unit = uN.a
@@ -638,7 +651,7 @@ fun favoritesDownloadPanel(
       focusEffectSlot = h8(focusRequester, null)
       da.g0(focusEffectSlot)
     }
-    val requestFocus = focusEffectSlot as kotlin.jvm.functions.Function2<*, *, *>
+    val requestFocus = focusEffectSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
     RuntimeHelpers.launchEffect(da, requestFocus, unit)
     val gradient = arrayOfNulls<b9>(2)
@@ -665,7 +678,7 @@ fun favoritesDownloadPanel(
       pointerSlot = k8(scrollOffset, onChartPresetChange, null)
       da.g0(pointerSlot)
     }
-    val pointerHandler = pointerSlot as kotlin.jvm.functions.Function2<*, *, *>
+    val pointerHandler = pointerSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
     val panelModifier = androidx.compose.ui.input.rotary.a.a(PointerInputs.pointerInput(backgroundModifier, unit, pointerHandler), RotaryScrollLambda(coroutineScope, listState, 0))
     val measurePolicy = E6.e(G0.i, false)
@@ -770,7 +783,7 @@ fun labeledIcon(
         dirty = dirty and 0x1c00.inv()
       }
     } else if ((defaults and 8) != 0) {
-      tint = (da.k(qb.a) as b9).a
+      tint = (da.k(PL.a) as b9).a
       dirty = dirty and 0x1c00.inv()
     }
     da.r()
@@ -899,7 +912,7 @@ fun createSharedFlowBuffer(
   return sH(safeReplay, if (bufferCapacity < 0) Int.MAX_VALUE else bufferCapacity, onBufferOverflow)
 }
 
-fun NI.getColorValue(): Long = (value as b9).a
+fun NI<*>.getColorValue(): Long = (value as b9).a
 
 suspend fun runOnMainDispatcher(scope: MJ): Any? {
   while (true) {
@@ -999,13 +1012,13 @@ fun Any?.isPlainSerializable(): Boolean {
   // Wrapped values qualify only under the three policies listed, and then only if the inner value
   // is null or itself qualifies.
   if (this is eI) {
-    if (d() !== G0.P && d() !== TH.f && d() !== G0.V) return false
+    if (d() !== neverEqualPolicy<Any?>() && d() !== TH.f && d() !== referentialEqualityPolicy<Any?>()) return false
     val wrapped = value
     return wrapped == null || wrapped.isPlainSerializable()
   }
   val wantedType = this is Serializable
   // A Serializable that is also oj is rejected before the type list is checked.
-  if (wantedType && this is oj) return false
+  if (wantedType && this is Function<*>) return false
   val classes = PARCELABLE_TYPES
   var i = 0
   while (i < classes.size) {
@@ -1019,7 +1032,7 @@ fun createUninterceptedCoroutine(receiver: Tb, completion: Tb, block: lj): Tb {
   // P5 blocks build their own coroutine. Others are wrapped, with a separate path when the context
   // is exactly Ig.d.
   return if (block is P5) {
-    block.create(receiver, completion)
+    block.create(receiver, completion) as Tb
   } else {
     val context = completion.context
     if (context === Ig.d) xm(completion, receiver, block) else ym(completion, context, block, receiver)
@@ -1045,9 +1058,9 @@ fun isSameIntValue(v1: Int, v2: Int): Boolean = v1 == v2
 fun isSameIntValueAlt(v1: Int, v2: Int): Boolean = v1 == v2
 
 fun cj.compareSortOrder(style: Int): Int {
-  val reference = cj.e
-  val atLeastReference = wm.A(d, reference.d) >= 0
-  val matchesStyle = aj.a(style, 1)
+  val reference = cj.i
+  val atLeastReference = wm.A(weight, reference.weight) >= 0
+  val matchesStyle = isSameIntValue(style, 1)
   // Bit 1 means at or past cj.e's d, and bit 2 means style matches 1. Both together give 3.
   return when {
     matchesStyle && atLeastReference -> 3

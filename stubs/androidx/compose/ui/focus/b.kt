@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's FocusOwnerImpl under its short name: the invalidation manager (g: the
+// focus targets scheduled to update, added by b) and the transaction manager (h). Plain values:
+// there is no focus system on this host.
+package androidx.compose.ui.focus
+
+class b {
+    @JvmField
+    val g = Invalidations()
+
+    @JvmField
+    val h = unnamed.Bi()
+
+    /** clearFocus(force, refreshFocusEvents): nothing holds focus here, so nothing is cleared. */
+    fun a(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean = false
+
+    class Invalidations {
+        @JvmField
+        val c: MutableSet<Any?> = LinkedHashSet()
+
+        /** Schedules node in set for its next focus update. */
+        fun b(set: MutableSet<Any?>, node: Any?) {
+            set.add(node)
+        }
+    }
+}
