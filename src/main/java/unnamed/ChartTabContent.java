@@ -99,7 +99,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                         r4.m(keyHash, da, keyHash, setCompKey);
                     }
                     zo.B(composer, ta.c, modifier);
-                    String label = tab.label;
+                    String label = tab.title;
                     long size = ho.B(11);
                     // Only the selected tab gets weight cj.j; the rest use cj.h.
                     cj weight = isSelected != 0 ? cj.j : cj.h;

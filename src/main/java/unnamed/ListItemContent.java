@@ -123,12 +123,12 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         ComposeNodeInsert.set(composer, setModifier, materialized);
                         float corner = 4;
                         Modifier2 clipped = ClipModifiers.clip(base, RoundedShapes.roundedCorners(corner));
-                        // The highlighted flag picks both the chip background and the title color.
+                        // The chart's NetEase flag (its highlighted flag) picks both the chip background and the title color.
                         // Toggling it restyles the chip without changing its layout.
                         ValueState header = this.mainState;
                         Modifier2 chipModifier = androidx.compose.foundation.layout.b.i(
                                 androidx.compose.foundation.a.b(clipped,
-                                        ColorFactory.colorInt(((HeaderInfo) header.getValue()).highlighted ? 871318596
+                                        ColorFactory.colorInt(((TrackQuery) header.getValue()).id ? 871318596
                                                 : 857916766),
                                         RoundedShapes.roundedCorners(corner)),
                                 5, (float) 1.5);
@@ -148,11 +148,11 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                             ComposeGroupReset.updateGroupKey(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         ComposeNodeInsert.set(composer, setModifier, boxMaterialized);
-                        String title = ((HeaderInfo) header.getValue()).title;
+                        String title = ((TrackQuery) header.getValue()).title;
                         long titleSize = TextSize.fromInt(9);
                         FontWeight weight = FontWeight.NORMAL;
                         ComposeText.text(title, null,
-                                ColorFactory.colorLong(((HeaderInfo) header.getValue()).highlighted ? 4294472049L
+                                ColorFactory.colorLong(((TrackQuery) header.getValue()).id ? 4294472049L
                                         : 4283096704L),
                                 titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package unnamed
 
@@ -31,6 +31,12 @@ import kotlinx.coroutines.CompletedExceptionally as Fl
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl as P5
 import unnamed.hs as hj
 import unnamed.hs
+import kotlinx.coroutines.CancellableContinuationImpl as y7
+import kotlinx.coroutines.internal.DispatchedContinuation as cf
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
 import java.lang.reflect.Array as ReflectArray
 
 @JvmField
@@ -260,11 +266,11 @@ val zi.focusTargetState: Bi
     return ownerImpl.h
   }
 
-fun y7.resumeWithState(continuation: Tb, direct: Boolean) {
-  val completed = y7.j.get(this)
-  val result = when (val failure = d(completed)) {
-    null -> e(completed)
-    else -> Ao.l(failure)
+fun y7<Any?>.resumeWithState(continuation: Tb, direct: Boolean) {
+  val completed = state
+  val result = when (val failure = getExceptionalResult(completed)) {
+    null -> Result.success(getSuccessfulResult<Any?>(completed))
+    else -> Result.failure(failure)
   }
   // With direct false the result goes through the continuation's own resumeWith. With direct true
   // the continuation must be a cf, or the cast below throws.
@@ -273,22 +279,22 @@ fun y7.resumeWithState(continuation: Tb, direct: Boolean) {
     return
   }
 
-  val coroutine = continuation as cf
-  val delegate = coroutine.h
+  val coroutine = continuation as cf<Any?>
+  val delegate = coroutine.continuation
   val delegateContext = delegate.context
-  val updated = K1.N(delegateContext, coroutine.j)
-  val undispatchedCompletion = if (updated !== K1.m) {
-    v0.K(delegate, delegateContext, updated)
+  val updated = updateThreadContext(delegateContext, coroutine.countOrElement)
+  val undispatchedCompletion = if (updated !== NO_THREAD_ELEMENTS) {
+    delegate.updateUndispatchedCompletion(delegateContext, updated)
   } else {
     null
   }
   try {
     delegate.resumeWith(result)
   } finally {
-    // The context saved by K1.N is restored only when there is no undispatched completion, or when
-    // g0() reports it should be. The finally clause runs this even if resumeWith throws.
-    if (undispatchedCompletion == null || undispatchedCompletion.g0()) {
-      K1.E(delegateContext, updated)
+    // The context saved by updateThreadContext is restored only when there is no undispatched completion, or when
+    // clearThreadContext() reports it should be. The finally clause runs this even if resumeWith throws.
+    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+      restoreThreadContext(delegateContext, updated)
     }
   }
 }
@@ -453,7 +459,7 @@ fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array
 }
 
 fun continuationToString(continuation: Tb): String {
-  return if (continuation is cf) {
+  return if (continuation is cf<*>) {
     continuation.toString()
   } else {
     // toString of an arbitrary continuation may throw. The failure is captured, and the class name
