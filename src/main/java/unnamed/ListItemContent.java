@@ -24,10 +24,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
 
     /**
      * Builds kind 0 and any kind other than 1 and 2. Kind 0 reads second as a list state, third as
-     * a color state and extra as a PlayAllTarget. The default branch reads mainState and second as
+     * a color state and extra as the play action (song, queue). The default branch reads mainState and second as
      * string states and extra as a SettingsManager.
      */
-    public ListItemContent(MutableState mainState, MutableState second, ValueState third, CoroutineScope2 scope,
+    public ListItemContent(MutableState mainState, MutableState second, Object third, CoroutineScope2 scope,
             Object extra, int kind) {
         super(3);
         this.kind = kind;
@@ -167,10 +167,10 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         if (!((List) songs.getValue()).isEmpty()) {
                             RoundedShape pill = RoundedShapes.FULLY_ROUNDED;
                             Modifier2 pillClip = ClipModifiers.clip(base, pill);
-                            ValueState accent = (ValueState) this.third;
+                            NI accent = (NI) this.third;
                             Modifier2 pillBackground = androidx.compose.foundation.a.b(pillClip,
                                     Color2.withAlpha(0.22F, UiHelpers.colorOf(accent)), pill);
-                            PlayerController target = (PlayerController) this.extra;
+                            Object target = this.extra;
                             CoroutineScope2 scope = this.scope;
                             // A new action holding scope, target and the songs state is built on
                             // every recomposition of this item.

@@ -11,22 +11,22 @@ import java.util.List;
  * empty, or one item per song.
  */
 public final class ScalingPlaylistLambda extends LambdaBase implements Function1 {
-    public final HeaderInfo header;
-    public final Section[] sections;
-    public final MutableState selectedState;
-    public final AnimatedColorState navigation;
-    public final CoroutineScope2 itemsState;
-    public final MutableState listState;
-    public final ItemStore playlistItems;
-    public final MutableState flagState;
+    public final kotlin.jvm.functions.Function0 header;
+    public final Object[] sections;
+    public final It selectedState;
+    public final NI navigation;
+    public final ik itemsState;
+    public final It listState;
+    public final kotlin.jvm.functions.Function2 playlistItems;
+    public final It flagState;
     public final String playlistName;
     public final DownloadManager downloads;
     public final CustomPlaylist playlist;
-    public final MutableState countState;
+    public final androidx.compose.runtime.State countState;
     public final PlaylistManager playlistManager;
-    public final SongList scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScalingPlaylistLambda(HeaderInfo header, Section[] sections, MutableState selectedState, AnimatedColorState navigation, CoroutineScope2 itemsState, MutableState listState, ItemStore playlistItems, MutableState flagState, String playlistName, DownloadManager downloads, CustomPlaylist playlist, MutableState countState, PlaylistManager playlistManager, SongList scope) {
+    public ScalingPlaylistLambda(kotlin.jvm.functions.Function0 header, Object[] sections, It selectedState, NI navigation, ik itemsState, It listState, kotlin.jvm.functions.Function2 playlistItems, It flagState, String playlistName, DownloadManager downloads, CustomPlaylist playlist, androidx.compose.runtime.State countState, PlaylistManager playlistManager, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.header = header;
         this.sections = sections;
@@ -48,12 +48,12 @@ public final class ScalingPlaylistLambda extends LambdaBase implements Function1
     public final Object invoke(Object arg) {
         ScalingListScope listScope = (ScalingListScope) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
-        HeaderInfo header = this.header;
-        HeaderSlotLambda headerSlot = new HeaderSlotLambda(1, header);
+        kotlin.jvm.functions.Function0 header = this.header;
+        ActionItemContent headerSlot = new ActionItemContent((Function0) header, 1);
         ScalingListScope.item(listScope, new ComposableContent(1339491296, true, headerSlot));
         ComposeSlotLambda composeSlotLambda2 = new ComposeSlotLambda(this.sections, this.selectedState, this.navigation, this.itemsState, 1);
         ScalingListScope.item(listScope, new ComposableContent(1392037399, true, composeSlotLambda2));
-        ListItemContent listItemContent = new ListItemContent(this.selectedState, this.listState, this.navigation, this.itemsState, this.playlistItems, 0);
+        ListItemContent listItemContent = new ListItemContent((MutableState) this.selectedState, (MutableState) this.listState, this.navigation, (CoroutineScope2) this.itemsState, this.playlistItems, 0);
         ScalingListScope.item(listScope, new ComposableContent(160744856, true, listItemContent));
         // The loading flag wins. While it is true, only the loading item shows, even if the list
         // has songs.
@@ -61,12 +61,12 @@ public final class ScalingPlaylistLambda extends LambdaBase implements Function1
             LoadingContent loadingContent = new LoadingContent(this.navigation, 0);
             ScalingListScope.item(listScope, new ComposableContent(-109342661, true, loadingContent));
         } else if (((List) this.listState.getValue()).isEmpty()) {
-            ScalingListScope.item(listScope, DefaultContent.content);
+            ScalingListScope.item(listScope, DefaultContent.defaultBackground);
         } else {
             // The list is read once, so the count, the key factory and the item content all see
             // the same list.
             List items = (List) this.listState.getValue();
-            ((ScalingListScopeImpl) listScope).items(items.size(), new ItemKeyFactory(0, items), new ComposableContent(-2067072317, true, new PlaylistItemContent(items, this.playlistName, this.downloads, this.playlist, this.playlistItems, this.countState, this.navigation, this.listState, this.itemsState, this.playlistManager, this.scope)));
+            ((ScalingListScopeImpl) listScope).items(items.size(), new ItemKeyFunction(0, items), new ComposableContent(-2067072317, true, new ChartSongItemContent(items, this.playlistName, this.downloads, this.playlist, this.playlistItems, this.countState, this.navigation, this.listState, this.itemsState, this.playlistManager, this.scope)));
         }
         return Unit.INSTANCE;
     }

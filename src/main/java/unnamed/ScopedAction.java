@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A press action holding a scope, a target and a state; the kind picks what it does. Kind 3 is the
- * list header's play-all: the first song of the list plays with the whole list as the queue.
+ * toplist's play-all: the target, the panel's play action (song, queue), plays the first song of the
+ * list with the whole list as the queue.
  */
 public final class ScopedAction extends LambdaBase implements Function0 {
     public final CoroutineScope2 scope;
@@ -26,7 +27,7 @@ public final class ScopedAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         List songs = (List) ((MutableState) this.state).getValue();
         if (!songs.isEmpty()) {
-            PlayerController.playSong((PlayerController) this.target, (SongInfo) songs.get(0), songs, null, 0L, 12);
+            ((kotlin.jvm.functions.Function2) this.target).invoke(songs.get(0), songs);
         }
         return kotlin.Unit.INSTANCE;
     }
