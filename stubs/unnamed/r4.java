@@ -20,4 +20,17 @@ public final class r4 {
     public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** The step between two remembered slots: ends the group, starts the next keyed one and reads its slot. */
+    public static Object e(Object composer, boolean end, int key) {
+        Da da = (Da) composer;
+        da.q(end);
+        da.X(key);
+        return da.M();
+    }
+
+    /** kotlinx.coroutines' BufferOverflow name for its unboxed number (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST). */
+    public static String s(int onBufferOverflow) {
+        return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
+    }
 }
