@@ -12,4 +12,10 @@ public interface LayerScope {
     void setScaleY(float scaleY);
 
     void setTransformOrigin(long transformOrigin);
+
+    default void setRotationY(float rotationY) {
+    }
+
+    default void setRotationZ(float rotationZ) {
+    }
 }

@@ -4,5 +4,5 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.pressScaleClickable(enabled: Boolean = true, pressedScale: Float = 0.9f, onClick: () -> kotlin.Unit): Modifier =
+fun Modifier.pressScaleClickable(enabled: Boolean = true, pressedScale: Float = 0.9f, onClick: () -> Any?): Modifier =
     Sd.q(this, enabled, pressedScale, onClick, 0)

@@ -48,9 +48,9 @@ public final class PlayerController {
     public final MutableValue loadingState;
     public final ReadOnlyValue loading;
     public final MutableValue positionState;
-    public final ReadOnlyValue position;
+    public final ReadOnlyValue<Long> position;
     public final MutableValue durationState;
-    public final ReadOnlyValue duration;
+    public final ReadOnlyValue<Long> duration;
     public final MutableValue songsState;
     public final ReadOnlyValue songs;
     public final MutableValue queueState;
@@ -63,7 +63,7 @@ public final class PlayerController {
     public final MutableValue playModeState;
     public final ReadOnlyValue playMode;
     public final MutableValue currentPlaylistState;
-    public final ReadOnlyValue currentPlaylist;
+    public final ReadOnlyValue<CustomPlaylist> currentPlaylist;
     public final ProgressRunnable progressRunnable;
 
     public PlayerController(Context context, DownloadManager downloadManager) {

@@ -99,27 +99,27 @@ public class PlayerControllerTest {
         SongInfo sunny = new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, library.getAbsolutePath());
 
         playAndWait(sunny, null, null, 0L, 14);
-        assertEquals(3000L, pc.duration.getValue());
+        assertEquals(3000L, (long) pc.duration.getValue());
         assertTrue((Boolean) pc.playing.getValue());
         assertTrue(pc.mediaPlayer.isPlaying());
 
         download.delete();
         playAndWait(sunny, null, null, 0L, 14);
-        assertEquals(2000L, pc.duration.getValue());
+        assertEquals(2000L, (long) pc.duration.getValue());
         // Progress ticks every 500 ms from the player's position.
         advance(1000);
-        assertEquals(1000L, pc.position.getValue());
+        assertEquals(1000L, (long) pc.position.getValue());
         // Seeking moves the player; a start position resumes mid-song.
         new PlaybackToggleAction(pc, 0).invoke(400L);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(400, pc.mediaPlayer.getCurrentPosition());
         playAndWait(sunny, null, null, 1200L, 6);
         assertEquals(1200, pc.mediaPlayer.getCurrentPosition());
-        assertEquals(1200L, pc.position.getValue());
+        assertEquals(1200L, (long) pc.position.getValue());
 
         // No file: the link comes from the online sources (the stand-in's half-second tone).
         playAndWait(new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, 96), null, null, 0L, 14);
-        assertEquals(500L, pc.duration.getValue());
+        assertEquals(500L, (long) pc.duration.getValue());
         assertNull(pc.errorMessage.getValue());
         // The volume fades in from silent over 280 ms.
         assertEquals(0f, shadowOf(pc.mediaPlayer).getLeftVolume(), 0f);

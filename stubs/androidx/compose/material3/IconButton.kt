@@ -39,7 +39,7 @@ object IconButtonDefaults {
 
 @Composable
 fun IconButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
@@ -60,7 +60,7 @@ fun IconButton(
 
 @Composable
 fun FilledIconButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,

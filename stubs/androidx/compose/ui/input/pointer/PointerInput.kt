@@ -6,9 +6,14 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import unnamed.PlainElement
 
-/** The receiver of a pointer input handler: the size of what it handles input for. */
+/** The receiver of a pointer input handler: the size of what it handles input for, and its density. */
 interface PointerInputScope {
     val size: androidx.compose.ui.unit.IntSize
+
+    /** Pixels per dp: no screen here, so 1. */
+    val density: Float get() = 1f
+
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = this * density
 }
 
 /** One pointer's change in an event: where it is, and whether a handler has used it. */

@@ -1,0 +1,783 @@
+package unnamed
+
+import kotlin.Pair
+import kotlin.Unit
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.media.AudioManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.wear.compose.foundation.CurvedModifier
+import com.dralerex.pro.data.CustomPlaylist
+import com.dralerex.pro.data.DownloadManager
+import com.dralerex.pro.data.PlaylistManager
+import com.dralerex.pro.security.SecurityEngine
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The player screen's pieces that PlayerUiKt.kt calls and no first-commit file holds in a form the
+// Kotlin file can use: the pager's pages and the pages over it (playerScreen's PlayerPagerContent),
+// the lists those pages show, the play/pause icon, the title flip, and the file's small lambda
+// classes (draw blocks, graphics layer, time text effect and content, position reports).
+
+/** The buffering state the player shows as a spinner on its play button (isBuffering). */
+val PlayerController.playbackState: ReadOnlyValue<*>
+    get() = loading
+
+/** Where the root of the player screen is laid out; the pages report their buttons' places against it. */
+typealias PositionReporter = State<LayoutCoordinates?>
+
+/** A choice made on a list page: a play mode, a playlist, a song. */
+typealias SelectionCallback = (Any?) -> Unit
+
+/** Saves a song's new title and artist. */
+typealias SongEditHandler = (String, String) -> Any?
+
+/** The pager opens on the now-playing page. */
+suspend fun pagerStartEffect(pagerState: PagerState) {
+    pagerState.scrollToPage(0)
+}
+
+/**
+ * A right swipe that starts within [edgeWidth] of the left edge and goes past [threshold] closes
+ * the screen (onDismiss); only while [enabled].
+ */
+fun Modifier.edgeSwipeToDismiss(enabled: Boolean, edgeWidth: Dp, threshold: Dp, onDismiss: () -> Unit): Modifier {
+    if (!enabled) return this
+    return pointerInput(enabled, onDismiss) { edgeSwipe(edgeWidth, threshold, onDismiss) }
+}
+
+private suspend fun PointerInputScope.edgeSwipe(edgeWidth: Dp, threshold: Dp, onDismiss: () -> Unit) {
+    var fromEdge = false
+    var total = 0.0f
+    detectHorizontalDragGestures(
+        onDragStart = { offset ->
+            fromEdge = offset.x <= edgeWidth.toPx()
+            total = 0.0f
+        },
+        onDragEnd = {
+            if (fromEdge && total > threshold.toPx()) onDismiss()
+            fromEdge = false
+        },
+        onDragCancel = { fromEdge = false },
+    ) { change, dragAmount ->
+        if (fromEdge) {
+            change.consume()
+            total += dragAmount
+        }
+    }
+}
+
+/** No renderer draws here: a draw block's result, or an effect with nothing to undo. */
+private object NothingToDispose : DisposableEffectResult {
+    override fun dispose() {
+    }
+}
+
+/**
+ * PlayerUiKt's lambdas by kind: 2 draws the audio spinner (its two rings turning at their angles,
+ * the core pulsing; a, b, c, d = colour and the outer, inner and pulse states), 3 fills the choice
+ * list page (a = the items, b = onDismiss, c = onSelect, d = the accent).
+ */
+class PlayerUiLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?) {
+        if (kind != 3) {
+            // The spinner is drawn on the Canvas's DrawScope, which the stand-in never calls.
+            return
+        }
+        val items = a as List<Any?>
+        val onDismiss = b as () -> Unit
+        val onSelect = c as SelectionCallback
+        val accent = d as Color
+        listItem(scope, "title") { PageTitle(if (items.any { it is SongInfo }) "\u64ad\u653e\u961f\u5217" else "\u9009\u62e9\u6b4c\u5355\u64ad\u653e", accent) }
+        if (items.isEmpty()) {
+            listItem(scope, "empty") { PageNote("\u6682\u65e0\u5185\u5bb9") }
+        }
+        for ((index, item) in items.withIndex()) {
+            val label = when (item) {
+                is CustomPlaylist -> "${item.name} (${item.songs.size})"
+                is SongInfo -> "${item.title} - ${item.artist}"
+                else -> item.toString()
+            }
+            listItem(scope, index) {
+                ChoiceRow(label, accent, false, null) {
+                    onSelect(item)
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The Canvas blocks by mode: 0 is the pulse ring around the disc (state = its progress, drawn only
+ * while it runs between 0.01 and 0.99), 1 the thin progress line (state = the player: position over
+ * duration, floored at 1000 ms). Nothing calls them here: the stand-in draws nothing.
+ */
+class CanvasLambda(val mode: Int, val color: Color, val state: Any?) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+    }
+}
+
+/** The disc's rim, drawn in [color] (kind 2) over the cover; the stand-in draws nothing. */
+class ColorDrawLambda(val color: Color, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+    }
+}
+
+/**
+ * Scoped blocks by kind: 7 is the disc's graphics layer (a = flip, b = spin, c = alpha, d = scale),
+ * 11 the curved time text (a = curved modifier, b = padding, c = the time, d = its style), 12 the
+ * time text's effect (a = context, b = the clock, c = the current time, d = the calendar): the time
+ * is read again on every clock tick, time change and time zone change until disposed.
+ */
+class ScopeLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kind: Int) : (Any?) -> DisposableEffectResult {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): DisposableEffectResult {
+        when (kind) {
+            7 -> {
+                val layer = scope as LayerScope
+                val flip = a as Animatable<Float, AnimationVector1D>
+                val spin = b as Animatable<Float, AnimationVector1D>
+                val scale = (d as State<Float>).value
+                layer.setRotationY(flip.value)
+                layer.setRotationZ(spin.value)
+                layer.setAlpha((c as MutableFloatState).floatValue)
+                layer.setScaleX(scale)
+                layer.setScaleY(scale)
+            }
+            11 -> (scope as CurvedScope).curvedText(c as String, d as TextStyle, a as CurvedModifier)
+            12 -> {
+                val context = a as Context
+                val clock = b as State<() -> Long>
+                val currentTime = c as MutableLongState
+                val calendar = d as MutableState<Calendar>
+                val receiver = object : BroadcastReceiver() {
+                    override fun onReceive(context: Context, intent: Intent) {
+                        if (intent.action == Intent.ACTION_TIMEZONE_CHANGED) {
+                            calendar.value = Calendar.getInstance()
+                        }
+                        currentTime.longValue = clock.value()
+                    }
+                }
+                val filter = IntentFilter()
+                filter.addAction(Intent.ACTION_TIME_TICK)
+                filter.addAction(Intent.ACTION_TIME_CHANGED)
+                filter.addAction(Intent.ACTION_TIMEZONE_CHANGED)
+                context.registerReceiver(receiver, filter)
+                return object : DisposableEffectResult {
+                    override fun dispose() {
+                        context.unregisterReceiver(receiver)
+                    }
+                }
+            }
+        }
+        return NothingToDispose
+    }
+}
+
+/**
+ * onGloballyPositioned of a button (kind 0) or the cover (kind 1): stores the centre of the laid
+ * out node, in the root's coordinates, once the root has been laid out.
+ */
+class PositionLambda(val reporter: PositionReporter, val offset: MutableState<Offset>, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(coordinates: Any?) {
+        if (reporter.value == null) return
+        val bounds = (coordinates as LayoutCoordinates).boundsInRoot()
+        offset.value = Offset(bounds.left + bounds.width / 2.0f, bounds.top + bounds.height / 2.0f)
+    }
+}
+
+/** The song title's flip (kind 11): the new title fades and grows in as the old one fades out. */
+class TransitionLambda(val direction: MutableFloatState, val kind: Int) : (Any?) -> ContentTransform {
+    override fun invoke(scope: Any?): ContentTransform =
+        (fadeIn(tween(300)) + scaleIn(tween(300), 0.9f)) togetherWith (fadeOut(tween(150)) + scaleOut(tween(150), 0.9f))
+}
+
+/** The player's fixed composable contents: the song's title and artist, the previous and next icons. */
+object PlayerComposableSingletons {
+    val titleFlip: @Composable AnimatedContentScope.(SongInfo?) -> Unit = { song ->
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(
+                text = song?.title ?: "Tune Box",
+                color = Color.White,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            if (song != null) {
+                Text(
+                    text = song.artist,
+                    color = Color(0xFF9090A0),
+                    fontSize = 9.sp,
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+        }
+    }
+
+    val previousIcon: @Composable () -> Unit = {
+        Icon(Icons.get("SkipPrevious"), "\u4e0a\u4e00\u9996", Modifier.size(16.dp))
+    }
+
+    val nextIcon: @Composable () -> Unit = {
+        Icon(Icons.get("SkipNext"), "\u4e0b\u4e00\u9996", Modifier.size(16.dp))
+    }
+}
+
+/** The play button's icon: a spinner while buffering, else pause while playing and play otherwise. */
+@Composable
+fun PlayPauseIcon(isBuffering: Boolean, isPlaying: Boolean) {
+    if (isBuffering) {
+        audioSpinner(Color.White, Modifier.size(20.dp))
+    } else if (isPlaying) {
+        Icon(Icons.get("Pause"), "\u6682\u505c", Modifier.size(22.dp))
+    } else {
+        Icon(Icons.get("PlayArrow"), "\u64ad\u653e", Modifier.size(22.dp))
+    }
+}
+
+private fun listItem(scope: Any?, key: Any?, content: @Composable (Any?) -> Unit) {
+    (scope as ZD).b(key, ComposableBlock(key.hashCode(), true, content))
+}
+
+@Composable
+private fun PageTitle(text: String, accent: Color) {
+    Text(text = text, color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+}
+
+@Composable
+private fun PageNote(text: String) {
+    Text(text = text, color = Color.Gray, fontSize = 10.sp, textAlign = TextAlign.Center)
+}
+
+/** One row of a list page: its text (and icon), highlighted when selected, tapped to choose it. */
+@Composable
+private fun ChoiceRow(text: String, accent: Color, selected: Boolean, icon: ImageVector?, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth()
+            .height(38.dp)
+            .clip(RoundedCornerShape(19.dp))
+            .background(if (selected) accent.copy(alpha = 0.22f) else Color(0xFF161622), RoundedCornerShape(19.dp))
+            .pressScaleClickable(pressedScale = 0.94f, onClick = onClick)
+            .padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(14.dp), tint = accent)
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(
+            text = text,
+            color = if (selected) accent else Color.White,
+            fontSize = 11.sp,
+            fontWeight = FontWeight.SemiBold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+/** A one-line text field: the reader types into it, each change going to onChange. */
+@Composable
+private fun EditField(value: String, onChange: (String) -> Unit) {
+    TextFields.basicTextField(
+        value, { text: Any? -> onChange(text as String) }, Modifier.fillMaxWidth(), true, false, null, null, null,
+        true, 1, 1, null, null, null, null, null, currentComposer, 0, 0, 0,
+    )
+}
+
+private fun tick(haptic: HapticFeedback) {
+    haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+}
+
+/** The play-mode page: each mode with its icon, the current one highlighted; a choice closes the page. */
+class PlayModeContent(
+    val options: List<PlayModeOption>,
+    val onDismiss: () -> Unit,
+    val playMode: PlayMode,
+    val accent: Color,
+    val onSelect: SelectionCallback,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        listItem(scope, "title") { PageTitle("\u64ad\u653e\u6a21\u5f0f", accent) }
+        for (option in options) {
+            listItem(scope, option.mode) {
+                ChoiceRow(option.label, accent, option.mode == playMode, option.icon) {
+                    onSelect(option.mode)
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The add-to-playlist page: a tap on a playlist adds the song to it and closes the page; "new
+ * playlist" opens the preset names, one of which is picked and created with the song in it.
+ */
+class PlaylistPickerContent(
+    val accent: Color,
+    val onDismiss: () -> Unit,
+    val haptic: HapticFeedback,
+    val showCreate: MutableState<Boolean>,
+    val newName: MutableState<String>,
+    val selectedPreset: MutableState<Int>,
+    val playlists: State<List<CustomPlaylist>>,
+    val song: SongInfo?,
+    val playlistManager: PlaylistManager,
+    val presetNames: List<String>,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        listItem(scope, "title") { PageTitle("\u6dfb\u52a0\u5230\u6b4c\u5355", accent) }
+        for (playlist in playlists.value) {
+            listItem(scope, playlist.id) {
+                val contains = song != null && playlist.songs.any { it.id == song.id }
+                ChoiceRow("${playlist.name} (${playlist.songs.size})", accent, contains, null) {
+                    if (song != null) {
+                        tick(haptic)
+                        playlistManager.addSongToPlaylist(playlist.id, song)
+                    }
+                    onDismiss()
+                }
+            }
+        }
+        listItem(scope, "create") {
+            ChoiceRow("\u65b0\u5efa\u6b4c\u5355", accent, showCreate.value, null) {
+                showCreate.value = !showCreate.value
+            }
+        }
+        if (showCreate.value) {
+            for ((index, name) in presetNames.withIndex()) {
+                listItem(scope, "preset$index") {
+                    ChoiceRow(name, accent, selectedPreset.value == index, null) {
+                        selectedPreset.value = index
+                        newName.value = name
+                    }
+                }
+            }
+            listItem(scope, "confirm") {
+                ChoiceRow("\u521b\u5efa\u300c${newName.value}\u300d", accent, false, null) {
+                    tick(haptic)
+                    val created = playlistManager.createPlaylist(newName.value)
+                    if (song != null) {
+                        playlistManager.addSongToPlaylist(created.id, song)
+                    }
+                    showCreate.value = false
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/** The song info page: the title and artist as fields, saved (onSave) with the save row. */
+class SongInfoContent(
+    val onDismiss: () -> Unit,
+    val song: SongInfo,
+    val accent: Color,
+    val haptic: HapticFeedback,
+    val title: MutableState<String>,
+    val artist: MutableState<String>,
+    val onSave: SongEditHandler,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        listItem(scope, "title") { PageTitle("\u7f16\u8f91\u6b4c\u66f2\u4e0e\u6b4c\u624b", accent) }
+        listItem(scope, "titleLabel") { PageNote("\u6b4c\u66f2") }
+        listItem(scope, "titleField") { EditField(title.value) { title.value = it } }
+        listItem(scope, "artistLabel") { PageNote("\u6b4c\u624b") }
+        listItem(scope, "artistField") { EditField(artist.value) { artist.value = it } }
+        listItem(scope, "save") {
+            ChoiceRow("\u4fdd\u5b58", accent, false, null) {
+                // A blank title or artist is not saved.
+                if (title.value.isNotBlank() && artist.value.isNotBlank()) {
+                    tick(haptic)
+                    onSave(title.value, artist.value)
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The lyric search page: the query as a field (the cleaned title to start with), the search row,
+ * then the songs found; a tap on one takes its lyrics (onLyricsSelected) and closes the page.
+ */
+class LyricSearchContent(
+    val onDismiss: () -> Unit,
+    val accent: Color,
+    val query: MutableState<String>,
+    val haptic: HapticFeedback,
+    val scope: CoroutineScope,
+    val isSearching: MutableState<Boolean>,
+    val hasSearched: MutableState<Boolean>,
+    val results: MutableState<List<Any?>>,
+    val song: SongInfo,
+    val cleanedTitle: String,
+    val onLyricsSelected: (Any?) -> Unit,
+) : (Any?) -> Unit {
+    override fun invoke(list: Any?) {
+        listItem(list, "title") { PageTitle("\u5339\u914d/\u641c\u7d22\u6b4c\u8bcd", accent) }
+        listItem(list, "query") { EditField(query.value) { query.value = it } }
+        listItem(list, "search") {
+            ChoiceRow(if (isSearching.value) "\u641c\u7d22\u4e2d\u2026" else "\u641c\u7d22", accent, false, null) {
+                if (!isSearching.value) {
+                    tick(haptic)
+                    triggerLyricSearch(scope, hasSearched, isSearching, results, query.value)
+                }
+            }
+        }
+        if (hasSearched.value && !isSearching.value && results.value.isEmpty()) {
+            listItem(list, "none") { PageNote("\u672a\u627e\u5230\u6b4c\u8bcd") }
+        }
+        for ((index, result) in results.value.withIndex()) {
+            val found = result as SongInfo
+            listItem(list, "result$index") {
+                ChoiceRow("${found.title} - ${found.artist}", accent, false, null) {
+                    tick(haptic)
+                    onLyricsSelected(found)
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The controls page's list: the song, the volume, then the actions (each button reports where its
+ * icon is, for the panels that open from there). Download and the ambient screen are VIP-only and
+ * show their lock otherwise.
+ */
+class ControlsContent(
+    val playMode: PlayMode,
+    val context: Context,
+    val song: SongInfo?,
+    val volume: Int,
+    val maxVolume: Int,
+    val accent: Color,
+    val onVolumeChange: (Int) -> Unit,
+    val aodUnlocked: Boolean,
+    val positionReporter: PositionReporter,
+    val haptic: HapticFeedback,
+    val onShowPlaylists: () -> Unit,
+    val onShowPlayMode: () -> Unit,
+    val onShowQueue: () -> Unit,
+    val onShowLyricSearch: () -> Unit,
+    val isPlaying: Boolean,
+    val onToggleFavorite: (Any?) -> Unit,
+    val isDownloading: Boolean,
+    val isDownloaded: Boolean,
+    val scope: CoroutineScope,
+    val onExtra: () -> Unit,
+    val downloadManager: DownloadManager,
+    val onShowInfo: () -> Unit,
+    val onEnterAod: () -> Unit,
+) : (Any?) -> Unit {
+    private fun action(list: Any?, text: String, icon: String, onClick: (Offset) -> Unit) {
+        listItem(list, text) {
+            actionButton(text, accent, onClick, { Icon(Icons.get(icon), null, Modifier.size(14.dp), tint = accent) }, positionReporter)
+        }
+    }
+
+    override fun invoke(list: Any?) {
+        listItem(list, "song") {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(
+                    text = song?.title ?: "Tune Box",
+                    color = Color.White,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Bold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                Text(
+                    text = if (isPlaying) "\u6b63\u5728\u64ad\u653e" else "\u5df2\u6682\u505c",
+                    color = Color(0xFF888898),
+                    fontSize = 8.sp,
+                )
+            }
+        }
+        listItem(list, "volume") { volumeControl(volume, maxVolume, accent, onVolumeChange) }
+        val modeLabel = when (playMode) {
+            PlayMode.LIST_LOOP -> "\u987a\u5e8f\u64ad\u653e"
+            PlayMode.SHUFFLE -> "\u968f\u673a\u64ad\u653e"
+            PlayMode.SINGLE_LOOP -> "\u5355\u66f2\u5faa\u73af"
+        }
+        action(list, "\u64ad\u653e\u6a21\u5f0f: $modeLabel", "PlayMode") { onShowPlayMode() }
+        if (song != null) {
+            action(list, "\u6536\u85cf\u5230\u6b4c\u5355", "Favorite") { onToggleFavorite(it) }
+        }
+        action(list, "\u9009\u62e9\u6b4c\u5355\u64ad\u653e", "QueueMusic") { onShowPlaylists() }
+        action(list, "\u64ad\u653e\u961f\u5217", "Queue") { onShowQueue() }
+        if (song != null) {
+            action(list, "\u5339\u914d/\u641c\u7d22\u6b4c\u8bcd", "LyricSearch") { onShowLyricSearch() }
+            action(list, "\u7f16\u8f91\u6b4c\u66f2\u4e0e\u6b4c\u624b", "Edit") { onShowInfo() }
+            val downloadUnlocked = SecurityEngine.isFeatureEnabled(context, "DOWNLOAD")
+            val downloadLabel = when {
+                !downloadUnlocked -> "\u4e0b\u8f7d (VIP)"
+                isDownloaded -> "\u5df2\u4e0b\u8f7d"
+                isDownloading -> "\u4e0b\u8f7d\u4e2d\u2026"
+                else -> "\u4e0b\u8f7d\u5230\u624b\u8868"
+            }
+            action(list, downloadLabel, "Download") {
+                // Nothing happens while downloading or once downloaded.
+                if (downloadUnlocked && !isDownloading && !isDownloaded) {
+                    tick(haptic)
+                    scope.launch { downloadManager.downloadSong(song) }
+                }
+            }
+        }
+        action(list, if (aodUnlocked) "\u606f\u5c4f\u663e\u793a" else "\u606f\u5c4f\u663e\u793a (VIP)", "Aod") {
+            if (aodUnlocked) onEnterAod()
+        }
+        action(list, "\u97f3\u91cf\u8c03\u8282", "VolumeHigh") { onExtra() }
+    }
+}
+
+/** Lyrics for a song found by the lyric search: QQ Music's, by its own id or by a search for it. */
+private suspend fun lyricsFor(found: SongInfo): List<*> {
+    val mid = if (found.id.startsWith("qq_")) {
+        found.id.removePrefix("qq_")
+    } else {
+        QqMusicSource.searchSongs("${found.title} ${found.artist}").firstOrNull()?.id?.removePrefix("qq_")
+    }
+    return if (mid == null) emptyList<Any?>() else QqMusicSource.fetchLyric(mid)
+}
+
+/**
+ * The player screen's body: the three pages (now playing, lyrics, controls) with the progress line
+ * on a square screen and the page dots, then whichever page is open over them: add to playlist
+ * (from where it was opened), play mode, song info, lyric search, a list to play from, the volume
+ * (closed with a right swipe) and the ambient screen.
+ */
+@Composable
+fun PlayerPagerContent(
+    colors: CoverColors,
+    highPerformance: Boolean,
+    lowPerformance: Boolean,
+    audioPlayerManager: PlayerController,
+    pagerState: PagerState,
+    isFavorite: Boolean,
+    song: SongInfo?,
+    monetGlowEnabled: State<*>,
+    bgAnimIntensity: State<*>,
+    squareScreen: State<*>,
+    accentColor: State<Color>,
+    cover: Bitmap?,
+    isPlaying: Boolean,
+    onCoverGesture: (Offset) -> Unit,
+    onPlayPause: () -> Unit,
+    onNext: () -> Unit,
+    onPrevious: () -> Unit,
+    onDismiss: () -> Unit,
+    inCustomPlaylist: Boolean,
+    downloadManager: DownloadManager,
+    maxVolume: Int,
+    playbackState: State<*>,
+    menuOffset: MutableState<Offset>,
+    showPlaylistPage: MutableState<Boolean>,
+    layoutCoordinates: MutableState<LayoutCoordinates?>,
+    playMode: State<*>,
+    showPlayModePage: MutableState<Boolean>,
+    lyrics: State<*>,
+    volume: MutableIntState,
+    audioManager: AudioManager?,
+    showAodPage: MutableState<Boolean>,
+    showVolumePage: MutableState<Boolean>,
+    showInfoPage: MutableState<Boolean>,
+    showLyricSearchPage: MutableState<Boolean>,
+    showListPage: MutableState<Boolean>,
+    onSeek: (Long) -> Unit,
+    playlists: State<*>,
+    context: Context,
+) {
+    val accent = accentColor.value
+    val isBuffering = playbackState.value == true
+    @Suppress("UNCHECKED_CAST")
+    val lyricLines = lyrics.value as? List<LyricLine> ?: emptyList()
+    val mode = playMode.value as? PlayMode ?: PlayMode.LIST_LOOP
+    val scope = rememberCoroutineScope()
+    val listItems = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val openPanel: (Any?) -> Unit = remember {
+        { offset ->
+            if (offset is Offset) menuOffset.value = offset
+            showPlaylistPage.value = true
+        }
+    }
+    val setVolume: (Int) -> Unit = remember(audioManager) {
+        { value ->
+            audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0)
+            volume.intValue = value
+        }
+    }
+    pagerLayout(
+        state = pagerState,
+        modifier = Modifier.fillMaxSize(),
+        beyondViewportPageCount = 1,
+        flingBehavior = PagerDefaults.flingBehavior(pagerState),
+    ) { page ->
+        when (page) {
+            0 -> nowPlayingPage(
+                song, cover, accent, isPlaying, isBuffering, squareScreen.value == true, lowPerformance,
+                audioPlayerManager, onSeek, onPlayPause, onNext, onPrevious,
+                { offset ->
+                    openPanel(offset)
+                    onCoverGesture(offset)
+                },
+                onDismiss, layoutCoordinates,
+            )
+            1 -> lyricsPanel(
+                song, lyricLines, accent, isPlaying, audioPlayerManager, pagerState.currentPage == 1,
+                audioPlayerManager.settingsManager, { showLyricSearchPage.value = true }, onSeek,
+            )
+            else -> songListItem(
+                song, isPlaying, accent, mode, isFavorite, downloadManager, volume.intValue, maxVolume, setVolume,
+                onShowPlayMode = { showPlayModePage.value = true },
+                onShowPlaylists = {
+                    listItems.value = playlists.value as List<Any?>
+                    showListPage.value = true
+                },
+                onShowInfo = { showInfoPage.value = true },
+                onToggleFavorite = openPanel,
+                onShowLyricSearch = { showLyricSearchPage.value = true },
+                onShowQueue = {
+                    listItems.value = audioPlayerManager.queue.value as List<Any?>
+                    showListPage.value = true
+                },
+                onEnterAod = { showAodPage.value = true },
+                onExtra = { showVolumePage.value = true },
+                positionReporter = layoutCoordinates,
+            )
+        }
+    }
+    if (squareScreen.value == true) {
+        progressLine(audioPlayerManager, accent, Modifier.padding(horizontal = 20.dp))
+    }
+    pageIndicator(pagerState, accent, Modifier.padding(bottom = 8.dp))
+    if (showPlaylistPage.value && song != null) {
+        addToPlaylistPage(song, accent, audioPlayerManager.playlistManager, { showPlaylistPage.value = false })
+    }
+    if (showPlayModePage.value) {
+        playModePage(mode, accent, { showPlayModePage.value = false }, { chosen ->
+            audioPlayerManager.playModeState.updateState(null, chosen)
+            audioPlayerManager.savePlaybackState()
+        })
+    }
+    if (showInfoPage.value && song != null) {
+        infoSection(song, accent, { showInfoPage.value = false }, { title, artist ->
+            val current = audioPlayerManager.currentSongState.value as SongInfo?
+            if (current != null) {
+                val edited = current.copy(title = title.trim(), artist = artist.trim())
+                audioPlayerManager.currentSongState.updateState(null, edited)
+                downloadManager.updateSongInfo(current.id, edited.title, edited.artist)
+                audioPlayerManager.playlistManager.updateSongInfo(current.id, edited.title, edited.artist)
+                audioPlayerManager.savePlaybackState()
+            }
+            showInfoPage.value = false
+        })
+    }
+    if (showLyricSearchPage.value && song != null) {
+        lyricSearchPage(song, accent, { showLyricSearchPage.value = false }, { found ->
+            scope.launch {
+                val lines = lyricsFor(found as SongInfo)
+                val cache = LyricsCache()
+                for (line in lines) cache.add(line as LyricLine)
+                audioPlayerManager.lyricsState.value = cache
+            }
+        })
+    }
+    if (showListPage.value) {
+        choiceListPage(listItems.value, accent, { showListPage.value = false }, { chosen ->
+            if (chosen is CustomPlaylist) {
+                val first = chosen.songs.firstOrNull()
+                if (first != null) {
+                    PlayerController.playSong(audioPlayerManager, first, chosen.songs, chosen, 0L, 8)
+                }
+            } else if (chosen is SongInfo) {
+                PlayerController.playSong(audioPlayerManager, chosen, null, null, 0L, 14)
+            }
+        })
+    }
+    if (showVolumePage.value) {
+        val swipeOffset = remember { mutableFloatStateOf(0.0f) }
+        Box(
+            Modifier.fillMaxSize()
+                .background(Color(0xFF0A0A10))
+                .pointerInput(Unit) { listPageSwipe(swipeOffset) { showVolumePage.value = false } },
+            contentAlignment = Alignment.Center,
+        ) {
+            volumeControl(volume.intValue, maxVolume, accent, setVolume)
+        }
+    }
+    if (showAodPage.value) {
+        aodScreen(song, lyricLines, audioPlayerManager, isPlaying, accent, onPlayPause, { showAodPage.value = false })
+    }
+}
