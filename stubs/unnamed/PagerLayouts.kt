@@ -20,8 +20,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
 
-/** The pager's page count, read from its state each time. */
-class PagerLambda(val state: PagerState, val kind: Int) : () -> Int {
+/** The pager's page count, read from its state each time (a Function0 as the Java code casts it). */
+class PagerLambda(val state: PagerState, val kind: Int) : Function0<Int> {
     override fun invoke(): Int = state.pageCount
 }
 

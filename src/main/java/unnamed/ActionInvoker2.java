@@ -250,7 +250,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             case 9:
                 // Case 9 builds new pager content from the current state values and the int
                 // returned by f$2.
-                return new PagerIntervalContent((PageContent) ((ObservableState) this.f$0).getValue(), (Function1) ((ObservableState) this.f$1).getValue(),
+                return new PagerIntervalContent((kotlin.jvm.functions.Function4) ((androidx.compose.runtime.State) this.f$0).getValue(), (Function1) ((androidx.compose.runtime.State) this.f$1).getValue(),
                         ((Number) ((Function0) this.f$2).invoke()).intValue());
             case 10: {
                 ListIntervalContent content = (ListIntervalContent) ((ReadableValue) this.f$0).getValue();
@@ -443,7 +443,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             case 22: {
                 // Reuses the Calendar held in state, changing its time in place, then formats it
                 // with the pattern in f$0.
-                Calendar value = (Calendar) ((ObservableState) this.f$1).getValue();
+                Calendar value = (Calendar) ((androidx.compose.runtime.State) this.f$1).getValue();
                 value.setTimeInMillis(((TimeSelection) this.f$2).getSelectedMillis());
                 return DateFormat.format((String) this.f$0, value).toString();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUiKt")
+
 package unnamed
 
 import kotlin.Unit
