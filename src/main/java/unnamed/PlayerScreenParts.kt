@@ -130,7 +130,7 @@ private suspend fun PointerInputScope.edgeSwipe(edgeWidth: Dp, threshold: Dp, on
     }
 }
 
-/** No renderer draws here: a draw block's result, or an effect with nothing to undo. */
+/** What ScopeLambda's blocks other than the time text's effect give back: nothing to undo. */
 private object NothingToDispose : DisposableEffectResult {
     override fun dispose() {
     }
