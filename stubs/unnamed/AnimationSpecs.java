@@ -66,4 +66,17 @@ public class AnimationSpecs {
     public static ChainedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new PlainElement("clip", shape));
     }
+
+    /** The history route's screen (RouteScreens.HistoryScreen); the caller's changed flags follow the
+     * first commit's parameters, so the screen is composed without them. */
+    public static void historyScreen(String currentId, com.dralerex.pro.data.HistoryManager history, Object onSong,
+            Object onBack, Object modifier, Object composer, int changed) {
+        RouteScreens.HistoryScreen(currentId, history, onSong, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One history row (RouteScreens.HistoryItem). */
+    public static void historyItem(com.dralerex.pro.data.HistoryRecord record, boolean current, long color,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        RouteScreens.HistoryItem(record, current, color, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** Plays a song within a song list: invoke(song, songs), a Kotlin (Song, List) -> Unit callback. */
-public interface SongListHandler extends Function2<Object, List, Object> {
+public interface SongListHandler extends Function2 {
 }

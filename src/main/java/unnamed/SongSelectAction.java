@@ -7,7 +7,7 @@ import java.util.List;
  * the start with the list as the queue, then both routes turn to the player's, as the playlist's
  * action (PlaylistSongLambda) does.
  */
-public final class SongSelectAction extends LambdaBase implements Function2 {
+public final class SongSelectAction extends LambdaBase implements SongListHandler {
     public final PlayerController playerController;
     public final It routeState;
     public final It uiState;
