@@ -25,4 +25,12 @@ public abstract class Density2 {
     public static void setFlag(It state, boolean value) {
         state.setValue(value);
     }
+
+    /** The local music route's screen (RouteScreens.LocalMusicScreen), composed without the caller's changed flags. */
+    public static void musicLibraryContent(String currentId, boolean loading, com.dralerex.pro.data.DownloadManager downloads,
+            com.dralerex.pro.data.LocalMusicManager local, com.dralerex.pro.data.PlaylistManager playlists, String libraryId,
+            Object onSong, Object onBack, Object modifier, Object composer, int changed) {
+        RouteScreens.LocalMusicScreen(currentId, loading, downloads, local, playlists, libraryId, onSong, onBack, modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -56,4 +56,12 @@ public final class StateFactory {
             return state.component2();
         }
     }
+
+    /** The playlist route's screen (RouteScreens.PlaylistScreen), composed without the caller's changed flags. */
+    public static void playlistScreen(String currentId, java.util.List queue, com.dralerex.pro.data.DownloadManager downloads,
+            com.dralerex.pro.data.PlaylistManager playlists, String playlistId, Object onPlay, Object onBack, Object modifier,
+            Object composer, int changed) {
+        RouteScreens.PlaylistScreen(currentId, queue, downloads, playlists, playlistId, onPlay, onBack, modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -10,14 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
+import android.os.Environment
+import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.HistoryManager
 import com.dralerex.pro.data.HistoryRecord
+import com.dralerex.pro.data.LocalMusicManager
+import com.dralerex.pro.data.PlaylistManager
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 /** The accent colour of the list screens. */
 private const val ACCENT = 4283215696L
@@ -61,7 +68,7 @@ fun HistoryItem(record: HistoryRecord, current: Boolean, color: Long, onClick: (
 fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onBack: Any?, modifier: Any?) {
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
-    val accent = zH.a(vm.c(ACCENT), en.x0(450, 0, null, 6), "history_accent", currentComposer)
+    val accent = remember { AnimationSpecs.mutableStateOf(Color2(vm.c(ACCENT))) }
     val query = remember { AnimationSpecs.mutableStateOf("") }
     val confirm = remember { FlagState() }
     val records = history.history.collectAsState().value
@@ -91,5 +98,211 @@ fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onB
             }
         }
         backItem(list, onBack, color)
+    }
+}
+
+/** A text field showing value; the handler gets the new text. */
+@Composable
+private fun Field(value: String, onChange: (String) -> Unit) {
+    TextFields.basicTextField(value, onChange, Modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+        currentComposer, 0, 0, 0)
+}
+
+/** The title of a song row, marked while it is the current song. */
+private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id == currentId) "♪ " + song.title else song.title
+
+/**
+ * The playlists: without an open playlist, each custom playlist with its song count (tap to open)
+ * and "新建歌单", which asks for a name and creates it through PlaylistManager. An open playlist
+ * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
+ * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
+ * takes it out of the playlist, and "删除歌单" deletes a playlist other than the favourites.
+ */
+@Composable
+fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManager?, playlists: PlaylistManager,
+    playlistId: String?, onPlay: Any?, onBack: Any?, modifier: Any?) {
+    val all = playlists.playlists.collectAsState().value
+    val open = remember(playlistId) { AnimationSpecs.mutableStateOf(playlistId) }
+    val creating = remember { AnimationSpecs.mutableStateOf(false) }
+    val name = remember { AnimationSpecs.mutableStateOf("") }
+    val play = onPlay as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+    val playlist = all.find { it.id == open.value }
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        if (playlist == null) {
+            for (pl in all) {
+                list.b("playlist_" + pl.id, item { Line(pl.name + " (" + pl.songs.size + " 首)", ACCENT) { open.value = pl.id } })
+            }
+            list.b("create", item {
+                if (creating.value != true) {
+                    Line("新建歌单", ACCENT) { creating.value = true }
+                } else {
+                    Line("输入歌单名称...", Color2.MUTED, null)
+                    Field(name.value) { name.value = it }
+                    Line("确定", ACCENT) {
+                        playlists.createPlaylist(name.value)
+                        name.value = ""
+                        creating.value = false
+                    }
+                    Line("取消", Color2.MUTED) { creating.value = false }
+                }
+            })
+        } else {
+            val songs = playlist.songs
+            list.b("title", item { Line(playlist.name + " (" + songs.size + " 首)", ACCENT, null) })
+            if (songs.isNotEmpty()) {
+                list.b("playAll", item { Line("播放全部", ACCENT) { play.invoke(songs[0], songs, playlist) } })
+            }
+            for (song in songs) {
+                list.b("song_" + song.id, item {
+                    Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs, playlist) }
+                    Line(song.artist, Color2.MUTED, null)
+                    Line("删除", Color2.MUTED) { playlists.removeSongFromPlaylist(playlist.id, song.id) }
+                })
+            }
+            if (!playlist.isDefaultFavorites) {
+                list.b("delete", item {
+                    Line("删除歌单", Color2.MUTED) {
+                        playlists.deletePlaylist(playlist.id)
+                        open.value = null
+                    }
+                })
+            }
+        }
+        backItem(list, onBack, ACCENT)
+    }
+}
+
+/**
+ * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
+ * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
+ * storage: a folder's name enters it, "../" goes up, "选择此目录 (name)" picks it, and
+ * "开始扫描并导入" scans it into a new library (createLibraryAndScan), the status line showing the
+ * scan and a failure. An open library (the route's id first) plays all, shuffled or one song (onSong
+ * with the library's songs, the route's SongSelectAction), deletes the library ("删除库"), and in
+ * multiple selection ("全选") adds the chosen songs to a playlist ("加歌单": the playlist picker under
+ * BatchAddHeaderItem, through PlaylistManager).
+ */
+@Composable
+fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadManager?, local: LocalMusicManager,
+    playlists: PlaylistManager, libraryId: String?, onSong: Any?, onBack: Any?, modifier: Any?) {
+    val libraries = local.libraries.collectAsState().value
+    val scanning = local.isScanning.collectAsState().value
+    val open = remember(libraryId) { AnimationSpecs.mutableStateOf(libraryId) }
+    val browsing = remember { AnimationSpecs.mutableStateOf(false) }
+    val folder = remember { AnimationSpecs.mutableStateOf(Environment.getExternalStorageDirectory()) }
+    val picked = remember { AnimationSpecs.mutableStateOf<File?>(null) }
+    val status = remember { AnimationSpecs.mutableStateOf("") }
+    val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>?>(null) }
+    val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val play = onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    val library = libraries.find { it.id == open.value }
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        if (library == null) {
+            list.b("title", item { Line("本地歌曲库", ACCENT, null) })
+            for (lib in libraries) {
+                list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", ACCENT) { open.value = lib.id } })
+            }
+            list.b("scan", item {
+                if (browsing.value != true) {
+                    Line("扫描文件夹", ACCENT) { browsing.value = true }
+                } else {
+                    val dir = folder.value
+                    val root = dir.name.ifBlank { "根目录" }
+                    Line("选择此目录 ($root)", ACCENT) { picked.value = dir }
+                    dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
+                    val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
+                    for (child in children) {
+                        Line(child.name + "/", Color2.foreground) { folder.value = child }
+                    }
+                }
+                val chosen = picked.value
+                if (chosen != null) {
+                    Line(chosen.absolutePath, Color2.MUTED, null)
+                    if (scanning) {
+                        Line("正在扫描导入...", ACCENT, null)
+                    } else {
+                        Line("开始扫描并导入", ACCENT) {
+                            scope.launch {
+                                local.createLibraryAndScan(chosen.name, chosen.absolutePath)
+                                    .onSuccess {
+                                        status.value = ""
+                                        picked.value = null
+                                        browsing.value = false
+                                    }
+                                    .onFailure { status.value = "失败: " + it.message }
+                            }
+                        }
+                    }
+                }
+                if (status.value.isNotEmpty()) {
+                    Line(status.value, Color2.MUTED, null)
+                }
+            })
+        } else {
+            val songs = library.songs
+            val chosen = selected.value
+            list.b("title", item { Line(library.name + " (" + songs.size + " 首)", ACCENT, null) })
+            if (chosen == null) {
+                list.b("actions", item {
+                    if (songs.isNotEmpty()) {
+                        Line("播放全部", ACCENT) { play.invoke(songs[0], songs) }
+                        Line("随机播放", ACCENT) {
+                            val shuffled = songs.shuffled()
+                            play.invoke(shuffled[0], shuffled)
+                        }
+                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
+                    }
+                    Line("删除库", Color2.MUTED) {
+                        local.deleteLibrary(library.id)
+                        open.value = null
+                    }
+                })
+            } else {
+                list.b("selection", item {
+                    Line("已选 " + chosen.size + " 首", ACCENT, null)
+                    if (chosen.size < songs.size) {
+                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
+                    } else {
+                        Line("取消全选", ACCENT) { selected.value = emptySet() }
+                    }
+                    if (chosen.isNotEmpty()) {
+                        Line("加歌单", ACCENT) { picking.value = true }
+                    }
+                    Line("退出多选", Color2.MUTED) {
+                        selected.value = null
+                        picking.value = false
+                    }
+                })
+                if (picking.value == true && chosen.isNotEmpty()) {
+                    list.b("batch", BatchAddHeaderItem(Color2.foreground, chosen.size))
+                    for (pl in playlists.playlists.value) {
+                        list.b("target_" + pl.id, item {
+                            Line(pl.name, ACCENT) {
+                                playlists.addSongsToPlaylist(pl.id, songs.filter { it.id in chosen })
+                                selected.value = null
+                                picking.value = false
+                            }
+                        })
+                    }
+                }
+            }
+            for (song in songs) {
+                list.b("song_" + song.id, item {
+                    if (chosen == null) {
+                        Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs) }
+                    } else {
+                        val mark = if (song.id in chosen) "☑ " else "☐ "
+                        Line(mark + song.title, Color2.foreground) {
+                            selected.value = if (song.id in chosen) chosen - song.id else chosen + song.id
+                        }
+                    }
+                    Line(song.artist, Color2.MUTED, null)
+                })
+            }
+        }
+        backItem(list, onBack, ACCENT)
     }
 }

@@ -4,15 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import android.os.Environment;
+
+import com.dralerex.pro.data.CustomPlaylist;
 import com.dralerex.pro.data.DownloadManager;
 import com.dralerex.pro.data.HistoryManager;
+import com.dralerex.pro.data.LocalMusicLibrary;
+import com.dralerex.pro.data.PlaylistManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +58,25 @@ public class RoutesTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until cond holds (the scan runs on another thread). */
+    private static void await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            idle();
+            if (cond.getAsBoolean()) return;
+            Thread.sleep(5);
+        }
+        fail("timed out");
+    }
+
+    /** Composes a route's screen as the route switch calls it. */
+    private void show(kotlin.jvm.functions.Function1<Object, Object> screen) {
+        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            screen.invoke(composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+        idle();
     }
 
     /** Composes the history route's screen as the route switch does (AnimationSpecs.historyScreen). */
@@ -100,5 +132,110 @@ public class RoutesTest {
         assertFalse(lines.toString(), lines.contains("晴天 [tap]"));
         assertTrue(lines.toString(), lines.contains("暂无播放历史记录"));
         assertTrue(new HistoryManager(activity).getHistory().getValue().isEmpty());
+    }
+
+    /** Playlists: "新建歌单" asks for a name and the new playlist is listed; tapping it opens it. */
+    @Test
+    public void newPlaylistIsCreatedAndOpens() {
+        PlaylistManager playlists = pc.playlistManager;
+        PlaylistSongLambda onPlay = new PlaylistSongLambda(pc, panelRoute, homeRoute, 1);
+        show(c -> { StateFactory.playlistScreen(null, null, null, playlists, null, onPlay, null, null, c, 0); return null; });
+        ScreenReader.tap(activity, "新建歌单");
+        idle();
+        ScreenReader.type(activity, "跑步");
+        idle();
+        ScreenReader.tap(activity, "确定");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("跑步 (0 首) [tap]"));
+        assertEquals(1, playlists.getPlaylists().getValue().stream().filter(p -> p.getName().equals("跑步")).count());
+
+        ScreenReader.tap(activity, "跑步 (0 首)");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("跑步 (0 首)"));
+        assertTrue(ScreenReader.lines(activity).contains("删除歌单 [tap]"));
+    }
+
+    /** A playlist (the route's id): "播放全部" plays its first song with the playlist; "删除" takes a song out. */
+    @Test
+    public void openPlaylistPlaysAllAndRemovesASong() {
+        PlaylistManager playlists = pc.playlistManager;
+        CustomPlaylist list = playlists.createPlaylist("通勤");
+        SongInfo sunny = new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, null);
+        SongInfo rice = new SongInfo("185811", "稻香", "周杰伦", null, 223000L, null, null);
+        playlists.addSongsToPlaylist(list.getId(), Arrays.asList(sunny, rice));
+        PlaylistSongLambda onPlay = new PlaylistSongLambda(pc, panelRoute, homeRoute, 1);
+        show(c -> { StateFactory.playlistScreen(null, null, null, playlists, list.getId(), onPlay, null, null, c, 0); return null; });
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("通勤 (2 首)"));
+        assertTrue(lines.toString(), lines.contains("稻香 [tap]"));
+
+        ScreenReader.tap(activity, "播放全部");
+        assertEquals("186016", ((SongInfo) pc.currentSong.getValue()).id);
+        assertSame(PlayerRoute.INSTANCE, panelRoute.getValue());
+
+        ScreenReader.tap(activity, "删除");
+        idle();
+        lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("通勤 (1 首)"));
+        assertFalse(lines.toString(), lines.contains("晴天 [tap]"));
+        assertEquals(1, new PlaylistManager(activity).getPlaylists().getValue().stream()
+                .filter(p -> p.getId().equals(list.getId())).findFirst().get().getSongs().size());
+    }
+
+    /** A WAV of one second (8 kHz, 8-bit, mono), registered with the player. */
+    private static File wav(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        int size = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        PlayerMedia.registerFile(file);
+        return file;
+    }
+
+    /**
+     * Local music: "扫描文件夹" browses to a folder, "选择此目录" picks it and "开始扫描并导入" makes
+     * a library of its songs, which is listed; opened, a song plays within it, and "全选" then
+     * "加歌单" adds the songs to a playlist.
+     */
+    @Test
+    public void scannedFolderBecomesALibraryThatPlaysAndAddsToAPlaylist() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Walks");
+        wav(new File(music, "Singer - Morning.wav"));
+        SongSelectAction onSong = new SongSelectAction(pc, panelRoute, homeRoute, 2);
+        show(c -> { Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0); return null; });
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Walks/");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Walks)");
+        idle();
+        ScreenReader.tap(activity, "开始扫描并导入");
+        try {
+            await(() -> ScreenReader.lines(activity).contains("Walks (1 首) [tap]"));
+        } catch (AssertionError e) {
+            throw new AssertionError(ScreenReader.screen(activity) + pc.localMusicManager.getLibraries().getValue());
+        }
+        LocalMusicLibrary library = pc.localMusicManager.getLibraries().getValue().get(0);
+        assertEquals(music.getAbsolutePath(), library.getFolderPath());
+
+        ScreenReader.tap(activity, "Walks (1 首)");
+        idle();
+        ScreenReader.tap(activity, "Morning");
+        assertEquals("Morning", ((SongInfo) pc.currentSong.getValue()).title);
+        assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
+
+        ScreenReader.tap(activity, "全选");
+        idle();
+        ScreenReader.tap(activity, "加歌单");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择要收纳这 1 首歌曲的目标歌单"));
+        String favorites = pc.playlistManager.getPlaylists().getValue().get(0).getName();
+        ScreenReader.tap(activity, favorites);
+        idle();
+        assertTrue(pc.playlistManager.isFavorite(library.getSongs().get(0).id));
     }
 }

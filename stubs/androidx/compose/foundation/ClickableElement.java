@@ -15,6 +15,17 @@ public final class ClickableElement extends PlainElement implements ReaderElemen
         this.onClick = onClick;
     }
 
+    /** Like Compose's own, an element with another click handler is another element (so the node gets it). */
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && onClick == ((ClickableElement) other).onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + System.identityHashCode(onClick);
+    }
+
     @Override
     public void applyTo(LayoutNode node) {
         if (enabled) {
