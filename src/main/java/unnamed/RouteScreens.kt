@@ -14,12 +14,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import android.os.Environment
+import com.dralerex.pro.data.CustomPlaylist
 import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.HistoryManager
 import com.dralerex.pro.data.HistoryRecord
 import com.dralerex.pro.data.LocalMusicManager
 import com.dralerex.pro.data.PlaylistManager
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -173,25 +173,43 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     }
 }
 
+/** The batch add's pick of a playlist (SelectableListItem's onAdd): the chosen songs go into it. */
+private class AddSongsAction(
+    private val playlists: PlaylistManager,
+    private val songs: List<SongInfo>,
+    private val done: () -> Unit,
+) : LambdaBase<Any?>(1), Rc<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        playlists.addSongsToPlaylist((p1 as CustomPlaylist).id, songs)
+        done()
+        return Unit
+    }
+}
+
 /**
  * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
  * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
- * storage: a folder's name enters it, "../" goes up, "选择此目录 (name)" picks it, and
- * "开始扫描并导入" scans it into a new library (createLibraryAndScan), the status line showing the
- * scan and a failure. An open library (the route's id first) plays all, shuffled or one song (onSong
- * with the library's songs, the route's SongSelectAction), deletes the library ("删除库"), and in
- * multiple selection ("全选") adds the chosen songs to a playlist ("加歌单": the playlist picker under
- * BatchAddHeaderItem, through PlaylistManager).
+ * storage: a folder row (SelectableListItem) enters it, "../" goes up, "选择此目录 (name)" picks it
+ * (its name the library's, "本地音乐" for a root) and "开始扫描并导入" scans it into a new library
+ * (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
+ * route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
+ * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
+ * chosen songs to a playlist ("加歌单": BatchAddHeaderItem over SelectableListItem's playlist rows,
+ * through PlaylistManager).
  */
 @Composable
 fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadManager?, local: LocalMusicManager,
     playlists: PlaylistManager, libraryId: String?, onSong: Any?, onBack: Any?, modifier: Any?) {
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val libraries = local.libraries.collectAsState().value
     val scanning = local.isScanning.collectAsState().value
+    val allPlaylists = playlists.playlists.collectAsState().value
     val open = remember(libraryId) { AnimationSpecs.mutableStateOf(libraryId) }
     val browsing = remember { AnimationSpecs.mutableStateOf(false) }
     val folder = remember { AnimationSpecs.mutableStateOf(Environment.getExternalStorageDirectory()) }
-    val picked = remember { AnimationSpecs.mutableStateOf<File?>(null) }
+    val path = remember { AnimationSpecs.mutableStateOf("") }
+    val name = remember { AnimationSpecs.mutableStateOf("") }
     val status = remember { AnimationSpecs.mutableStateOf("") }
     val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>?>(null) }
     val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
@@ -205,42 +223,44 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
             for (lib in libraries) {
                 list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", ACCENT) { open.value = lib.id } })
             }
-            list.b("scan", item {
-                if (browsing.value != true) {
-                    Line("扫描文件夹", ACCENT) { browsing.value = true }
-                } else {
-                    val dir = folder.value
-                    val root = dir.name.ifBlank { "根目录" }
-                    Line("选择此目录 ($root)", ACCENT) { picked.value = dir }
-                    dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
-                    val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
-                    for (child in children) {
-                        Line(child.name + "/", Color2.foreground) { folder.value = child }
+            if (browsing.value != true) {
+                list.b("scan", item { Line("扫描文件夹", ACCENT) { browsing.value = true } })
+            } else {
+                val dir = folder.value
+                list.b("pick", item {
+                    Line("选择此目录 (" + dir.name.ifBlank { "根目录" } + ")", ACCENT) {
+                        val chosen = folder.value
+                        path.value = chosen.absolutePath
+                        name.value = chosen.name.ifBlank { "本地音乐" }
+                        browsing.value = false
                     }
-                }
-                val chosen = picked.value
-                if (chosen != null) {
-                    Line(chosen.absolutePath, Color2.MUTED, null)
+                    dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
+                })
+                val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
+                list.c(children.size, null, SelectableListItem(children, haptic, folder, ACCENT, 1))
+            }
+            if (path.value.isNotEmpty()) {
+                list.b("import", item {
+                    Line(name.value + ": " + path.value, Color2.MUTED, null)
                     if (scanning) {
                         Line("正在扫描导入...", ACCENT, null)
                     } else {
                         Line("开始扫描并导入", ACCENT) {
                             scope.launch {
-                                local.createLibraryAndScan(chosen.name, chosen.absolutePath)
+                                local.createLibraryAndScan(name.value, path.value)
                                     .onSuccess {
                                         status.value = ""
-                                        picked.value = null
-                                        browsing.value = false
+                                        path.value = ""
                                     }
                                     .onFailure { status.value = "失败: " + it.message }
                             }
                         }
                     }
-                }
-                if (status.value.isNotEmpty()) {
-                    Line(status.value, Color2.MUTED, null)
-                }
-            })
+                    if (status.value.isNotEmpty()) {
+                        Line(status.value, Color2.MUTED, null)
+                    }
+                })
+            }
         } else {
             val songs = library.songs
             val chosen = selected.value
@@ -277,16 +297,12 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                     }
                 })
                 if (picking.value == true && chosen.isNotEmpty()) {
-                    list.b("batch", BatchAddHeaderItem(Color2.foreground, chosen.size))
-                    for (pl in playlists.playlists.value) {
-                        list.b("target_" + pl.id, item {
-                            Line(pl.name, ACCENT) {
-                                playlists.addSongsToPlaylist(pl.id, songs.filter { it.id in chosen })
-                                selected.value = null
-                                picking.value = false
-                            }
-                        })
+                    val add = AddSongsAction(playlists, songs.filter { it.id in chosen }) {
+                        selected.value = null
+                        picking.value = false
                     }
+                    list.b("batch", BatchAddHeaderItem(Color2.foreground, chosen.size))
+                    list.c(allPlaylists.size, null, SelectableListItem(allPlaylists, haptic, add, ACCENT, 0))
                 }
             }
             for (song in songs) {

@@ -209,16 +209,12 @@ public class RoutesTest {
         show(c -> { Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0); return null; });
         ScreenReader.tap(activity, "扫描文件夹");
         idle();
-        ScreenReader.tap(activity, "Walks/");
+        ScreenReader.tap(activity, "Walks");
         idle();
         ScreenReader.tap(activity, "选择此目录 (Walks)");
         idle();
         ScreenReader.tap(activity, "开始扫描并导入");
-        try {
-            await(() -> ScreenReader.lines(activity).contains("Walks (1 首) [tap]"));
-        } catch (AssertionError e) {
-            throw new AssertionError(ScreenReader.screen(activity) + pc.localMusicManager.getLibraries().getValue());
-        }
+        await(() -> ScreenReader.lines(activity).contains("Walks (1 首) [tap]"));
         LocalMusicLibrary library = pc.localMusicManager.getLibraries().getValue().get(0);
         assertEquals(music.getAbsolutePath(), library.getFolderPath());
 
@@ -234,6 +230,7 @@ public class RoutesTest {
         idle();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择要收纳这 1 首歌曲的目标歌单"));
         String favorites = pc.playlistManager.getPlaylists().getValue().get(0).getName();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("0 首歌曲 [tap]"));
         ScreenReader.tap(activity, favorites);
         idle();
         assertTrue(pc.playlistManager.isFavorite(library.getSongs().get(0).id));
