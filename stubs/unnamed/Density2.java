@@ -33,4 +33,10 @@ public abstract class Density2 {
         RouteScreens.LocalMusicScreen(currentId, loading, downloads, local, playlists, libraryId, onSong, onBack, modifier,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The search route's screen (RouteScreens.SearchScreen), composed without the caller's changed flags. */
+    public static void searchScreenContent(Object onSong, com.dralerex.pro.data.DownloadManager downloads, Object onBack,
+            Object modifier, Object composer, int changed) {
+        RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -47,7 +47,7 @@ public final class TextFields {
     }
 
     /** The inner text field a decoration box places: one node with the text and the handler. */
-    private static final class InnerTextField extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    private static final class InnerTextField extends LambdaBase implements Function2 {
         private final String value;
         private final kotlin.jvm.functions.Function1 onValueChange;
         private final Object modifier;

@@ -101,11 +101,11 @@ fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onB
     }
 }
 
-/** A text field showing value; the handler gets the new text. */
+/** A text field over a text state, in a first-commit decoration (its placeholder while empty). */
 @Composable
-private fun Field(value: String, onChange: (String) -> Unit) {
-    TextFields.basicTextField(value, onChange, Modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
-        currentComposer, 0, 0, 0)
+private fun Field(state: Jt<String>, decoration: Any?) {
+    TextFields.basicTextField(state.value, { state.value = it as String }, Modifier, true, false, null, null, null, true, 1, 1,
+        null, null, null, null, decoration, currentComposer, 0, 0, 0)
 }
 
 /** The title of a song row, marked while it is the current song. */
@@ -113,7 +113,7 @@ private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id 
 
 /**
  * The playlists: without an open playlist, each custom playlist with its song count (tap to open)
- * and "新建歌单", which asks for a name and creates it through PlaylistManager. An open playlist
+ * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration) and creates it through PlaylistManager. An open playlist
  * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
  * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
  * takes it out of the playlist, and "删除歌单" deletes a playlist other than the favourites.
@@ -137,8 +137,7 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
                 if (creating.value != true) {
                     Line("新建歌单", ACCENT) { creating.value = true }
                 } else {
-                    Line("输入歌单名称...", Color2.MUTED, null)
-                    Field(name.value) { name.value = it }
+                    Field(name, SearchScreenSlots(name as MutableState<*>, 3))
                     Line("确定", ACCENT) {
                         playlists.createPlaylist(name.value)
                         name.value = ""
@@ -190,8 +189,8 @@ private class AddSongsAction(
  * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
  * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
  * storage: a folder row (SelectableListItem) enters it, "../" goes up, "选择此目录 (name)" picks it
- * (its name the library's, "本地音乐" for a root) and "开始扫描并导入" scans it into a new library
- * (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
+ * (its name the library's, "本地音乐" for a root, which can be edited) and "开始扫描并导入" scans it
+ * into a new library (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
  * route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
  * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
  * chosen songs to a playlist ("加歌单": BatchAddHeaderItem over SelectableListItem's playlist rows,
@@ -241,7 +240,8 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
             }
             if (path.value.isNotEmpty()) {
                 list.b("import", item {
-                    Line(name.value + ": " + path.value, Color2.MUTED, null)
+                    Line(path.value, Color2.MUTED, null)
+                    Field(name, SearchScreenSlots(name as MutableState<*>, 2))
                     if (scanning) {
                         Line("正在扫描导入...", ACCENT, null)
                     } else {
@@ -318,6 +318,60 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                     Line(song.artist, Color2.MUTED, null)
                 })
             }
+        }
+        backItem(list, onBack, ACCENT)
+    }
+}
+
+/**
+ * The search: the keyword field (SearchScreenSlots' search decoration); "搜索" runs the search
+ * (MusicSource.searchSongs, the first 20) and lists the songs (title; artist · source, as the first
+ * commit's download rows show them). Tapping a song hands it to onSong (the route's MultiLambda,
+ * which plays it and turns to the player); "下载" downloads it (DownloadStartAction through
+ * DownloadManager), "已下载" once it is.
+ */
+@Composable
+fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifier: Any?) {
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val scope = rememberCoroutineScope()
+    val jobs = remember(scope) { ScopeRef.of(scope) }
+    val query = remember { AnimationSpecs.mutableStateOf("") }
+    val results = remember { AnimationSpecs.mutableStateOf<List<SongInfo>>(emptyList()) }
+    val status = remember { AnimationSpecs.mutableStateOf("") }
+    downloads?.downloadedSongs?.collectAsState()
+    val select = onSong as kotlin.jvm.functions.Function1<Any?, Any?>
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        list.b("search", item {
+            Field(query, SearchScreenSlots(query as MutableState<*>, 6))
+            Line("搜索", ACCENT) {
+                scope.launch {
+                    MusicSource.searchSongs(query.value, 1, 20)
+                        .onSuccess {
+                            results.value = it
+                            status.value = ""
+                        }
+                        .onFailure { status.value = it.message ?: "" }
+                }
+            }
+            if (status.value.isNotEmpty()) {
+                Line(status.value, Color2.MUTED, null)
+            }
+        })
+        for (song in results.value) {
+            list.b("result_" + song.id, item {
+                Line(song.title, Color2.foreground) { select.invoke(song) }
+                val source = if (song.id.startsWith("BV")) "Bilibili" else "网易云"
+                Line(song.artist + " · " + source, Color2.MUTED, null)
+                if (downloads != null) {
+                    if (downloads.isDownloaded(song.id)) {
+                        Line("已下载", Color2.MUTED, null)
+                    } else {
+                        Line("下载", ACCENT, DownloadStartAction(false, false, haptic, jobs, downloads, song, 0))
+                    }
+                }
+            })
         }
         backItem(list, onBack, ACCENT)
     }

@@ -43,6 +43,7 @@ import standin.StandIn;
 public class RoutesTest {
     private HostActivity activity;
     private PlayerController pc;
+    private DownloadManager downloads;
     private Jt<AppRoute> panelRoute;
     private Jt<AppRoute> homeRoute;
 
@@ -51,7 +52,8 @@ public class RoutesTest {
         StandIn.start();
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         PlayerMedia.registerLinks(activity);
-        pc = new PlayerController(activity, new DownloadManager(activity));
+        downloads = new DownloadManager(activity);
+        pc = new PlayerController(activity, downloads);
         panelRoute = AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE);
         homeRoute = AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE);
     }
@@ -61,13 +63,13 @@ public class RoutesTest {
     }
 
     /** Runs the main looper until cond holds (the scan runs on another thread). */
-    private static void await(BooleanSupplier cond) throws InterruptedException {
+    private void await(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             idle();
             if (cond.getAsBoolean()) return;
             Thread.sleep(5);
         }
-        fail("timed out");
+        fail("timed out:\n" + ScreenReader.screen(activity));
     }
 
     /** Composes a route's screen as the route switch calls it. */
@@ -234,5 +236,30 @@ public class RoutesTest {
         ScreenReader.tap(activity, favorites);
         idle();
         assertTrue(pc.playlistManager.isFavorite(library.getSongs().get(0).id));
+    }
+
+    /**
+     * Search: the keyword's songs are listed from the music source; tapping one hands it to the
+     * route's song action, and "下载" asks DownloadManager for it (refused without VIP).
+     */
+    @Test
+    public void searchListsSongsThatAreChosenAndDownloaded() throws Exception {
+        java.util.ArrayList<Object> chosen = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onSong = song -> chosen.add(song);
+        show(c -> { Density2.searchScreenContent(onSong, downloads, null, null, c, 0); return null; });
+        assertTrue(ScreenReader.lines(activity).contains("输入搜索关键词..."));
+        ScreenReader.type(activity, "周杰伦");
+        idle();
+        ScreenReader.tap(activity, "搜索");
+        await(() -> ScreenReader.lines(activity).contains("晴天 [tap]"));
+        assertTrue(ScreenReader.lines(activity).contains("周杰伦 · 网易云"));
+
+        ScreenReader.tap(activity, "晴天");
+        assertEquals("186016", ((SongInfo) chosen.get(0)).id);
+        // Downloading is VIP-only: without VIP the download is refused with its notice.
+        ScreenReader.tap(activity, "下载");
+        await(() -> "离线下载为 VIP 专属功能".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(downloads.isDownloaded("186016"));
+        assertFalse(ScreenReader.lines(activity).contains("已下载"));
     }
 }
