@@ -41,4 +41,18 @@ public abstract class Density2 {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
+
+    /** The local music route's screen (RouteScreens.LocalMusicScreen), composed without the caller's changed flags. */
+    public static void musicLibraryContent(String currentId, boolean loading, com.dralerex.pro.data.DownloadManager downloads,
+            com.dralerex.pro.data.LocalMusicManager local, com.dralerex.pro.data.PlaylistManager playlists, String libraryId,
+            Object onSong, Object onBack, Object modifier, Object composer, int changed) {
+        RouteScreens.LocalMusicScreen(currentId, loading, downloads, local, playlists, libraryId, onSong, onBack, modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The search route's screen (RouteScreens.SearchScreen), composed without the caller's changed flags. */
+    public static void searchScreenContent(Object onSong, com.dralerex.pro.data.DownloadManager downloads, Object onBack,
+            Object modifier, Object composer, int changed) {
+        RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1,0 +1,378 @@
+// The route screens the route switch (MediaStateContent) calls through AnimationSpecs, StateFactory
+// and Density2, where no first-commit file holds the screen itself: each lists its manager's data
+// through the first commit's list items and acts through the managers.
+@file:JvmName("RouteScreens")
+
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
+import android.os.Environment
+import com.dralerex.pro.data.CustomPlaylist
+import com.dralerex.pro.data.DownloadManager
+import com.dralerex.pro.data.HistoryManager
+import com.dralerex.pro.data.HistoryRecord
+import com.dralerex.pro.data.LocalMusicManager
+import com.dralerex.pro.data.PlaylistManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
+/** The accent colour of the list screens. */
+private const val ACCENT = 4283215696L
+
+/** Item content written here, for the list. */
+private fun item(content: @Composable (Any?) -> Unit): Any = content
+
+/** A line of text; tapping it runs onClick when one is given. */
+@Composable
+private fun Line(text: String, color: Long, onClick: (() -> Any?)?) {
+    val modifier: Modifier = if (onClick == null) Modifier else Sd.q(Modifier, true, 0.94f, onClick, 0)
+    zL.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
+}
+
+/** The screens' back line, when the route gave a back action. */
+private fun backItem(list: ZD, onBack: Any?, color: Long) {
+    if (onBack is kotlin.jvm.functions.Function0<*>) {
+        list.b("back", item { Line("返回", color) { onBack.invoke() } })
+    }
+}
+
+/**
+ * One history row (the row TabRowContent draws through AnimationSpecs.historyItem): the song's
+ * title, marked while it is the current song, and its artist; tapping it plays it (onClick).
+ */
+@Composable
+fun HistoryItem(record: HistoryRecord, current: Boolean, color: Long, onClick: () -> Any?) {
+    val song = record.song
+    Line(if (current) "♪ " + song.title else song.title, if (current) color else Color2.foreground) { onClick.invoke() }
+    Line(song.artist, Color2.MUTED, null)
+}
+
+/**
+ * The play history: the search row with its clear-history button (ListItemContent), the
+ * confirmation it opens (DialogContentLambda, which clears through HistoryManager), then the records
+ * matching the query by title or artist under a header per day (PlaylistSongLambda), or the empty
+ * tip (SearchScreenSlots). Tapping a record plays it within the listed records (ActionInvoker2 on
+ * onSong, a SongListHandler).
+ */
+@Composable
+fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onBack: Any?, modifier: Any?) {
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val accent = remember { AnimationSpecs.mutableStateOf(Color2(vm.c(ACCENT))) }
+    val query = remember { AnimationSpecs.mutableStateOf("") }
+    val confirm = remember { FlagState() }
+    val records = history.history.collectAsState().value
+    val listed = remember(records) { AnimationSpecs.mutableStateOf<Any?>(records) }
+    val text = query.value.trim()
+    val shown = if (text.isEmpty()) records else records.filter {
+        it.song.title.contains(text, ignoreCase = true) || it.song.artist.contains(text, ignoreCase = true)
+    }
+    val color = accent.value.value
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        list.b("search", ListItemContent(accent, query as MutableState<*>, listed as MutableState<*>, haptic, confirm))
+        if (confirm.value == true) {
+            list.b("confirm", DialogContentLambda(history, 3, confirm))
+        }
+        if (shown.isEmpty()) {
+            list.b("empty", SearchScreenSlots(query as MutableState<*>, 1))
+        } else {
+            val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            for ((label, dayRecords) in shown.groupBy { day.format(Date(it.timestamp)) }) {
+                list.b("header_$label", PlaylistSongLambda(dayRecords, accent, label, 0))
+                for (record in dayRecords) {
+                    list.b(record.timestamp.toString() + "_" + record.song.id, item {
+                        HistoryItem(record, record.song.id == currentId, color, ActionInvoker2(shown, onSong, record, 7))
+                    })
+                }
+            }
+        }
+        backItem(list, onBack, color)
+    }
+}
+
+/** A text field over a text state, in a first-commit decoration (its placeholder while empty). */
+@Composable
+private fun Field(state: Jt<String>, decoration: Any?) {
+    TextFields.basicTextField(state.value, { state.value = it as String }, Modifier, true, false, null, null, null, true, 1, 1,
+        null, null, null, null, decoration, currentComposer, 0, 0, 0)
+}
+
+/** The title of a song row, marked while it is the current song. */
+private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id == currentId) "♪ " + song.title else song.title
+
+/**
+ * The playlists: without an open playlist, each custom playlist with its song count (tap to open)
+ * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration) and creates it through PlaylistManager. An open playlist
+ * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
+ * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
+ * takes it out of the playlist, and "删除歌单" deletes a playlist other than the favourites.
+ */
+@Composable
+fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManager?, playlists: PlaylistManager,
+    playlistId: String?, onPlay: Any?, onBack: Any?, modifier: Any?) {
+    val all = playlists.playlists.collectAsState().value
+    val open = remember(playlistId) { AnimationSpecs.mutableStateOf(playlistId) }
+    val creating = remember { AnimationSpecs.mutableStateOf(false) }
+    val name = remember { AnimationSpecs.mutableStateOf("") }
+    val play = onPlay as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+    val playlist = all.find { it.id == open.value }
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        if (playlist == null) {
+            for (pl in all) {
+                list.b("playlist_" + pl.id, item { Line(pl.name + " (" + pl.songs.size + " 首)", ACCENT) { open.value = pl.id } })
+            }
+            list.b("create", item {
+                if (creating.value != true) {
+                    Line("新建歌单", ACCENT) { creating.value = true }
+                } else {
+                    Field(name, SearchScreenSlots(name as MutableState<*>, 3))
+                    Line("确定", ACCENT) {
+                        playlists.createPlaylist(name.value)
+                        name.value = ""
+                        creating.value = false
+                    }
+                    Line("取消", Color2.MUTED) { creating.value = false }
+                }
+            })
+        } else {
+            val songs = playlist.songs
+            list.b("title", item { Line(playlist.name + " (" + songs.size + " 首)", ACCENT, null) })
+            if (songs.isNotEmpty()) {
+                list.b("playAll", item { Line("播放全部", ACCENT) { play.invoke(songs[0], songs, playlist) } })
+            }
+            for (song in songs) {
+                list.b("song_" + song.id, item {
+                    Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs, playlist) }
+                    Line(song.artist, Color2.MUTED, null)
+                    Line("删除", Color2.MUTED) { playlists.removeSongFromPlaylist(playlist.id, song.id) }
+                })
+            }
+            if (!playlist.isDefaultFavorites) {
+                list.b("delete", item {
+                    Line("删除歌单", Color2.MUTED) {
+                        playlists.deletePlaylist(playlist.id)
+                        open.value = null
+                    }
+                })
+            }
+        }
+        backItem(list, onBack, ACCENT)
+    }
+}
+
+/** The batch add's pick of a playlist (SelectableListItem's onAdd): the chosen songs go into it. */
+private class AddSongsAction(
+    private val playlists: PlaylistManager,
+    private val songs: List<SongInfo>,
+    private val done: () -> Unit,
+) : LambdaBase<Any?>(1), Rc<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        playlists.addSongsToPlaylist((p1 as CustomPlaylist).id, songs)
+        done()
+        return Unit
+    }
+}
+
+/**
+ * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
+ * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
+ * storage: a folder row (SelectableListItem) enters it, "../" goes up, "选择此目录 (name)" picks it
+ * (its name the library's, "本地音乐" for a root, which can be edited) and "开始扫描并导入" scans it
+ * into a new library (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
+ * route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
+ * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
+ * chosen songs to a playlist ("加歌单": BatchAddHeaderItem over SelectableListItem's playlist rows,
+ * through PlaylistManager).
+ */
+@Composable
+fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadManager?, local: LocalMusicManager,
+    playlists: PlaylistManager, libraryId: String?, onSong: Any?, onBack: Any?, modifier: Any?) {
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val libraries = local.libraries.collectAsState().value
+    val scanning = local.isScanning.collectAsState().value
+    val allPlaylists = playlists.playlists.collectAsState().value
+    val open = remember(libraryId) { AnimationSpecs.mutableStateOf(libraryId) }
+    val browsing = remember { AnimationSpecs.mutableStateOf(false) }
+    val folder = remember { AnimationSpecs.mutableStateOf(Environment.getExternalStorageDirectory()) }
+    val path = remember { AnimationSpecs.mutableStateOf("") }
+    val name = remember { AnimationSpecs.mutableStateOf("") }
+    val status = remember { AnimationSpecs.mutableStateOf("") }
+    val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>?>(null) }
+    val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val play = onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    val library = libraries.find { it.id == open.value }
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        if (library == null) {
+            list.b("title", item { Line("本地歌曲库", ACCENT, null) })
+            for (lib in libraries) {
+                list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", ACCENT) { open.value = lib.id } })
+            }
+            if (browsing.value != true) {
+                list.b("scan", item { Line("扫描文件夹", ACCENT) { browsing.value = true } })
+            } else {
+                val dir = folder.value
+                list.b("pick", item {
+                    Line("选择此目录 (" + dir.name.ifBlank { "根目录" } + ")", ACCENT) {
+                        val chosen = folder.value
+                        path.value = chosen.absolutePath
+                        name.value = chosen.name.ifBlank { "本地音乐" }
+                        browsing.value = false
+                    }
+                    dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
+                })
+                val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
+                list.c(children.size, null, SelectableListItem(children, haptic, folder, ACCENT, 1))
+            }
+            if (path.value.isNotEmpty()) {
+                list.b("import", item {
+                    Line(path.value, Color2.MUTED, null)
+                    Field(name, SearchScreenSlots(name as MutableState<*>, 2))
+                    if (scanning) {
+                        Line("正在扫描导入...", ACCENT, null)
+                    } else {
+                        Line("开始扫描并导入", ACCENT) {
+                            scope.launch {
+                                local.createLibraryAndScan(name.value, path.value)
+                                    .onSuccess {
+                                        status.value = ""
+                                        path.value = ""
+                                    }
+                                    .onFailure { status.value = "失败: " + it.message }
+                            }
+                        }
+                    }
+                    if (status.value.isNotEmpty()) {
+                        Line(status.value, Color2.MUTED, null)
+                    }
+                })
+            }
+        } else {
+            val songs = library.songs
+            val chosen = selected.value
+            list.b("title", item { Line(library.name + " (" + songs.size + " 首)", ACCENT, null) })
+            if (chosen == null) {
+                list.b("actions", item {
+                    if (songs.isNotEmpty()) {
+                        Line("播放全部", ACCENT) { play.invoke(songs[0], songs) }
+                        Line("随机播放", ACCENT) {
+                            val shuffled = songs.shuffled()
+                            play.invoke(shuffled[0], shuffled)
+                        }
+                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
+                    }
+                    Line("删除库", Color2.MUTED) {
+                        local.deleteLibrary(library.id)
+                        open.value = null
+                    }
+                })
+            } else {
+                list.b("selection", item {
+                    Line("已选 " + chosen.size + " 首", ACCENT, null)
+                    if (chosen.size < songs.size) {
+                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
+                    } else {
+                        Line("取消全选", ACCENT) { selected.value = emptySet() }
+                    }
+                    if (chosen.isNotEmpty()) {
+                        Line("加歌单", ACCENT) { picking.value = true }
+                    }
+                    Line("退出多选", Color2.MUTED) {
+                        selected.value = null
+                        picking.value = false
+                    }
+                })
+                if (picking.value == true && chosen.isNotEmpty()) {
+                    val add = AddSongsAction(playlists, songs.filter { it.id in chosen }) {
+                        selected.value = null
+                        picking.value = false
+                    }
+                    list.b("batch", BatchAddHeaderItem(Color2.foreground, chosen.size))
+                    list.c(allPlaylists.size, null, SelectableListItem(allPlaylists, haptic, add, ACCENT, 0))
+                }
+            }
+            for (song in songs) {
+                list.b("song_" + song.id, item {
+                    if (chosen == null) {
+                        Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs) }
+                    } else {
+                        val mark = if (song.id in chosen) "☑ " else "☐ "
+                        Line(mark + song.title, Color2.foreground) {
+                            selected.value = if (song.id in chosen) chosen - song.id else chosen + song.id
+                        }
+                    }
+                    Line(song.artist, Color2.MUTED, null)
+                })
+            }
+        }
+        backItem(list, onBack, ACCENT)
+    }
+}
+
+/**
+ * The search: the keyword field (SearchScreenSlots' search decoration); "搜索" runs the search
+ * (MusicSource.searchSongs, the first 20) and lists the songs (title; artist · source, as the first
+ * commit's download rows show them). Tapping a song hands it to onSong (the route's MultiLambda,
+ * which plays it and turns to the player); "下载" downloads it (DownloadStartAction through
+ * DownloadManager), "已下载" once it is.
+ */
+@Composable
+fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifier: Any?) {
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val scope = rememberCoroutineScope()
+    val jobs = remember(scope) { ScopeRef.of(scope) }
+    val query = remember { AnimationSpecs.mutableStateOf("") }
+    val results = remember { AnimationSpecs.mutableStateOf<List<SongInfo>>(emptyList()) }
+    val status = remember { AnimationSpecs.mutableStateOf("") }
+    downloads?.downloadedSongs?.collectAsState()
+    val select = onSong as kotlin.jvm.functions.Function1<Any?, Any?>
+    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
+        val list = this as ZD
+        list.b("search", item {
+            Field(query, SearchScreenSlots(query as MutableState<*>, 6))
+            Line("搜索", ACCENT) {
+                scope.launch {
+                    MusicSource.searchSongs(query.value, 1, 20)
+                        .onSuccess {
+                            results.value = it
+                            status.value = ""
+                        }
+                        .onFailure { status.value = it.message ?: "" }
+                }
+            }
+            if (status.value.isNotEmpty()) {
+                Line(status.value, Color2.MUTED, null)
+            }
+        })
+        for (song in results.value) {
+            list.b("result_" + song.id, item {
+                Line(song.title, Color2.foreground) { select.invoke(song) }
+                val source = if (song.id.startsWith("BV")) "Bilibili" else "网易云"
+                Line(song.artist + " · " + source, Color2.MUTED, null)
+                if (downloads != null) {
+                    if (downloads.isDownloaded(song.id)) {
+                        Line("已下载", Color2.MUTED, null)
+                    } else {
+                        Line("下载", ACCENT, DownloadStartAction(false, false, haptic, jobs, downloads, song, 0))
+                    }
+                }
+            })
+        }
+        backItem(list, onBack, ACCENT)
+    }
+}
