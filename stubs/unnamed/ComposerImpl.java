@@ -59,4 +59,9 @@ public abstract class ComposerImpl extends Composer {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** Composer.startReusableGroup under the runtime's reuse key (207), as the content hosts call it. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
 }

@@ -53,4 +53,10 @@ public final class IconCache {
     public static boolean resolveLine(long offset) {
         return offset != Offset.Unspecified;
     }
+
+    /** The library wheel's route opening, under the name its tap handlers call (see RouteOpening.open). */
+    public static void searchByType(SongList scope, It originState, It routeState, It uiState, FavoriteActions progress, boolean fullScreen,
+            UiCallbacks listState, AppRoute route, long origin) {
+        RouteOpening.open(scope, originState, routeState, uiState, progress, fullScreen, listState, route, origin);
+    }
 }

@@ -57,4 +57,20 @@ public final class Intrinsics {
     public static String floatToString(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** Compose's DisposableEffect(key) (see RuntimeHelpers.disposableEffect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        RuntimeHelpers.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+     * label, contentKey, content) with the composer, changed and default flags last.
+     */
+    public static void animatedContent(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimationKt.AnimatedContent(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                transitionSpec, contentAlignment, label == null ? "AnimatedContent" : label, contentKey, content,
+                (androidx.compose.runtime.Composer) composer, 0, contentKey == null ? 0x20 : 0);
+    }
 }

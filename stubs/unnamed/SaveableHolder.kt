@@ -28,6 +28,16 @@ class SaveableHolder(
 ) {
     private var entry: SaveableStateRegistry.Entry? = null
 
+    /** The registry a lazy layout's holder hands on to (OnboardingLambda case 9). */
+    @JvmField
+    var parentRegistry: SaveableStateRegistry? = null
+
+    companion object {
+        /** The lazy layout holder's saver: the holder is kept as it is. */
+        @JvmField
+        val SAVER: StateSaver = AutoSaverHolder.autoSaver
+    }
+
     init {
         register()
     }

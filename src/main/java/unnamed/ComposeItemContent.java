@@ -24,6 +24,7 @@ public final class ComposeItemContent extends Lambda implements Function3 {
     public static final ComposeItemContent previousItem = new ComposeItemContent(3, 10);
     public static final ComposeItemContent nextItem = new ComposeItemContent(3, 11);
     public static final ComposeItemContent moreMenuItem = new ComposeItemContent(3, 12);
+    public static final androidx.compose.foundation.layout.FillElement fullSize = androidx.compose.foundation.layout.b.c;
     public static final ComposeItemContent selectPlaylistPlayItem = new ComposeItemContent(3, 13);
     public static final ComposeItemContent emptyPlaylistHintItem = new ComposeItemContent(3, 14);
     public static final ComposeItemContent playModeItem = new ComposeItemContent(3, 15);

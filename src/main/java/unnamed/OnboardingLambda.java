@@ -104,7 +104,7 @@ public final class OnboardingLambda extends LambdaBase implements Function2 {
                 // Each measure pass subcomposes the content under a scope carrying the current
                 // constraints. The resulting items are then measured with those same constraints.
                 ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 OnboardingLambda content = new OnboardingLambda((ComposableLambda) this.second, 1, constraintsScope);
                 List items = scope.subcompose(unit, new ComposableLambda(-1945019079, true, content));
                 return ((MeasureHandler) this.first).measure(scope, items, constraints);

@@ -12,7 +12,7 @@ interface PointerInputScope {
 }
 
 /** One pointer's change in an event: where it is, and whether a handler has used it. */
-class PointerInputChange(val position: unnamed.Offset) {
+open class PointerInputChange(val position: unnamed.Offset) {
     var isConsumed: Boolean = false
         private set
 

@@ -235,4 +235,16 @@ class LocalMusicManager(
     fun getLyricForSong(song: SongInfo): List<LyricLine2> {
         return LocalMediaScanner.loadLocalLyric(context, song)
     }
+
+    /**
+     * 修改歌曲信息: the song's new title and artist, in every library that holds it
+     */
+    fun updateSongInfo(songId: String, newTitle: String, newArtist: String) {
+        _libraries.value = _libraries.value.map { lib ->
+            lib.copy(songs = lib.songs.map { song ->
+                if (song.id == songId) song.copy(title = newTitle.trim(), artist = newArtist.trim()) else song
+            })
+        }
+        saveLibraries()
+    }
 }
