@@ -119,4 +119,14 @@ public class AnimationSpecs {
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         RouteScreens.HistoryItem(record, current, color, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** pop() of a node stack: its last node, removed, or null when there is no stack or it is empty. */
+    public static ModifierNode pop(NodeSet stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode node = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
 }

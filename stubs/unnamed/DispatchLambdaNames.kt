@@ -406,6 +406,9 @@ interface Observer
 class ListenerHolder {
     @JvmField val lock = Any()
     @JvmField val observers: MutableList<Observer> = ArrayList()
+
+    /** The listener the holder's events go to, or null. */
+    @JvmField var listener: ((Any?) -> Any?)? = null
 }
 
 /** A holder of items. */

@@ -9,11 +9,35 @@ interface zi
 
 /** A layout node's owner: the focus owner it holds. */
 interface q1 {
-    val focusOwner: Any?
+    val focusOwner: oi?
 }
 
 /** The focus transaction manager: the focus states a transaction has changed, by node. */
 class Bi {
     @JvmField
     val states: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    /** The same states as FocusTargetNode reads and writes them (Bt: e get, j set). */
+    @JvmField
+    val c = Bt(states)
+
+    /** Whether a transaction is open. */
+    @JvmField
+    var b = false
+
+    companion object {
+        /** cancelTransaction: the states it changed are dropped and it closes. */
+        @JvmStatic
+        fun a(manager: Bi) {
+            manager.states.clear()
+            manager.b = false
+        }
+
+        /** commitTransaction: it closes; no node is attached to an owner here, so none was changed. */
+        @JvmStatic
+        fun b(manager: Bi) {
+            manager.states.clear()
+            manager.b = false
+        }
+    }
 }

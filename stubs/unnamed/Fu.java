@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusTargetModifierNode under its short name Fu (a marker here). */
-public interface Fu {
+/** Stand-in for Compose UI's FocusTargetModifierNode under its short name Fu (a marker here): a focus target node (zi). */
+public interface Fu extends zi {
 }

@@ -34,11 +34,4 @@ public class Placeable {
         placeAt((int) (position >> 32), (int) position);
     }
 
-    /** The offset the placeable shows at beyond its position (apparentToRealOffset); nothing is measured here, so 0. */
-    public long apparentOffset;
-
-    /** placeAt(position, zIndex, layerBlock): records the packed IntOffset position; the layer block is not run. */
-    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
-        placeAt((int) (position >> 32), (int) position);
-    }
 }

@@ -42,7 +42,4 @@ public class PlacementScope {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
 
-    /** Readies the scope for placing the placeable (its motion frame of reference); nothing to do here. */
-    public static void prepare(PlacementScope scope, Placeable placeable) {
-    }
 }

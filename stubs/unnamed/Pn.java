@@ -4,6 +4,7 @@ package unnamed;
 public class Pn {
     public final Ia z = new Ia();
     public Pn parent;
+    public q1 l;
 
     /** The parent layout node, or null. */
     public Pn s() {

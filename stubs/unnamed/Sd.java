@@ -73,4 +73,9 @@ public final class Sd {
     public static void P(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** requireTransactionManager(node): the focus transaction manager of the node's owner. */
+    public static Bi M(Object node) {
+        return ((androidx.compose.ui.focus.b) ((q1) en.t0(node)).getFocusOwner()).h;
+    }
 }

@@ -319,22 +319,22 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 PlacementScope scope = (lookahead == null || (scope = lookahead.placementScope) == null) ? ((AndroidOwner) OwnerLookup.requireOwner(holder.node)).getPlacementScope() : scope;
                 PlacementRecord record = (PlacementRecord) this.capturedArg;
                 Function1 layerBlock = record.layerBlock;
-                // Both branches place at position plus the placeable's apparentOffset, with the
+                // Both branches place at position plus the placeable's apparentToRealOffset, with the
                 // recorded zIndex. Only the layer block passed differs.
                 if (layerBlock == null) {
                     Placeable placeable = holder.placeable();
                     long position = record.position;
                     float zIndex = record.zIndex;
                     scope.getClass();
-                    PlacementScope.prepare(scope, placeable);
-                    placeable.placeAt(OffsetMath.add(position, placeable.apparentOffset), zIndex, null);
+                    PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(OffsetMath.add(position, placeable.apparentToRealOffset), zIndex, null);
                 } else {
                     Placeable placeable = holder.placeable();
                     long position = record.position;
                     float zIndex = record.zIndex;
                     scope.getClass();
-                    PlacementScope.prepare(scope, placeable);
-                    placeable.placeAt(OffsetMath.add(position, placeable.apparentOffset), zIndex, layerBlock);
+                    PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(OffsetMath.add(position, placeable.apparentToRealOffset), zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@
 // there is no focus system on this host.
 package androidx.compose.ui.focus
 
-class b {
+class b : unnamed.oi {
     @JvmField
     val g = Invalidations()
 
