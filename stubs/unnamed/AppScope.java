@@ -9,4 +9,13 @@ public final class AppScope {
     public final EditProcessor editor = new EditProcessor();
     public EditCallback onEdit;
     public ResultCallback resultCallback;
+
+    /** The selection handle state. */
+    public InputMode mode = InputMode.None;
+
+    public InputMode getMode() {
+        return mode;
+    }
+    /** The field's keyboard-action handler (onImeActionPerformed), given the action. */
+    public kotlin.jvm.functions.Function1 onKeyAction;
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * measure policy, locals, key hash) and what the screen reader reads: its text and its click or
  * toggle handler.
  */
-public class LayoutNode {
+public class LayoutNode implements ModifierHost {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;
@@ -49,4 +49,7 @@ public class LayoutNode {
     public boolean isTappable() {
         return onClick != null || onToggle != null;
     }
+
+    /** The node's modifier nodes (only the chain's sentinel: modifiers are kept as values here). */
+    public final NodeChain nodes = new NodeChain();
 }

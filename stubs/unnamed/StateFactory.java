@@ -57,6 +57,27 @@ public final class StateFactory {
         }
     }
 
+    /** mutableStateOf(value, policy) as SwitchLambda calls it: a MutableValue (a real MutableState) with that policy. */
+    @SuppressWarnings("unchecked")
+    public static MutableValue<Object> mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new MutableValue<>(value, policy);
+    }
+
+    /** collectAsState(flow): the flow's value as state, kept current while the composition holds it. */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** rememberSaveable(inputs, init) with the default saver and key (bits 1 and 2 of defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed,
+            int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init,
+                (androidx.compose.runtime.Composer) composer, 0, defaults | 2);
+    }
+
     /** The playlist route's screen (RouteScreens.PlaylistScreen), composed without the caller's changed flags. */
     public static void playlistScreen(String currentId, java.util.List queue, com.dralerex.pro.data.DownloadManager downloads,
             com.dralerex.pro.data.PlaylistManager playlists, String playlistId, Object onPlay, Object onBack, Object modifier,

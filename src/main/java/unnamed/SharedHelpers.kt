@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -15,6 +17,26 @@ import com.dralerex.pro.data.PlaylistManager
 import java.io.Serializable
 import java.util.Arrays
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.structuralEqualityPolicy
+import unnamed.FocusRequester as vi
+import unnamed.TrackQuery as ChartType
+import unnamed.HostActivity as D0
+import unnamed.HostActivity as S9
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import kotlin.coroutines.CoroutineContext as xc
+import kotlinx.coroutines.CoroutineExceptionHandler as Ac
+import kotlinx.coroutines.CompletedExceptionally as Fl
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as P5
+import unnamed.hs as hj
+import unnamed.hs
+import kotlinx.coroutines.CancellableContinuationImpl as y7
+import kotlinx.coroutines.internal.DispatchedContinuation as cf
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
 import java.lang.reflect.Array as ReflectArray
 
 @JvmField
@@ -117,9 +139,9 @@ fun Mp.resolveTextOffset(box: oB, measurementCapacity: Int): Long {
  */
 fun handleCoroutineException(context: xc, exception: Throwable) {
   try {
-    val caught = context.c(G0.A) as Ac?
+    val caught = context.get(Ac) as Ac?
     if (caught != null) {
-      caught.f(context, exception)
+      caught.handleException(context, exception)
       return
     }
   } catch (handlerError: Throwable) {
@@ -129,16 +151,16 @@ fun handleCoroutineException(context: xc, exception: Throwable) {
       exception
     } else {
       val runtimeException = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-      K1.j(runtimeException, exception)
+      runtimeException.addSuppressed(exception)
       runtimeException
     }
-    K1.w(context, handlerException)
+    kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, handlerException)
     return
   }
-  K1.w(context, exception)
+  kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, exception)
 }
 
-fun Tb.interceptedOrSelf(): Tb = (this as? Ub)?.intercepted() ?: this
+fun Tb.interceptedOrSelf(): Tb = ((this as? Ub)?.intercepted() ?: this) as Tb
 
 fun zi.notifyFocusOwner() {
   val owner = en.t0(this) as q1
@@ -173,14 +195,14 @@ fun isNonLineBreakSpace(codePoint: Int): Boolean {
 fun rememberResultLauncherState(contract: v0, onResult: jj, composer: ya): us {
   val da = composer as Da
   da.X(-1408504823)
-  vo.H(contract, da)
-  val latestOnResult = vo.H(onResult, da)
-  val contractKey = qo.S(arrayOfNulls<Any>(0), null, C0.e, da, 3080, 6) as String?
+  StateFactory.updatedState(contract, da)
+  val latestOnResult = StateFactory.updatedState(onResult, da)
+  val contractKey = StateFactory.rememberSaveable(arrayOfNulls<Any>(0), null, C0.e, da, 3080, 6) as String?
   da.X(1418020823)
-  var registryOwner = da.k(pq.a) as D0?
+  var registryOwner = da.k(LocalActivityResultRegistryOwner) as D0?
   if (registryOwner == null) {
     // Walk the context wrappers until one of them provides a registry
-    var context = da.k(S1.b) as Context?
+    var context = da.k(LocalContext) as Context?
     while (true) {
       // Unwraps ContextWrapper layers until one is a D0. Reaching a context that is not a wrapper
       // yields null, and the check below then throws.
@@ -218,7 +240,7 @@ fun rememberResultLauncherState(contract: v0, onResult: jj, composer: ya): us {
   }
   da.q(false)
   val state = stateSlot as us
-  val activityRegistry = registryHolder.m
+  val activityRegistry = registryHolder.resultRegistry
   val registration = B0(launchSeed, activityRegistry, contractKey, contract, latestOnResult, 0)
   val registryChanged = da.f(activityRegistry)
   // Non-short-circuit "or" makes every da.f call run on each pass, whatever the earlier results
@@ -244,11 +266,11 @@ val zi.focusTargetState: Bi
     return ownerImpl.h
   }
 
-fun y7.resumeWithState(continuation: Tb, direct: Boolean) {
-  val completed = y7.j.get(this)
-  val result = when (val failure = d(completed)) {
-    null -> e(completed)
-    else -> Ao.l(failure)
+fun y7<Any?>.resumeWithState(continuation: Tb, direct: Boolean) {
+  val completed = state
+  val result = when (val failure = getExceptionalResult(completed)) {
+    null -> Result.success(getSuccessfulResult<Any?>(completed))
+    else -> Result.failure(failure)
   }
   // With direct false the result goes through the continuation's own resumeWith. With direct true
   // the continuation must be a cf, or the cast below throws.
@@ -257,22 +279,22 @@ fun y7.resumeWithState(continuation: Tb, direct: Boolean) {
     return
   }
 
-  val coroutine = continuation as cf
-  val delegate = coroutine.h
+  val coroutine = continuation as cf<Any?>
+  val delegate = coroutine.continuation
   val delegateContext = delegate.context
-  val updated = K1.N(delegateContext, coroutine.j)
-  val undispatchedCompletion = if (updated !== K1.m) {
-    v0.K(delegate, delegateContext, updated)
+  val updated = updateThreadContext(delegateContext, coroutine.countOrElement)
+  val undispatchedCompletion = if (updated !== NO_THREAD_ELEMENTS) {
+    delegate.updateUndispatchedCompletion(delegateContext, updated)
   } else {
     null
   }
   try {
     delegate.resumeWith(result)
   } finally {
-    // The context saved by K1.N is restored only when there is no undispatched completion, or when
-    // g0() reports it should be. The finally clause runs this even if resumeWith throws.
-    if (undispatchedCompletion == null || undispatchedCompletion.g0()) {
-      K1.E(delegateContext, updated)
+    // The context saved by updateThreadContext is restored only when there is no undispatched completion, or when
+    // clearThreadContext() reports it should be. The finally clause runs this even if resumeWith throws.
+    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+      restoreThreadContext(delegateContext, updated)
     }
   }
 }
@@ -437,7 +459,7 @@ fun collectionToTypedArray(collection: Collection<*>, array: Array<Any?>): Array
 }
 
 fun continuationToString(continuation: Tb): String {
-  return if (continuation is cf) {
+  return if (continuation is cf<*>) {
     continuation.toString()
   } else {
     // toString of an arbitrary continuation may throw. The failure is captured, and the class name
@@ -454,7 +476,7 @@ fun continuationToString(continuation: Tb): String {
 fun unwrapCompletionResult(result: Any?): Any? {
   // A result of type Fl is unwrapped to its a. If a is null, the Fl itself is returned.
   val failure = result as? Fl
-  return failure?.a ?: result
+  return failure?.cause ?: result
 }
 
 fun pulseRings(color: Long, modifier: Ss, animate: Boolean, composer: ya, changed: Int) {
@@ -486,7 +508,7 @@ fun pulseRings(color: Long, modifier: Ss, animate: Boolean, composer: ya, change
     val easing = kg.d
     val p1 = XM.s(transition, 0f, 1f, en.c0(en.x0(2400, 0, easing, 2), 1), "p1", da)
     // The second ring's spec differs from the first only by 1200, half of the 2400 duration.
-    val p2 = XM.s(transition, 0f, 1f, en.c0(VM(2400, 1200, easing), 1), "p2", da)
+    val p2 = XM.s(transition, 0f, 1f, en.c0(VM<Any?>(2400, 1200, easing), 1), "p2", da)
     da.X(-877236435)
     // The draw lambda is rebuilt when either animated value or the color changes. (dirty and 0xe)
     // == 4 is the color's changed flag.
@@ -572,7 +594,7 @@ fun favoritesDownloadPanel(
     val listState = ho.J(da)
     val scopeSlot = da.M()
     val empty = xa.a
-    val coroutineScope = ((if (scopeSlot === empty) EM.b(wm.E(da), da) else scopeSlot) as Wa).d
+    val coroutineScope = ((if (scopeSlot === empty) ScopeFactory.create(RuntimeHelpers.effectContext(da), da) else scopeSlot) as ScopeWrapper).scope
     val hapticFeedback = da.k(Ua.j) as ik
     da.X(-2092426481)
     var focusSlot = da.M()
@@ -583,31 +605,31 @@ fun favoritesDownloadPanel(
     val focusRequester = focusSlot as vi
     var chartsSlot = r4.e(da, false, -2092426429)
     if (chartsSlot === empty) {
-      val entries = x8.a
+      val entries = ChartType.entries
       // The chart list is copied into an array once and kept in the slot for later recompositions.
       chartsSlot = collectionToTypedArray(entries, arrayOfNulls<ChartType>(0) as Array<Any?>) as Array<ChartType>
       da.g0(chartsSlot)
     }
     val allowedCharts = chartsSlot as Array<ChartType>
     var selectedSlot = r4.e(da, false, -2092426338)
-    val structuralPolicy = TH.f
+    val structuralPolicy = structuralEqualityPolicy<Any?>()
     if (selectedSlot === empty) {
-      selectedSlot = vo.E(ChartType.NETEASE_HOT, structuralPolicy)
+      selectedSlot = MutableValue(ChartType.NETEASE_HOT, structuralPolicy)
       da.g0(selectedSlot)
     }
-    val selectedChart = selectedSlot as It
+    val selectedChart = selectedSlot as It<Any?>
     var menuSlot = r4.e(da, false, -2092426248)
     if (menuSlot === empty) {
-      menuSlot = vo.E(false, structuralPolicy)
+      menuSlot = MutableValue(false, structuralPolicy)
       da.g0(menuSlot)
     }
-    val showMenu = menuSlot as It
+    val showMenu = menuSlot as It<Any?>
     var songsSlot = r4.e(da, false, -2092426191)
     if (songsSlot === empty) {
-      songsSlot = vo.E(Kg.d, structuralPolicy)
+      songsSlot = MutableValue(Kg.d, structuralPolicy)
       da.g0(songsSlot)
     }
-    val chartSongs = songsSlot as It
+    val chartSongs = songsSlot as It<Any?>
     var offsetSlot = r4.e(da, false, -2092426116)
     if (offsetSlot === empty) {
       offsetSlot = zo.z(0f)
@@ -615,8 +637,8 @@ fun favoritesDownloadPanel(
     }
     val scrollOffset = offsetSlot as Ew
     da.q(false)
-    val downloadingIds = vo.l(downloadManager.downloadingIds, da)
-    val customLists = vo.l(playlistManager.playlists, da).value as List<*>
+    val downloadingIds = StateFactory.collectAsState(downloadManager.downloadingIds, da)
+    val customLists = StateFactory.collectAsState(playlistManager.playlists, da).value as List<*>
     val favoritesPlaylist = customLists.firstOrNull { playlist -> (playlist as CustomPlaylist).isDefaultFavorites } as CustomPlaylist?
     val currentChart = selectedChart.value as ChartType
     da.X(-2092425817)
@@ -625,9 +647,9 @@ fun favoritesDownloadPanel(
       loadSlot = g8(showMenu, selectedChart, chartSongs, null)
       da.g0(loadSlot)
     }
-    val loadChartList = loadSlot as lj
+    val loadChartList = loadSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
-    wm.m(da, loadChartList, currentChart)
+    RuntimeHelpers.launchEffect(da, loadChartList, currentChart)
     val unit = uN.a
     da.X(-2092425563)
     var focusEffectSlot = da.M()
@@ -635,9 +657,9 @@ fun favoritesDownloadPanel(
       focusEffectSlot = h8(focusRequester, null)
       da.g0(focusEffectSlot)
     }
-    val requestFocus = focusEffectSlot as lj
+    val requestFocus = focusEffectSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
-    wm.m(da, requestFocus, unit)
+    RuntimeHelpers.launchEffect(da, requestFocus, unit)
     val gradient = arrayOfNulls<b9>(2)
     val colors = da.k(YL.a) as Ws
     val accentColor = zH.a(colors.a, en.x0(450, 0, null, 6), "charts_accent", da)
@@ -646,7 +668,7 @@ fun favoritesDownloadPanel(
     gradient[0] = b9(darkColor)
     val bottomColor = vm.c(4278848014L)
     gradient[1] = b9(bottomColor)
-    val background = TH.i(V8.R(gradient), 0L, 0f, 14)
+    val background = Brush.verticalGradient(listOf(*gradient))
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
     val backgroundModifier = androidx.compose.foundation.c.a(
       androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.a(fillMaxSize, background, null, 6), focusRequester),
@@ -662,9 +684,9 @@ fun favoritesDownloadPanel(
       pointerSlot = k8(scrollOffset, onChartPresetChange, null)
       da.g0(pointerSlot)
     }
-    val pointerHandler = pointerSlot as lj
+    val pointerHandler = pointerSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
-    val panelModifier = androidx.compose.ui.input.rotary.a.a(IJ.a(backgroundModifier, unit, pointerHandler), m8(coroutineScope, listState, 0))
+    val panelModifier = androidx.compose.ui.input.rotary.a.a(PointerInputs.pointerInput(backgroundModifier, unit, pointerHandler), RotaryScrollLambda(coroutineScope, listState, 0))
     val measurePolicy = E6.e(G0.i, false)
     val compositeKey = da.P
     val localMap = da.m()
@@ -688,7 +710,7 @@ fun favoritesDownloadPanel(
     zo.a(
       fillMaxSize,
       listState,
-      Sv(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+      androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
       false,
       c5.g(6f),
       G0.q,
@@ -698,7 +720,7 @@ fun favoritesDownloadPanel(
       0,
       null,
       null,
-      w8(
+      ScalingPlaylistLambda(
         onChartPresetChange,
         allowedCharts,
         selectedChart,
@@ -767,7 +789,7 @@ fun labeledIcon(
         dirty = dirty and 0x1c00.inv()
       }
     } else if ((defaults and 8) != 0) {
-      tint = (da.k(qb.a) as b9).a
+      tint = (da.k(PL.a) as b9).a
       dirty = dirty and 0x1c00.inv()
     }
     da.r()
@@ -896,7 +918,7 @@ fun createSharedFlowBuffer(
   return sH(safeReplay, if (bufferCapacity < 0) Int.MAX_VALUE else bufferCapacity, onBufferOverflow)
 }
 
-fun NI.getColorValue(): Long = (value as b9).a
+fun NI<*>.getColorValue(): Long = (value as b9).a
 
 suspend fun runOnMainDispatcher(scope: MJ): Any? {
   while (true) {
@@ -996,13 +1018,13 @@ fun Any?.isPlainSerializable(): Boolean {
   // Wrapped values qualify only under the three policies listed, and then only if the inner value
   // is null or itself qualifies.
   if (this is eI) {
-    if (d() !== G0.P && d() !== TH.f && d() !== G0.V) return false
+    if (d() !== neverEqualPolicy<Any?>() && d() !== TH.f && d() !== referentialEqualityPolicy<Any?>()) return false
     val wrapped = value
     return wrapped == null || wrapped.isPlainSerializable()
   }
   val wantedType = this is Serializable
   // A Serializable that is also oj is rejected before the type list is checked.
-  if (wantedType && this is oj) return false
+  if (wantedType && this is Function<*>) return false
   val classes = PARCELABLE_TYPES
   var i = 0
   while (i < classes.size) {
@@ -1016,7 +1038,7 @@ fun createUninterceptedCoroutine(receiver: Tb, completion: Tb, block: lj): Tb {
   // P5 blocks build their own coroutine. Others are wrapped, with a separate path when the context
   // is exactly Ig.d.
   return if (block is P5) {
-    block.create(receiver, completion)
+    block.create(receiver, completion) as Tb
   } else {
     val context = completion.context
     if (context === Ig.d) xm(completion, receiver, block) else ym(completion, context, block, receiver)
@@ -1042,9 +1064,9 @@ fun isSameIntValue(v1: Int, v2: Int): Boolean = v1 == v2
 fun isSameIntValueAlt(v1: Int, v2: Int): Boolean = v1 == v2
 
 fun cj.compareSortOrder(style: Int): Int {
-  val reference = cj.e
-  val atLeastReference = wm.A(d, reference.d) >= 0
-  val matchesStyle = aj.a(style, 1)
+  val reference = cj.i
+  val atLeastReference = wm.A(weight, reference.weight) >= 0
+  val matchesStyle = isSameIntValue(style, 1)
   // Bit 1 means at or past cj.e's d, and bit 2 means style matches 1. Both together give 3.
   return when {
     matchesStyle && atLeastReference -> 3
