@@ -39,10 +39,10 @@ private fun Line(text: String, color: Long, onClick: (() -> Any?)?) {
     zL.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
 }
 
-/** The screens' back line, when the route gave a back action. */
-private fun backItem(list: ZD, onBack: Any?, color: Long) {
-    if (onBack is kotlin.jvm.functions.Function0<*>) {
-        list.b("back", item { Line("返回", color) { onBack.invoke() } })
+/** The screens' back button (the first commit's, ActionItemContent 1), when the route gave a back action. */
+private fun backItem(list: ZD, onBack: Any?, @Suppress("UNUSED_PARAMETER") color: Long) {
+    if (onBack is Function0<*>) {
+        list.b("back", ActionItemContent(onBack, 1))
     }
 }
 

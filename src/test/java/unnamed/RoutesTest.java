@@ -82,22 +82,22 @@ public class RoutesTest {
     }
 
     /** Composes the history route's screen as the route switch does (AnimationSpecs.historyScreen). */
-    private void showHistory(HistoryManager history) {
+    private void showHistory(HistoryManager history, Function0<Object> onBack) {
         SongSelectAction onSong = new SongSelectAction(pc, panelRoute, homeRoute, 1);
-        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AnimationSpecs.historyScreen(null, history, onSong, null, null, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        idle();
+        show(c -> { AnimationSpecs.historyScreen(null, history, onSong, onBack, null, c, 0); return null; });
     }
 
-    /** History: a played song is listed under its day; tapping it plays it and the routes turn to the player's. */
+    /**
+     * History: a played song is listed under its day; tapping it plays it and the routes turn to the
+     * player's; the back button runs the route's back action.
+     */
     @Test
     public void historyListsAPlayedSongAndTappingItPlaysIt() {
         HistoryManager history = new HistoryManager(activity);
         SongInfo song = new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, null);
         history.addRecord(song);
-        showHistory(history);
+        int[] backs = {0};
+        showHistory(history, () -> backs[0]++);
         List<String> lines = ScreenReader.lines(activity);
         assertTrue(lines.toString(), lines.contains("晴天 [tap]"));
         assertTrue(lines.toString(), lines.contains("周杰伦"));
@@ -107,6 +107,8 @@ public class RoutesTest {
         assertEquals("186016", ((SongInfo) pc.currentSong.getValue()).id);
         assertSame(PlayerRoute.INSTANCE, panelRoute.getValue());
         assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
+        ScreenReader.tap(activity, "返回");
+        assertEquals(1, backs[0]);
     }
 
     /** History: clearing asks first; cancelling keeps the records, confirming clears them and the empty tip shows. */
@@ -114,7 +116,7 @@ public class RoutesTest {
     public void clearingHistoryAsksAndThenClears() {
         HistoryManager history = new HistoryManager(activity);
         history.addRecord(new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, null));
-        showHistory(history);
+        showHistory(history, null);
         assertFalse(ScreenReader.lines(activity).contains("确认清空所有历史？"));
 
         ScreenReader.tap(activity, "清空历史");
