@@ -142,6 +142,9 @@ class ScopeHolder(@JvmField val layerBlock: Function1<*, *>)
 
 /** Compose UI's draw scope: drawWithDefaults is drawPath with its defaults; nothing is drawn here. */
 interface DrawScope {
+    /** The draw context: its canvas (MultiLambda's view and text drawing). */
+    fun getDrawContext(): CanvasContext = CanvasContext.NONE
+
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}

@@ -11,7 +11,7 @@ public class FM {
     public final Object fade;
     public final EH slide;
     public final Object changeSize;
-    public final Object scale;
+    public final ScaleSpec scale;
     public final boolean hold;
     public final Map effectsMap;
 
@@ -19,7 +19,7 @@ public class FM {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
-        this.scale = (mask & 8) != 0 ? null : scale;
+        this.scale = (mask & 8) != 0 ? null : (ScaleSpec) scale;
         this.hold = (mask & 16) == 0 && hold;
         this.effectsMap = (mask & 32) != 0 || effectsMap == null ? java.util.Collections.emptyMap() : effectsMap;
     }

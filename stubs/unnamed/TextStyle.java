@@ -24,4 +24,9 @@ public class TextStyle extends TL {
             long letterSpacing, long lineHeight, Zx platformStyle, int mask) {
         return TL.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask);
     }
+
+    /** The style's packed colour (16: unspecified). */
+    public long getColor() {
+        return color;
+    }
 }

@@ -9,12 +9,13 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** A fade or scale: its spec and the value it starts from (enter) or ends at (exit). */
-    public static final class Part {
+    /** A fade or scale: its spec and the value it starts from (enter) or ends at (exit), about the centre. */
+    public static final class Part extends ScaleSpec {
         public final AnimationSpec animationSpec;
         public final float value;
 
         public Part(AnimationSpec animationSpec, float value) {
+            super(PivotOrigin.CENTER);
             this.animationSpec = animationSpec;
             this.value = value;
         }

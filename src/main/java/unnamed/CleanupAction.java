@@ -18,7 +18,7 @@ public final class CleanupAction implements Disposable {
         this.second = value;
         this.key = key;
     }
-    public CleanupAction(SaveableHolder listener, SaveableScope scope, Object key) {
+    public CleanupAction(ObservedEntry listener, SaveableScope scope, Object key) {
         this.kind = 1;
         this.first = listener;
         this.second = scope;
@@ -39,11 +39,11 @@ public final class CleanupAction implements Disposable {
             default: {
                 SaveableScope scope = (SaveableScope) second;
                 Map results = scope.savedState;
-                SaveableHolder listener = (SaveableHolder) first;
+                ObservedEntry listener = (ObservedEntry) first;
                 // State is saved only when the holder asks for it. An empty bundle removes the
                 // entry rather than storing an empty map.
-                if (listener.shouldSave) {
-                    Map bundle = listener.registry.performSave();
+                if (listener.active) {
+                    Map bundle = listener.observable.performSave();
                     Object key = listener.key;
                     if (bundle.isEmpty()) {
                         results.remove(key);

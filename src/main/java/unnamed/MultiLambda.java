@@ -99,8 +99,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             case 1: {
                 // Only builds the cleanup action from target, the secondary value and handler;
                 // nothing runs until that action is used.
-                EffectHandler handler = (EffectHandler) this.tertiary;
-                EffectTarget target = (EffectTarget) this.primary;
+                KeyedRegistry handler = (KeyedRegistry) this.tertiary;
+                StateMap target = (StateMap) this.primary;
                 return new CleanupAction(target, this.secondary, handler);
             }
             case 2: {

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class ObservedEntry {
     public final Object key;
     public boolean active;
-    public final ObservableValue observable;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry observable;
 
     /**
      * The entry starts active. Its observable wraps whatever the registry holds for obj.
@@ -16,6 +16,6 @@ public final class ObservedEntry {
         Map map = (Map) observedRegistry.entries.get(obj);
         EntryObserver entryObserver = new EntryObserver(8, observedRegistry);
         Dispatcher dispatcher = ObservableDefaults.initialDispatcher;
-        this.observable = new ObservableValue(map, entryObserver);
+        this.observable = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(map, entryObserver);
     }
 }

@@ -10,6 +10,10 @@ class b {
     @JvmField
     val h = unnamed.Bi()
 
+    /** The root focus target (the focus search's end). */
+    @JvmField
+    var f: Any? = null
+
     /** clearFocus(force, refreshFocusEvents): nothing holds focus here, so nothing is cleared. */
     fun a(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean = false
 
