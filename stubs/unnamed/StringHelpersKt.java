@@ -14,4 +14,9 @@ public final class StringHelpersKt {
     public static boolean isEmptyOrBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean k0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

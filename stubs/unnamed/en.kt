@@ -50,4 +50,8 @@ object en {
     fun p(modifier: androidx.compose.ui.Modifier, onDraw: Any?, composer: Any?, changed: Int) {
         Ao.c(composer, modifier.then(PlainElement("drawBehind", onDraw)))
     }
+
+    /** Icons.Filled.Download (placeholder art, see Icons). */
+    @JvmStatic
+    fun X(): xl = Icons.get("Filled.Download")
 }

@@ -8,4 +8,9 @@ public final class xo {
     public static float D(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Icons.Filled.MusicNote (placeholder art, see Icons). */
+    public static xl M() {
+        return Icons.get("Filled.MusicNote");
+    }
 }

@@ -17,6 +17,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
 
     public DownloadItemContent(List list, DownloadManager manager, MultiLambda actions,
                                It it, ik coroutineScope, SongList songs, NI ni) {
+        super(4);
         items = list;
         downloadManager = manager;
         multiLambda = actions;
@@ -24,7 +25,6 @@ public final class DownloadItemContent extends LambdaBase implements nj {
         scope = coroutineScope;
         songList = songs;
         accentColor = ni;
-        super(4);
     }
 
     /**

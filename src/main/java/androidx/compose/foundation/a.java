@@ -79,6 +79,10 @@ public abstract class a {
         return b((ChainedModifier) $this$background, color, shape);
     }
 
+    public static final ChainedModifier b(unnamed.Ss $this$background, long color, Shape shape) {
+        return b((ChainedModifier) $this$background, color, shape);
+    }
+
     public static ChainedModifier e(unnamed.Modifier2 $this$clickableSemantics, boolean enabled, String onClickLabel, Function0 function0, int mask) {
         return e((ChainedModifier) $this$clickableSemantics, enabled, onClickLabel, function0, mask);
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A song row's tap (kind 1, the download rows): hands the row's song to the list's song action. */
+public final class SongClickAction extends LambdaBase implements hj {
+    public final Function1 action;
+    public final int kind;
+    public final SongInfo song;
+
+    public SongClickAction(Function1 action, int kind, SongInfo song) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+        this.song = song;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.song);
+        return Unit.INSTANCE;
+    }
+}
