@@ -236,6 +236,12 @@ object VelocityTracking {
         tracker.xTracker.addDataPoint(change.uptimeMillis, PackedOffset.getX(change.position))
         tracker.yTracker.addDataPoint(change.uptimeMillis, PackedOffset.getY(change.position))
     }
+
+    /** The same for a pointer change, at the looper's present time. */
+    @JvmStatic
+    fun addChange(tracker: VelocityTracker, change: PointerInputChange) {
+        bind(tracker, DragEvent(android.os.SystemClock.uptimeMillis(), change.position.packed))
+    }
 }
 
 /** A CompositionLocal key and its default value. */

@@ -154,6 +154,11 @@ object ContentColor {
     }
 }
 
+/** Wear Material's default theme (its text styles and content colour). */
+object ThemeDefaults {
+    @JvmField val colors = ThemeColors()
+}
+
 /** A colour boxed in a state. */
 class Color(@JvmField val value: Long)
 

@@ -85,4 +85,9 @@ public final class StateFactory {
         RouteScreens.PlaylistScreen(currentId, queue, downloads, playlists, playlistId, onPlay, onBack, modifier,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Wear Material's MaterialTheme(colors, typography, shapes, content): the content runs plainly (no theme locals here). */
+    public static void provideTheme(ColorPalette palette, ThemeColors colors, Object shapes, ComposableLambda content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -105,6 +105,9 @@ object TextMeasureUtils {
 class ThemeColors : jN() {
     @JvmField val titleStyle: TextStyle = titleMedium as TextStyle
     @JvmField val subtitleStyle: TextStyle = bodySmall as TextStyle
+
+    /** The theme's content colour (white on the watch's black). */
+    @JvmField val contentColor: Long = b9.e
 }
 
 /** The local holding the theme's text styles. */

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +37,21 @@ public class StartApp {
         // By name: the launcher is built even while MainActivity is still on the pending list.
         Class<? extends Activity> main = Class.forName("com.dralerex.pro.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         print("start", activity);
         for (String label : System.getProperty("start.labels", "").split("\n")) {
             if (label.isEmpty()) {
                 continue;
             }
             ScreenReader.tap(activity, label);
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             print("tap " + label, activity);
         }
+    }
+
+    /** Runs the main looper on for a second, so that animations started by the last step end. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void print(String step, Activity activity) {
