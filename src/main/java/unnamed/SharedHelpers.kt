@@ -18,7 +18,6 @@ import java.io.Serializable
 import java.util.Arrays
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.structuralEqualityPolicy
-import unnamed.FocusRequester as vi
 import unnamed.TrackQuery as ChartType
 import unnamed.HostActivity as D0
 import unnamed.HostActivity as S9

@@ -156,11 +156,14 @@ class Cd(
     }
 }
 
-/** The panel's start: asks for focus, so the crown's rotary events reach the list. */
-class h8(@JvmField val focusRequester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+/**
+ * The panel's start: asks its focus requester for focus, so the crown's rotary events reach the
+ * list. The requester here is the stand-in vi, with no focus system behind it: there is nothing to
+ * ask, and the rotary handler is kept on the panel's modifier as it is.
+ */
+class h8(@JvmField val focusRequester: vi, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        focusRequester.requestFocus()
     }
 }
 
