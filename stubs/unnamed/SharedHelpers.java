@@ -1,16 +1,39 @@
 package unnamed;
 
-/** Stand-in for Compose names under SharedHelpers (icons: placeholder art, see Icons); other members are appended by their parts. */
+/**
+ * The Java face of SharedHelpers.kt (class SharedHelpersKt): its members under the name the Java
+ * code calls them by hand on to it; the rest are stand-ins for Compose names under SharedHelpers
+ * (see Sd, Ao); other members are appended by their parts.
+ */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** SharedHelpers.kt's Edit icon. */
     public static VectorIcon getEditIcon() {
-        return Icons.get("Filled.Edit");
+        return SharedHelpersKt.getEditIcon();
     }
 
+    /** SharedHelpers.kt's Favorite icon. */
     public static VectorIcon getFavoriteIcon() {
-        return Icons.get("Outlined.FavoriteBorder");
+        return SharedHelpersKt.getFavoriteIcon();
+    }
+
+    /** SharedHelpers.kt's empty array. */
+    public static final Object[] EMPTY_ARRAY = SharedHelpersKt.EMPTY_ARRAY;
+
+    /** SharedHelpers.kt's toplist panel (the favourites route's screen). */
+    public static void favoritesDownloadPanel(String currentSongId, com.dralerex.pro.data.DownloadManager downloadManager,
+            com.dralerex.pro.data.PlaylistManager playlistManager, kotlin.jvm.functions.Function2 playAction,
+            kotlin.jvm.functions.Function0 onBack, Ss modifier, Object composer, int changed) {
+        SharedHelpersKt.favoritesDownloadPanel(currentSongId, downloadManager, playlistManager, playAction, onBack, modifier, (ya) composer,
+                changed);
+    }
+
+    /** SharedHelpers.kt's segmented selector (the settings' music source card). */
+    public static void chartsCardItems(java.util.List charts, int selectedIndex, B0 onSelect, long accentColor, Ss modifier, Object composer,
+            int changed) {
+        SharedHelpersKt.chartsCardItems(charts, selectedIndex, onSelect, accentColor, modifier, (ya) composer, changed);
     }
 
     /** The Spacer composable (see Ao.c). */
@@ -81,23 +104,23 @@ public final class SharedHelpers {
         return modifier.then(new PlainElement("edgeSwipeDismiss", isEnabled, 120f, 32f, onDismiss));
     }
 
-    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits (see Sd.g). */
+    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits (SharedHelpers.kt's packIntsToLong). */
     public static long packIntsToLong(int value) {
-        return Sd.g(value);
+        return SharedHelpersKt.packIntsToLong(value);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        SharedHelpersKt.throwIllegalState(message);
     }
 
     /** Kotlin's Collection.toArray() (kotlin.jvm.internal.CollectionToArray). */
     public static Object[] collectionToArray(java.util.Collection<?> collection) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+        return SharedHelpersKt.collectionToArray(collection);
     }
 
     /** Kotlin's Collection.toArray(array) (kotlin.jvm.internal.CollectionToArray). */
     public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+        return SharedHelpersKt.collectionToTypedArray(collection, array);
     }
 
     /** Kotlin's Collection.toArray() (kotlin.jvm.internal.CollectionToArray). */
@@ -112,7 +135,7 @@ public final class SharedHelpers {
 
     /** kotlinx.coroutines' handleCoroutineException: the context's handler, else the uncaught-exception path. */
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+        SharedHelpersKt.handleCoroutineException(context, exception);
     }
 
     /**

@@ -67,57 +67,6 @@ fun findNearestIndex(prepared: ft, maxHorizontalExtent: Long, trigger: kO?): Int
   }
 }
 
-fun Tb.claimCancellableState(): y7 {
-  // Anything other than cf gets a new y7 with mode 1 and never touches shared state.
-  if (this !is cf) {
-    return y7(1, this)
-  }
-  var existing: y7?
-  outer@ while (true) {
-    val stateUpdater = cf.k
-    val current = stateUpdater.get(this)
-    val reusableToken = K1.e
-    if (current == null) {
-      stateUpdater.set(this, reusableToken)
-      existing = null
-      break
-    }
-    if (current is y7) {
-      do {
-        if (stateUpdater.compareAndSet(this, current, reusableToken)) {
-          existing = current
-          break@outer
-        }
-      } while (stateUpdater.get(this) === current)
-      continue
-    }
-    if (current !== reusableToken && current !is Throwable) {
-      throw IllegalStateException("Inconsistent state $current")
-    }
-  }
-  val container = existing
-  if (container != null) {
-    val stateField = y7.j
-    val state = stateField.get(container)
-    var reused: y7? = null
-    // A state of type E9 with a non-null d cannot be reused. k() is called on the container and a
-    // fresh y7(2, this) is built below.
-    if (state is E9 && state.d != null) {
-      container.k()
-    } else {
-      // 536870911 is 2^29 - 1. The container's fields are reset here so a claimed one can be
-      // handed back instead of allocating a new one.
-      y7.i.set(container, 536870911)
-      stateField.set(container, q0.d)
-      reused = container
-    }
-    if (reused != null) {
-      return reused
-    }
-  }
-  return y7(2, this)
-}
-
 fun Mp.resolveTextOffset(box: oB, measurementCapacity: Int): Long {
   val measuredText = d()
   val layout = if (measuredText != null) measuredText.a.b else null
