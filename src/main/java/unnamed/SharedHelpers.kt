@@ -17,7 +17,6 @@ import com.dralerex.pro.data.PlaylistManager
 import java.io.Serializable
 import java.util.Arrays
 import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.structuralEqualityPolicy
 import unnamed.TrackQuery as ChartType
 import unnamed.HostActivity as D0
 import unnamed.HostActivity as S9
@@ -82,8 +81,8 @@ fun Mp.resolveTextOffset(box: oB, measurementCapacity: Int): Long {
 }
 
 /**
- * With no handler of key G0.A in the context, or when the handler itself fails, the exception
- * falls through to K1.w.
+ * With no handler of key CoroutineExceptionHandler in the context, or when the handler itself
+ * fails, the exception falls through to handleUncaughtCoroutineException.
  */
 fun handleCoroutineException(context: xc, exception: Throwable) {
   try {
@@ -560,7 +559,7 @@ fun favoritesDownloadPanel(
     }
     val allowedCharts = chartsSlot as Array<ChartType>
     var selectedSlot = r4.e(da, false, -2092426338)
-    val structuralPolicy = structuralEqualityPolicy<Any?>()
+    val structuralPolicy = TH.f
     if (selectedSlot === empty) {
       selectedSlot = MutableValue(ChartType.NETEASE_HOT, structuralPolicy)
       da.g0(selectedSlot)
