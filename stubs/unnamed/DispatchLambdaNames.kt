@@ -142,6 +142,9 @@ class ScopeHolder(@JvmField val layerBlock: Function1<*, *>)
 
 /** Compose UI's draw scope: drawWithDefaults is drawPath with its defaults; nothing is drawn here. */
 interface DrawScope {
+    /** The draw context: its canvas (MultiLambda's view and text drawing). */
+    fun getDrawContext(): CanvasContext = CanvasContext.NONE
+
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
@@ -235,6 +238,12 @@ object VelocityTracking {
         tracker.lastTimestamp = change.uptimeMillis
         tracker.xTracker.addDataPoint(change.uptimeMillis, PackedOffset.getX(change.position))
         tracker.yTracker.addDataPoint(change.uptimeMillis, PackedOffset.getY(change.position))
+    }
+
+    /** The same for a pointer change, at the looper's present time. */
+    @JvmStatic
+    fun addChange(tracker: VelocityTracker, change: PointerInputChange) {
+        bind(tracker, DragEvent(android.os.SystemClock.uptimeMillis(), change.position.packed))
     }
 }
 
