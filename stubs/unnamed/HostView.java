@@ -44,6 +44,13 @@ public final class HostView extends View {
     private final ObserverHandle applyObserver;
     private boolean scheduled;
     private boolean disposed;
+    /**
+     * Writes made while any screen composes belong to that pass: they schedule no other pass, here
+     * or in another screen still hosted (else two screens would wake each other without end).
+     */
+    private static final java.util.Set<Object> COMPOSITION_WRITES =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private static int composing;
 
     @SuppressWarnings("unchecked")
     public HostView(Context context, Bundle savedState, kotlin.jvm.functions.Function2 content) {
@@ -68,11 +75,17 @@ public final class HostView extends View {
         };
         composer = new HostComposer(root, locals, Dispatchers.getMain().plus(new LooperFrameClock()), this::schedule);
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            onWrite();
+            if (composing > 0) {
+                COMPOSITION_WRITES.add(state);
+            } else {
+                onWrite();
+            }
             return kotlin.Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            onWrite();
+            if (!COMPOSITION_WRITES.containsAll(changed)) {
+                onWrite();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -98,8 +111,14 @@ public final class HostView extends View {
             return;
         }
         Snapshot.Companion.sendApplyNotifications();
+        COMPOSITION_WRITES.clear();
         scheduled = false;
-        composer.compose(content);
+        composing++;
+        try {
+            composer.compose(content);
+        } finally {
+            composing--;
+        }
     }
 
     private static int policyIndex(SnapshotMutationPolicy<?> policy) {
