@@ -84,5 +84,12 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Boolean.FALSE.equals(pc.playing.getValue()));
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("播放 [tap]"));
+
+        // The volume page's "+" raises the media stream through AudioManager.
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        int before = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        ScreenReader.tap(activity, "+");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertEquals(before + 1, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 }
