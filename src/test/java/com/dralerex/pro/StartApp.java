@@ -50,8 +50,12 @@ public class StartApp {
     }
 
     /** Runs the main looper on for a second, so that animations started by the last step end. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** One second of looper time, in steps, with real time between them for work on other threads. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 
     private static void print(String step, Activity activity) {
