@@ -1,10 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import com.dralerex.pro.data.DownloadManager;
@@ -86,10 +88,10 @@ public class PlayerScreenTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("播放 [tap]"));
 
         // The volume page's "+" raises the media stream through AudioManager.
-        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        int before = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        int before = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         ScreenReader.tap(activity, "+");
         shadowOf(Looper.getMainLooper()).idle();
-        org.junit.Assert.assertEquals(before + 1, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        assertEquals(before + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
