@@ -129,4 +129,14 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    // c7c: kotlinx's StateFlow slot marker (StateSlot), and the loader callback that ExecutorShutdownCallback extends
+    // (EmojiCompat's MetadataRepoLoaderCallback under this name): onNext loaded, onError failed.
+    public static final Object PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
+
+    public void onNext(ResultItem item) {
+    }
+
+    public void onError(Throwable error) {
+    }
 }

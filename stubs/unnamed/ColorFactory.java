@@ -134,4 +134,17 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
+
+    /**
+     * c7c: a focus target's requestFocus(direction) as a focus search calls it: there is no focus
+     * system here (see FocusOwnerNames), so no target takes focus (null).
+     */
+    public static Boolean matchesThreshold(zi target, int direction) {
+        return null;
+    }
+
+    /** c7c: kotlinx's CoroutineScope.cancel(cause). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

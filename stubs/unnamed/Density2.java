@@ -55,4 +55,12 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * c7c: the motion duration scale read from a coroutine context (Compose UI's MotionDurationScale);
+     * no context carries one here, so it is 1.
+     */
+    public static Float getFontScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -358,8 +358,37 @@ class LoadedTypeface(@JvmField val value: Typeface, @JvmField val cacheable: Boo
 class HandlerHolder(@JvmField val handler: Handler)
 
 /** A dispatcher's runnable posted on a handler. */
-open class DispatchRunnable : Runnable {
-    override fun run() {}
+open class DispatchRunnable() : Runnable {
+    private var limited: LimitedDispatcher? = null
+    private var task: Runnable? = null
+
+    /**
+     * c7c: kotlinx's LimitedDispatcher.Worker: runs its task, then the dispatcher's next ones, handing
+     * the thread back to the dispatcher after 16 in a row.
+     */
+    constructor(dispatcher: LimitedDispatcher, task: Runnable) : this() {
+        this.limited = dispatcher
+        this.task = task
+    }
+
+    override fun run() {
+        val dispatcher = limited ?: return
+        var current = task ?: return
+        var fairness = 0
+        while (true) {
+            try {
+                current.run()
+            } catch (e: Throwable) {
+                SharedHelpers.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext, e)
+            }
+            current = dispatcher.nextTask() ?: return
+            if (++fairness >= 16 && dispatcher.dispatcher.isDispatchNeeded(dispatcher)) {
+                task = current
+                dispatcher.dispatcher.dispatch(dispatcher, this)
+                return
+            }
+        }
+    }
 }
 
 /** Kotlin's Ref.IntRef. */

@@ -17,4 +17,9 @@ public final class G0 {
 
     private G0() {
     }
+
+    /** c7c: a Coordinator2DImpl's suspend r under this short name (SuspendContinuation2's owner): no G0 instance is made here. */
+    public Object r(Object argument, Continuation continuation) {
+        throw new UnsupportedOperationException("G0.r: the suspend function this frame re-enters is not part of the program");
+    }
 }

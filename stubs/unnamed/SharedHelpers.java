@@ -20,7 +20,8 @@ public final class SharedHelpers {
     }
 
     /** SharedHelpers.kt's empty array. */
-    public static final Object[] EMPTY_ARRAY = SharedHelpersKt.EMPTY_ARRAY;
+    /** kotlinx's EMPTY_RESUMES: no continuations to resume (typed as the slots return them). */
+    public static final Tb[] EMPTY_ARRAY = new Tb[0];
 
     /** SharedHelpers.kt's toplist panel (the favourites route's screen). */
     public static void favoritesDownloadPanel(String currentSongId, com.dralerex.pro.data.DownloadManager downloadManager,

@@ -90,4 +90,9 @@ public final class StateFactory {
     public static void provideTheme(ColorPalette palette, ThemeColors colors, Object shapes, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** c7c: mutableStateOf(value, policy) under the name createState (BooleanState). */
+    public static StateValue createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return mutableStateOf(value, policy);
+    }
 }

@@ -23,4 +23,15 @@ public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.Su
                 ? ScopeRef.of((kotlinx.coroutines.CoroutineScope) value) : value;
         return create(receiver, Continuation.of(completion));
     }
+
+    /** c7c: the one-argument create(completion) of a suspend lambda without receiver, under the names used here. */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create(Continuation.of(completion));
+    }
 }

@@ -13,4 +13,12 @@ public final class xo {
     public static xl M() {
         return Icons.get("Filled.MusicNote");
     }
+
+    /**
+     * c7c: Compose UI's positionChangeInternal(change, ignoreConsumed): no previous position is kept
+     * on a change here (see Rz), so it has not moved: Offset.Zero.
+     */
+    public static long T(Rz change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

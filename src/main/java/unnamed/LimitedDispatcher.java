@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -11,7 +17,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     public final Object lock;
     public final Dispatcher dispatcher;
     public final int parallelism;
-    public final TaskQueue queue;
+    public final java.util.concurrent.ConcurrentLinkedQueue queue;
     public final Delay delegate;
 
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater =
@@ -32,7 +38,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
         }
 
         this.delegate = (delay == null) ? DefaultDelay.INSTANCE : delay;
-        this.queue = new TaskQueue();
+        this.queue = new java.util.concurrent.ConcurrentLinkedQueue();
         this.lock = new Object();
     }
 

@@ -15,7 +15,7 @@ public final class LongCallbackHandler extends tn implements jj {
 
     @Override
     public final Object invoke(Object arg) {
-        uN unit = uN.a;
+        Object unit = uN.a;
         DragTracker dragTracker = this.tracker;
         switch (this.kind) {
             case 0:

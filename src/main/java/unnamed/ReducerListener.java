@@ -4,5 +4,5 @@ public interface ReducerListener extends MarkerBase {
     /**
      * Returns the result of reducing value in the given context.
      */
-    Object reduce(ReduceContext context, Object value);
+    Object reduce(Density context, Object value);
 }

@@ -15,7 +15,7 @@ public final class ResetZeroAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every index sets the value to 0. Index 8 goes through PlayerUiKt.setAnimatedOffset
+        // Every index sets the value to 0. Index 8 goes through PlayerUiKt.updateFloatState
         // instead of setFloatValue. Unknown indexes fall to default, which also resets.
         switch (this.index) {
             case 0:
@@ -43,7 +43,7 @@ public final class ResetZeroAction extends LambdaBase implements Function0 {
                 this.target.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             case 8:
-                PlayerUiKt.setAnimatedOffset(this.target, 0.0f);
+                PlayerUiKt.updateFloatState(this.target, 0.0f);
                 return Unit.INSTANCE;
             case 9:
                 this.target.setFloatValue(0.0f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend block that runs Refresher.refresh once for owner and never suspends.
  */
@@ -7,8 +11,8 @@ public final class StartCoroutine extends SuspendLambda implements Function1 {
     public final Refresher owner;
 
     public StartCoroutine(Refresher refresher, Continuation continuation) {
-        this.owner = refresher;
         super(1, continuation);
+        this.owner = refresher;
     }
 
     @Override

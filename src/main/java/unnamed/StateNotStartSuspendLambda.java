@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend predicate over AnimationStatus that answers true for every status except START.
  */

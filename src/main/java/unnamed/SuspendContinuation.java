@@ -16,6 +16,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so onPreFling continues from this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.onPreFling(0L, this);
+        return this.owner.onPreFling(new androidx.compose.ui.unit.Velocity(0.0f, 0.0f), this);
     }
 }

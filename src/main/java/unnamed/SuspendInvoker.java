@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendInvoker extends SuspendLambda implements Function2 {
     public final MotionController owner;
     public final long duration;

@@ -4,23 +4,23 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-// Continuation state for the suspending call OnlineMusicRepository.c.
+// Continuation state for the suspending call OnlineMusicRepository.fetchQqToplistTracks.
 public final class SuspendStateMachine extends Ub {
     public Object result;
     public int label;
     public final OnlineMusicRepository owner;
 
     public SuspendStateMachine(OnlineMusicRepository repository, Ub completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object d) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object d) {
         result = d;
         // Setting the sign bit of label marks the call as a resumption under Kotlin's
-        // state-machine convention, so owner.c continues with this object.
+        // state-machine convention, so owner.fetchQqToplistTracks continues with this object.
         label |= Integer.MIN_VALUE;
-        return owner.c(0, this);
+        return owner.fetchQqToplistTracks(0, this);
     }
 }
