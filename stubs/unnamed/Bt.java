@@ -17,4 +17,30 @@ public final class Bt {
     public void j(Object key, Object value) {
         map.put(key, value);
     }
+
+    // c7c (LambdaRunner's kind 2): a map built in place over arrays, as androidx.collection's
+    // MutableScatterMap(capacity) is filled: b the keys, c the values (a slot is full when its value
+    // is set), d(key) the key's slot, or the inverse of the free slot to insert it at.
+    public Object[] b;
+    public Object[] c;
+
+    public Bt(int capacity) {
+        this(new java.util.LinkedHashMap<>());
+        this.b = new Object[Math.max(capacity, 1)];
+        this.c = new Object[Math.max(capacity, 1)];
+    }
+
+    public int d(Object key) {
+        int free = -1;
+        for (int i = 0; i < c.length; i++) {
+            if (c[i] == null) {
+                if (free < 0) {
+                    free = i;
+                }
+            } else if (java.util.Objects.equals(b[i], key)) {
+                return i;
+            }
+        }
+        return ~free;
+    }
 }

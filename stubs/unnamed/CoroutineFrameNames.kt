@@ -165,3 +165,25 @@ interface ContextProvider {
 
 /** A coroutine context under the name ContextElement (EmptyContext is one). */
 interface ContextElement
+
+/** A pager's pending request: t 0 loads the PageInfo in payload, any other t snaps the PagerHost in payload. */
+class PagerRequest(@JvmField val t: Int, @JvmField val payload: Any?)
+
+/** Loads a page: the PageInfo's value becomes the page. */
+fun loadPage(info: PageInfo, page: Int) {
+    info.intValue = page
+}
+
+/** Compose foundation's MutatePriority. */
+enum class ScrollPriority { Default, UserInput, PreventUserInput }
+
+/** A pager that scrolls (scroll runs its block at once: no other scroll competes here) and snaps to a page. */
+open class PagerHost(@JvmField val pager: PagerView) {
+    open suspend fun scroll(priority: ScrollPriority, block: suspend PagerHost.() -> kotlin.Unit) {
+        block()
+    }
+
+    open fun snapToPage(page: Int, offsetFraction: Int) {
+        pager.scrollToPage(page)
+    }
+}

@@ -13,13 +13,13 @@ import android.os.Bundle;
  * result registry (BundleSaver), and back presses go through its dispatcher (j) to the last enabled
  * callback, else finish as a plain activity does.
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends S9 implements LifecycleOwner {
     HostView hostView;
     Bundle savedState;
     public final ContextHelper e = new ContextHelper();
     public final LifecycleRegistry g = new LifecycleRegistry(this);
     public final SavedStateController h = new SavedStateController();
-    public gM i;
+    // i, the view model store, is S9's (ComponentActivity under its short name).
     public final Tu j = new BackPressDispatcher(super::onBackPressed);
     public final R9 k = new R9(this);
     public final ResultRegistry resultRegistry = new ResultRegistry();

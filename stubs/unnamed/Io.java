@@ -14,4 +14,8 @@ public final class Io {
     public static NN F(ImageVector image, Object composer) {
         return new NN(image);
     }
+
+    /** c7c (LambdaRunner): a node's draw invalidation after its pointer input restarts (nothing is drawn here). */
+    public static void E(Object node) {
+    }
 }

@@ -5,4 +5,7 @@ public class PagerController extends PagerState {
     public PagerController(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, pageCount);
     }
+
+    /** c7c (ResumeOnDispatcher): the pending page request (t 0: load a PageInfo, else snap a PagerHost). */
+    public PagerRequest request;
 }

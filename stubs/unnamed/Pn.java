@@ -10,4 +10,16 @@ public class Pn {
     public Pn s() {
         return parent;
     }
+
+    // c7c (LambdaRunner's lookahead case): the measure pass state (p()), the node's flags (A) and
+    // requestRemeasure (R: nothing is laid out here).
+    public final Kt passState = new Kt();
+    public final LayoutFlags A = new LayoutFlags();
+
+    public Kt p() {
+        return passState;
+    }
+
+    public static void R(Pn node, boolean forceRequest, int flags) {
+    }
 }

@@ -22,7 +22,11 @@ class Fg(@JvmField val isActive: Boolean) {
 class bM(@JvmField val a: Int, @JvmField val b: LongArray, @JvmField val c: Array<Any?>)
 
 /** Compose UI's VectorPainter under its short name NN: the painter of one image vector. */
-open class NN(@JvmField val image: ImageVector)
+open class NN(@JvmField val image: ImageVector) {
+    // c7c (LambdaRunner): k the invalidation count last drawn, h the count now (a snapshot long state).
+    @JvmField var k: Long = 0L
+    @JvmField val h = LongCounterState(0L)
+}
 
 /** The Icon composable over a painter under its short name sl (see Sd.d): a node reading its label. */
 object sl {

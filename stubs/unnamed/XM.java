@@ -47,4 +47,17 @@ public class XM {
         content.invoke(BoxScopes.INSTANCE, c, (changed >> 6) & 0x70);
         c.endNode();
     }
+
+    // c7c (LambdaRunner): L is Class.isInstance for a wrapper class, J a KClass's object type (javaObjectType),
+    // K a node's invalidation after its pointer input restarts (nothing to invalidate here).
+    public static boolean L(Object wrapperClass, Object value) {
+        return ((Class<?>) wrapperClass).isInstance(value);
+    }
+
+    public static Class<?> J(kotlin.reflect.KClass<?> kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kclass);
+    }
+
+    public static void K(Object node) {
+    }
 }

@@ -15,4 +15,13 @@ public final class v0 {
     public static ChainedModifier q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ComposedModifiers.composed(modifier, factory);
     }
+
+    // c7c (LambdaRunner): AndroidX lifecycle's creation-extra keys (saved state registry owner,
+    // view model store owner, default arguments), and a node's pointer-input restart (B: nothing to restart here).
+    public static final Object h = "SAVED_STATE_REGISTRY_OWNER_KEY";
+    public static final Object i = "VIEW_MODEL_STORE_OWNER_KEY";
+    public static final Object j = "DEFAULT_ARGS_KEY";
+
+    public static void B(Object node) {
+    }
 }

@@ -42,4 +42,8 @@ object wm {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     @JvmStatic
     fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    /** c7c (LambdaRunner): AndroidX lifecycle's APPLICATION_KEY creation extra. */
+    @JvmField
+    val s: Any = "APPLICATION_KEY"
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
@@ -87,7 +89,7 @@ internal class LambdaRunner(
                         ).also { it.initCause(clock.d) }
                     }
                 }
-                awaiter?.let { (it as y7).resumeWith(Result.success(Unit)) }
+                awaiter?.let { (it as y7<Unit>).resumeWith(Result.success(Unit)) }
                 Unit
             }
             6 -> {
@@ -161,7 +163,7 @@ internal class LambdaRunner(
                 }
             }
             8 -> {
-                val interactionState = payload as NI
+                val interactionState = payload as NI<*>
                 val initialValue = interactionState.value as Hu
                 Hu(initialValue.a)
             }
