@@ -126,10 +126,30 @@ class Ae(@JvmField val a: Any?) {
 /** Compose runtime's SnapshotIdSet under its short name (the invalid snapshot ids; kept as given). */
 class ZH
 
-/** Compose runtime's snapshot globals under their short name: b the lock, d the next snapshot id. */
+/**
+ * Compose runtime's snapshot globals under their short name: a the thread's snapshot, b the lock
+ * (the real one), d the nested snapshot ids ChainedInvoker counts; t readable, i current, k
+ * currentSnapshot, o overwritableRecord, n notifyWrite (the real ones, see SnapshotNames.kt).
+ */
 object aI {
-    @JvmField val b = Any()
+    @JvmField val a = ThreadSnapshotRef()
+    @JvmField val b: Any = snapshotLock()
     @JvmField var d = 1
+
+    @JvmStatic
+    fun t(record: WI, state: VI): WI = snapshotReadable(record, state)
+
+    @JvmStatic
+    fun i(record: WI): WI = snapshotCurrent(record)
+
+    @JvmStatic
+    fun k(): UH = snapshotCurrentSnapshot()
+
+    @JvmStatic
+    fun o(record: WI, state: VI, snapshot: UH, candidate: WI): WI = snapshotOverwritable(record, state, snapshot, candidate)
+
+    @JvmStatic
+    fun n(snapshot: UH, state: VI) = snapshotNotifyWrite(snapshot, state)
 }
 
 /** Compose runtime's nested MutableSnapshot under its short name: its id, invalid set and observers. */

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class Gw(value: Long) : VI(), Parcelable, eI, It, NI {
+class Gw(value: Long) : VI(), Parcelable, eI, It<Any?>, NI<Any?> {
 
     @JvmField
     var e: dI
