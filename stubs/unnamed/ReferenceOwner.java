@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The owner class a property reference names (a marker). */
+public final class ReferenceOwner {
+    private ReferenceOwner() {
+    }
+}
