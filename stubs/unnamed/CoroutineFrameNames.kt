@@ -207,3 +207,18 @@ open class PagerHost(@JvmField val pager: PagerView) {
         pager.scrollToPage(page)
     }
 }
+
+/**
+ * Compose foundation's snap fling behaviour as the first commit's PlayerSheetContent remembers it
+ * (its snap layout provider, decay and spring specs kept as given): a TargetedFlingBehavior. No
+ * fling comes here (no pointer events), so animate, the suspend function ValueContinuation
+ * re-enters, is never started.
+ */
+open class AnimationRunner(
+    @JvmField val layoutProvider: Any?,
+    @JvmField val decaySpec: Any?,
+    @JvmField val springSpec: Any?,
+) : androidx.compose.foundation.gestures.TargetedFlingBehavior {
+    open fun animate(scope: Any?, velocity: Float, onRemaining: Any?, continuation: Continuation): Any? =
+        notInProgram("AnimationRunner.animate")
+}

@@ -221,8 +221,8 @@ open class SL {
 /** A text input session's view (uL.a). */
 class uL(@JvmField val a: android.view.View)
 
-/** Two parts merged by zs.f (km.a, km.b). */
-class km(@JvmField val a: Any?, @JvmField val b: Any?)
+/** An IntOffset's two parts (km.a, km.b), packed by zs.f and boxed as gm. */
+class km(@JvmField val a: Int, @JvmField val b: Int)
 
 /** A snapshot long state read and written as g()/h(value) (a vector painter's invalidation count). */
 class LongCounterState(initial: Long) {
