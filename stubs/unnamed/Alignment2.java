@@ -10,4 +10,7 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    /** The same empty map, as a layout's alignment lines (c7b: BoundedHeightLayout). */
+    public static final Map NONE = EMPTY;
 }

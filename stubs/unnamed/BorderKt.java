@@ -17,4 +17,9 @@ public final class BorderKt {
     public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new PlainElement("border", width, color, shape));
     }
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low (c7b: DrawLambda). */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

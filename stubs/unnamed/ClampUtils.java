@@ -40,4 +40,13 @@ public final class ClampUtils {
     public static float clampFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Compose's operation argument-name test: whether parameter index is argument `flag` (c7b: CountKind, RemoveIndexOp). */
+    public static boolean hasFlag(int index, int flag) {
+        return index == flag;
+    }
+
+    public static boolean isEqual(int index, int argument) {
+        return index == argument;
+    }
 }

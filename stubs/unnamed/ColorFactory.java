@@ -134,4 +134,25 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
+
+    /** Compose's ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as the platform's Bitmap.Config (c7b: BitmapUtils). */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /** Compose's Matrix.invertTo: inverts a 4x4 column-major matrix into inverted; false when it has no inverse (c7b: MatrixCache). */
+    public static boolean invertInto(float[] matrix, float[] inverted) {
+        return android.opengl.Matrix.invertM(inverted, 0, matrix, 0);
+    }
 }

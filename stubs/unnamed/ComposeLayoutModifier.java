@@ -27,4 +27,9 @@ public final class ComposeLayoutModifier {
     public static long toSize(long intSize) {
         return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** Compose UI's IntSize(width, height) packed: width in the high 32 bits (c7b: ScrollLayoutInfo). */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

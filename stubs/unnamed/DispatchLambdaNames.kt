@@ -148,6 +148,10 @@ interface DrawScope {
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
+
+        /** drawRect$default(brush, topLeft, size, alpha, style, mask) (c7b: DrawLambda): nothing is drawn. */
+        @JvmStatic
+        fun drawRect(scope: DrawScope, brush: SolidColorBrush, topLeft: Long, size: Long, alpha: Float, style: BitUtils?, mask: Int) {}
     }
 }
 
@@ -446,6 +450,17 @@ interface FeedbackHandler
 object CoreChecks {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** Compose's Matrix.setFrom(android.graphics.Matrix) (c7b: MatrixCache): the 3x3 affine values into a 4x4 column-major matrix. */
+    @JvmStatic
+    fun copyToValues(matrix: android.graphics.Matrix, values: FloatArray) {
+        val v = FloatArray(9)
+        matrix.getValues(v)
+        values[0] = v[0]; values[1] = v[3]; values[2] = 0f; values[3] = v[6]
+        values[4] = v[1]; values[5] = v[4]; values[6] = 0f; values[7] = v[7]
+        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f
+        values[12] = v[2]; values[13] = v[5]; values[14] = 0f; values[15] = v[8]
+    }
 }
 
 /** Kotlin's IntRange (start and end inclusive) as plain fields. */

@@ -11,7 +11,9 @@ public final class G0 {
     public static final AlignmentValue q = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue r = new AlignmentValue("End");
     public static final AlignmentValue A = new AlignmentValue("A");
-    public static final AlignmentValue M = new AlignmentValue("M");
+    /** MotionDurationScale.Key (Ys's key), a coroutine context key (c7b). */
+    public static final wc M = new wc() {
+    };
     public static final AlignmentValue P = new AlignmentValue("P");
     public static final AlignmentValue V = new AlignmentValue("V");
 

@@ -144,4 +144,7 @@ public class HostActivity extends Activity implements LifecycleOwner {
         public void onActivityDestroyed(Activity activity) {
         }
     }
+
+    /** The activity's fully-drawn reporter (c7b: DrawDeferrer). */
+    public final DrawReporter drawReporter = new DrawReporter();
 }

@@ -78,4 +78,9 @@ public final class Sd {
     public static Bi M(Object node) {
         return ((androidx.compose.ui.focus.b) ((q1) en.t0(node)).getFocusOwner()).h;
     }
+
+    /** kotlinx's handleCoroutineException(context, exception) (c7b: Yj). */
+    public static void E(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

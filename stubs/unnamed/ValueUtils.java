@@ -8,4 +8,9 @@ public final class ValueUtils {
     public static boolean readBoolean(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** Two floats in one long (Compose's packFloats) (c7b: UnspecifiedValues). */
+    public static long packFloats(float first, float second) {
+        return Packing.offset(first, second);
+    }
 }

@@ -15,4 +15,15 @@ public final class v0 {
     public static ChainedModifier q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ComposedModifiers.composed(modifier, factory);
     }
+
+    /**
+     * kotlinx's launch$default(scope, context, start, block, mask) as a GI: the block runs as the
+     * GI's child, so cancelling the GI cancels it (c7b: vn).
+     */
+    public static GI D(Sb scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        GI job = new GI();
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineLauncher.launch(scope, ctx.plus(job), start, block, mask & ~1);
+        return job;
+    }
 }

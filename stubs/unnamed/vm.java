@@ -33,4 +33,9 @@ public final class vm {
         c.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** kotlinx's CoroutineScope(context): a scope with a job in its context (c7b: vn). */
+    public static Sb e(kotlin.coroutines.CoroutineContext context) {
+        return new Sb(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

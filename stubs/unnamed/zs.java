@@ -23,4 +23,14 @@ public final class zs {
     public static x4 a(float initialValue, float initialVelocity, int mask) {
         return new x4(JN.a, initialValue, new y4((mask & 2) != 0 ? 0f : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Compose UI's Constraints(maxWidth, maxHeight) with Kotlin's default mask (the minima 0) (c7b: Yo). */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return ib.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    /** A size shrunk by the stroke width on each axis (the inner size a stroke's rectangle is drawn with) (c7b). */
+    public static long O(float strokeWidth, long size) {
+        return Packing.size(SizeUtil.width(size) - strokeWidth, SizeUtil.height(size) - strokeWidth);
+    }
 }

@@ -24,7 +24,7 @@ public final class NodeIterator extends NodeListener implements Iterator {
     public final void onNodeRemoved(LinkedMapNode linkedMapNode) {
         // Step back to the node before the removed one; none left means starting over from the head.
         if (linkedMapNode == this.current) {
-            LinkedMapNode linkedMapNode2 = this.current.previous;
+            LinkedMapNode linkedMapNode2 = this.current.prev;
             this.current = linkedMapNode2;
             this.atStart = linkedMapNode2 == null;
         }

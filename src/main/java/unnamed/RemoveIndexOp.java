@@ -21,6 +21,6 @@ public final class RemoveIndexOp extends Movement {
     public final void applyOp(SlotWriter slotWriter, ValueProvider nodeState, NodeLifecycleCallback composeNodeLifecycleCallback, NodeStateOperation nodeStateOp) {
         int removeIndex = slotWriter.getInt(0);
         int count = slotWriter.getInt(1);
-        ((NodeApplier) nodeState.current).remove(removeIndex, count);
+        ((NodeApplier) nodeState.provideValue()).remove(removeIndex, count);
     }
 }

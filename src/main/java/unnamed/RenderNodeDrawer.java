@@ -7,6 +7,6 @@ public final class RenderNodeDrawer {
 
     public final void drawNode(RenderNode renderNode, RenderEffectSpec renderEffect) {
         // Clears any render effect already on the node.
-        ViewApiHelper.clearRenderEffect(renderNode);
+        ViewApiHelper.clearNodeRenderEffect(renderNode);
     }
 }

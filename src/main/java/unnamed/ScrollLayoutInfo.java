@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Layout result carrying scroll layout details. Width, height, alignment lines, rulers and
  * placement all come from measureResult.

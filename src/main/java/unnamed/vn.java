@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * At most one running job is held in f. b replaces it, while a and c cancel it and clear it.
  */

@@ -7,7 +7,7 @@ import unnamed.FlingBehavior;
 import unnamed.Function3;
 import unnamed.LambdaBase;
 import unnamed.NestedScrollSourceKt;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollState;
 
 public final class e extends LambdaBase implements Function3 {
