@@ -247,3 +247,38 @@ object BoxedIntOffset {
     fun plus(first: Long, second: Long): Long =
         ((((first shr 32).toInt() + (second shr 32).toInt()).toLong()) shl 32) or ((first.toInt() + second.toInt()).toLong() and 0xffffffffL)
 }
+
+/** A node's measuring under the short name vb: H0 measures it with the constraints (nothing is measured here: no result). */
+open class vb {
+    companion object {
+        @JvmStatic
+        fun H0(node: vb, constraints: Y6): Any? = null
+    }
+}
+
+/** Constraints a measure pass is given, under the short name Y6. */
+open class Y6
+
+/** The measure callback a measure pass reports to, under the short name Hm. */
+interface Hm
+
+/** A measure-and-layout pass's state under the short name CN: e the measured value; a runs the measure step, then the layout step. */
+open class CN {
+    @JvmField
+    var e: Any? = null
+
+    fun a(measure: () -> Any?, layout: () -> Any?) {
+        measure()
+        layout()
+    }
+}
+
+/** The measure step of a measure-and-layout pass (kind 5): nothing is measured here. */
+class D3(@JvmField val node: vb, @JvmField val scope: FE, @JvmField val onMeasure: Hm, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = kotlin.Unit
+}
+
+/** The layout step of a measure-and-layout pass (kind 5): nothing is laid out here. */
+class L5(@JvmField val node: vb, @JvmField val state: CN, @JvmField val constraints: Y6, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = kotlin.Unit
+}

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose runtime's MutableVector under its short name Nt: content with f items. */
+/** Stand-in for Compose runtime's MutableVector under its short name Nt: d with f items. */
 public final class Nt {
-    public Object[] content;
+    public Object[] d;
     public int f;
 
-    public Nt(Object[] content) {
-        this.content = content;
+    public Nt(Object[] d) {
+        this.d = d;
     }
 
     /** add. */
     public boolean b(Object item) {
-        if (f == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, f * 2));
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
-        content[f++] = item;
+        d[f++] = item;
         return true;
     }
 
@@ -27,9 +27,9 @@ public final class Nt {
 
     /** removeAt. */
     public Object n(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, f - index - 1);
-        content[--f] = null;
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
         return item;
     }
 }
