@@ -15,7 +15,8 @@ public final class G0 {
     public static final wc M = new wc() {
     };
     public static final AlignmentValue P = new AlignmentValue("P");
-    public static final AlignmentValue V = new AlignmentValue("V");
+    /** A state policy (referential equality) (c7b: CenteredScrollState's layout info). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<UD> V = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 
     private G0() {
     }

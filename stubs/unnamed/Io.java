@@ -14,4 +14,9 @@ public final class Io {
     public static NN F(ImageVector image, Object composer) {
         return new NN(image);
     }
+
+    /** The equals of an Int value class (a == b) (c7b: CenteredScrollState). */
+    public static boolean z(int a, int b) {
+        return a == b;
+    }
 }

@@ -282,3 +282,57 @@ class D3(@JvmField val node: vb, @JvmField val scope: FE, @JvmField val onMeasur
 class L5(@JvmField val node: vb, @JvmField val state: CN, @JvmField val constraints: Y6, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = kotlin.Unit
 }
+
+/** A draw scope's canvas holder: its size (packed Size) and canvas state (nothing is drawn here). */
+open class CanvasHolder {
+    @JvmField
+    val state = CanvasState()
+
+    @JvmField
+    var size = 0L
+
+    fun getSize(): Long = size
+}
+
+/** Compose UI's CanvasDrawScope's draw context: the same holder, its canvas state also as canvasState. */
+open class DrawContextImpl : CanvasHolder() {
+    @JvmField
+    val canvasState: CanvasState = state
+}
+
+/** Compose UI's LayoutNodeDrawScope under its short name Rn: d its draw context, a() draws the content (nothing here). */
+open class Rn : ContentDrawScope() {
+    @JvmField
+    val d = DrawContextImpl()
+
+    fun a() = drawContent()
+}
+
+/** Compose UI's Stroke (a draw style) under its short name pJ: width, kept only. */
+open class pJ(@JvmField val width: Float)
+
+/** Compose UI's Size.minDimension of a packed Size. */
+object LayerSizeUtils {
+    @JvmStatic
+    fun sizeOf(size: Long): Float = Math.min(SizeUtil.width(size), SizeUtil.height(size))
+}
+
+/** A pointer position event: its packed Offset. */
+open class PointerData(@JvmField val packedValue: Long)
+
+/** Told when a draw pass completes. */
+interface CompleteCallback
+
+/** Compose UI's NodeCoordinator as a layout node exposes it. */
+open class CoordinatorNode
+
+/** Compose UI's AlignmentLines of a layout node: the positions by line. */
+open class AlignmentLineSet {
+    @JvmField
+    val positions = HashMap<Any?, Int>()
+}
+
+/** Visits a layout node's children. */
+fun interface ChildVisitor {
+    fun visit(child: Any?)
+}

@@ -47,4 +47,14 @@ public final class ho {
         state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    /** The visible item at index in the layout info, or null (c7b: CenteredScrollState). */
+    public static rp h(qp info, int index) {
+        for (rp item : info.items) {
+            if (item.a == index) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

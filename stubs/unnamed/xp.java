@@ -12,4 +12,20 @@ public final class xp {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // c7b (CenteredScrollState): the list's scrollable state (i), isScrollInProgress (a),
+    // canScrollForward (c) and layout info (g): nothing is measured, so no items.
+    public final TE i = new XpScroll(this);
+
+    public boolean a() {
+        return i.a();
+    }
+
+    public boolean c() {
+        return i.c();
+    }
+
+    public qp g() {
+        return new qp(0, java.util.Collections.emptyList());
+    }
 }

@@ -92,4 +92,19 @@ public final class zo {
             };
         }
     }
+
+    /** listSaver(save, restore) as a Saver (c7b: CenteredScrollState). */
+    public static Wl v(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new Wl() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return restore.invoke(value);
+            }
+        };
+    }
 }

@@ -33,4 +33,9 @@ public final class zs {
     public static long O(float strokeWidth, long size) {
         return Packing.size(SizeUtil.width(size) - strokeWidth, SizeUtil.height(size) - strokeWidth);
     }
+
+    /** Kotlin's roundToInt (c7b: CenteredScrollState). */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
