@@ -39,11 +39,12 @@ public final class ib {
     }
 
     /** maxWidth. */
-    public static int i(long constraints) {
+    public static int h(long constraints) {
         return unbound((int) (constraints >>> 32) & 0xFFFF);
     }
 
-    public static int minHeight(long constraints) {
+    /** minHeight. */
+    public static int i(long constraints) {
         return (int) (constraints >>> 16) & 0xFFFF;
     }
 
@@ -57,9 +58,9 @@ public final class ib {
         return g(constraints) != INFINITY;
     }
 
-    /** copy$default(constraints, minWidth, minHeight, maxWidth, maxHeight, mask): bits 1, 2, 4, 8 keep the old value. */
-    public static long a(long constraints, int minWidth, int minHeight, int maxWidth, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 4) != 0 ? i(constraints) : maxWidth,
-                (mask & 2) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): bits 1, 2, 4, 8 keep the old value. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
 }
