@@ -18,7 +18,7 @@ open class LayoutState
 /** A draw pass's state handed to a draw callback (nothing is drawn here). */
 open class DrawState
 
-/** Compose UI's DrawContext as a draw callback takes it (nothing is drawn here). */
+/** Compose UI's DrawContext as a draw callback takes it (nothing is drawn here); NodeDrawScope's draw context and CanvasHolder are ones. */
 open class DrawContext
 
 /** Compose UI's RenderEffect (no effect is applied here). */
@@ -284,7 +284,7 @@ class L5(@JvmField val node: vb, @JvmField val state: CN, @JvmField val constrai
 }
 
 /** A draw scope's canvas holder: its size (packed Size) and canvas state (nothing is drawn here). */
-open class CanvasHolder {
+open class CanvasHolder : DrawContext() {
     @JvmField
     val state = CanvasState()
 

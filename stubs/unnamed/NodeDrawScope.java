@@ -10,7 +10,7 @@ public class NodeDrawScope {
     }
 
     /** The draw context: the packed size. */
-    public static final class DrawContext {
+    public static final class DrawContext extends unnamed.DrawContext {
         public long size;
 
         public long getSize() {
