@@ -18,4 +18,9 @@ public final class Io {
     /** c7c (LambdaRunner): a node's draw invalidation after its pointer input restarts (nothing is drawn here). */
     public static void E(Object node) {
     }
+
+    /** The equals of an Int value class (a == b) (c7b: CenteredScrollState). */
+    public static boolean z(int a, int b) {
+        return a == b;
+    }
 }
