@@ -10,6 +10,9 @@ interface zi
 /** A layout node's owner: the focus owner it holds. */
 interface q1 {
     val focusOwner: oi?
+
+    /** On a global layout the owner updates its position cache; nothing is laid out here. */
+    fun H() {}
 }
 
 /** The focus transaction manager: the focus states a transaction has changed, by node. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset): x and y floats packed in
  * one long (packed / packedValue), boxed as this class; Kotlin's Offset is this class too.
  */
-public final class Offset {
+public class Offset {
     public static final long Unspecified = 9205357640488583168L;
     public static final long Zero = 0L;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Compose's Offset as a packed long, as the Java files read it. */
-public final class OffsetValue {
-    private OffsetValue() {
+/** Compose's Offset as a packed long, as the Java files read it; boxed, it is an Offset. */
+public final class OffsetValue extends Offset {
+    /** The boxed offset, as a provider hands it on: an Offset. */
+    public OffsetValue(long packed) {
+        super(packed);
     }
 
     public static boolean same(long first, long second) {

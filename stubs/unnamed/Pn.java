@@ -10,4 +10,8 @@ public class Pn {
     public Pn s() {
         return parent;
     }
+
+    /** forceRemeasure (as a lazy list's remeasurement): nothing is measured here. */
+    public void k() {
+    }
 }

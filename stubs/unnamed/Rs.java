@@ -6,7 +6,7 @@ package unnamed;
  * chain (delegates are linked through i too), k its coordinator, p whether it is attached.
  * Nothing is laid out or drawn here.
  */
-public abstract class Rs {
+public abstract class Rs extends CoroutineViewModel {
     public Rs d = this;
     public int f;
     public int g;

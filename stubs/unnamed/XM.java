@@ -47,4 +47,14 @@ public class XM {
         content.invoke(BoxScopes.INSTANCE, c, (changed >> 6) & 0x70);
         c.endNode();
     }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color):
+     * the Text stand-in (zL.b) keeps the text and the modifier on a node; the rest draws nothing here.
+     */
+    public static void b(String text, Ss modifier, TL style, jj onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, e9 color, Object composer, int changed) {
+        zL.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, 0, 0);
+    }
 }

@@ -33,4 +33,11 @@ public final class r4 {
     public static String s(int onBufferOverflow) {
         return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
     }
+
+    /** The data class toString end for a float: appends value, then end. */
+    public static String h(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Navigable extends MarkerBase {
-    void dispatch(PointerEvent pointerEvent, LoadPhase loadPhase, long size);
+    void dispatch(Jz pointerEvent, LoadPhase loadPhase, long size);
 
     void refresh();
 

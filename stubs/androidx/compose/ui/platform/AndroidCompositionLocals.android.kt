@@ -19,3 +19,6 @@ val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfee
 
 /** The layout direction: left to right unless a composition provides another. */
 val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
+
+/** The input mode manager: touch input unless a composition provides another (unnamed.ModeManagerImpl). */
+val LocalInputModeManager = staticCompositionLocalOf<unnamed.ModeManager> { unnamed.ModeManagerImpl(1) }

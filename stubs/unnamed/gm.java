@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntOffset helpers under the short name gm: e is IntOffset plus. */
+public final class gm {
+    private gm() {
+    }
+
+    public static long e(long first, long second) {
+        return IntOffsetValue.plus(first, second);
+    }
+}
