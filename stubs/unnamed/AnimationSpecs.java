@@ -129,4 +129,16 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** addLayoutNodeChildren: the modifier heads of the node's child layout nodes; no layout tree hangs below a node here. */
+    public static void addChildren(NodeVector stack, CoroutineViewModel node) {
+    }
+
+    /** pop() of a node stack: its last node, removed, or null when there is no stack or it is empty. */
+    public static CoroutineViewModel popNode(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (CoroutineViewModel) stack.removeAt(stack.size - 1);
+    }
 }

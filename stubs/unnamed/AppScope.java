@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class AppScope {
     public final EditProcessor editor = new EditProcessor();
+    /** The same edit processor, as a text field's key input reads it. */
+    public final EditProcessor buffer = editor;
     public EditCallback onEdit;
     public ResultCallback resultCallback;
 

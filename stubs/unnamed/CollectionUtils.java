@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toMutableList() of a list: a new ArrayList with its elements. */
+    public static java.util.ArrayList toArrayList(List list) {
+        return new java.util.ArrayList(list);
+    }
 }

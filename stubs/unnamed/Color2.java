@@ -72,4 +72,7 @@ public class Color2 extends b9 {
     public static String describe(long color) {
         return i(color);
     }
+
+    /** The fill a background lambda draws (FILL). */
+    public static final long fillColor = FILL;
 }

@@ -134,4 +134,15 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
+
+    /** A text field's default key mapping (the shared object its key input holds); no key is mapped here. */
+    public static final ShapeSpec defaultSpec = new ShapeSpec(0);
+
+    /**
+     * requestFocus() of a focus target, as a FocusRequester's search hands it on: there is no focus
+     * system on this host (no node has an owner, see FocusOwnerNames.kt), so no node takes focus.
+     */
+    public static boolean resolveFocus(FocusTargetNode node) {
+        return false;
+    }
 }

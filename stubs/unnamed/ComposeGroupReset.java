@@ -292,4 +292,8 @@ public final class ComposeGroupReset {
     public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** The one-argument reset a small lambda calls on its argument: nothing is kept per argument here. */
+    public static void reset(Object target) {
+    }
 }

@@ -148,6 +148,10 @@ interface DrawScope {
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
+
+        /** drawRect(color, topLeft, ...) with Kotlin's default mask: nothing is drawn here. */
+        @JvmStatic
+        fun drawFill(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
     }
 }
 

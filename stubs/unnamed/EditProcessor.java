@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's EditProcessor: it keeps the text field's current value and applies edit
  * commands to it in order, giving the new value.
  */
-public final class EditProcessor {
+public final class EditProcessor implements EditBuffer {
     public Renderer value = new Renderer("", 0L, 0);
 
     public Renderer applyOperations(List operations) {
@@ -21,5 +21,11 @@ public final class EditProcessor {
         long composition = buffer.compStart == -1 ? -1L : ResultUtils.cursorAt(buffer.compStart, buffer.compEnd);
         value = new Renderer(new StyledText(buffer.toString()), ResultUtils.cursorAt(buffer.selStart, buffer.selEnd), composition);
         return value;
+    }
+
+    /** apply(commands), as a text field's key input calls it. */
+    @Override
+    public Renderer apply(List commands) {
+        return applyOperations(commands);
     }
 }

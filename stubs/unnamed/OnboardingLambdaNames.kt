@@ -73,10 +73,17 @@ fun interface MeasureHandler {
 class EventChannel {
     @JvmField val sent = ArrayList<Any?>()
 
+    /** The same events, for a receiver that waits for them (awaitEvent): a real conflated channel. */
+    private val signals = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
     fun trySend(event: Any?): Any? {
         sent.add(event)
+        signals.trySend(event)
         return kotlin.Unit
     }
+
+    /** receive(): waits for the next event sent. */
+    suspend fun awaitEvent(): Any? = signals.receive()
 }
 
 /** Compose foundation's DraggableNode: the channel its drag events go to while a drag runs. */

@@ -147,4 +147,10 @@ public final class SharedHelpers {
         boolean italic = style == 1;
         return (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
     }
+
+    /** Whether a value can go in a saved-state Bundle as it is (null, Serializable, Parcelable or text). */
+    public static boolean isPlainSerializable(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof CharSequence;
+    }
 }

@@ -72,4 +72,12 @@ public class TextSize {
         float top = PackedOffset.getY(offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * findChildCorrespondingToFocusEnter(direction, onFound) of a target that can't take focus
+     * itself: there is no focus system on this host (no node has an owner), so no child is found.
+     */
+    public static boolean checkFocusProperties(FocusTargetNode node, int direction, Function1 onFound) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * requesters for next, previous, up, down, left, right, start and end, j and k the enter and exit
  * functions.
  */
-public final class ri implements qi {
+public final class ri implements qi, FocusOptions {
     public boolean a;
     public vi b;
     public vi c;
@@ -21,5 +21,11 @@ public final class ri implements qi {
     @Override
     public boolean b() {
         return a;
+    }
+
+    /** canFocus = value, as a FocusOptions. */
+    @Override
+    public void setFocusable(boolean canFocus) {
+        a = canFocus;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements EditCommand {
+public class FinishComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
         buffer.compStart = -1;

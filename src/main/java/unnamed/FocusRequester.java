@@ -67,7 +67,7 @@ public final class FocusRequester {
                   FocusTargetNode node = (FocusTargetNode) child2;
                   // Focusable targets get the predicate directly. Others go through
                   // TextSize.checkFocusProperties.
-                  if (node.fetchFocusProperties().canFocus
+                  if (node.H0().a
                       ? ((Boolean) predicate.invoke(node)).booleanValue()
                       : TextSize.checkFocusProperties(node, 7, predicate)) {
                     result = true;

@@ -12,7 +12,7 @@ public final class ListRenderer {
     public final FloatHolder theme;
     public final Renderer renderer;
     public final boolean enabled;
-    public final Dispatcher dispatcher;
+    public final ShapeSpec dispatcher;
     public final jj onResult;
     public final boolean visible;
     public final int maxItems;

@@ -5,7 +5,7 @@ import com.dralerex.pro.data.CustomPlaylist
 import com.dralerex.pro.data.HistoryRecord
 
 // Several small single-argument lambdas sharing one class, selected by index.
-class ProcessorOp(arity: Int, val index: Int) : LambdaBase(arity), Function1<Any?, Any?> {
+class ProcessorOp(arity: Int, val index: Int) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
     /**
      * Behaviour depends only on index; any index outside 0 to 28 halves a numeric argument with
      * truncation, e.g. 7 gives 3.
@@ -90,5 +90,9 @@ class ProcessorOp(arity: Int, val index: Int) : LambdaBase(arity), Function1<Any
         @JvmField val fadeScaleTransition = ProcessorOp(1, 27)
         @JvmField val songKey = ProcessorOp(1, 28)
         @JvmField val halfOf = ProcessorOp(1, 29)
+        /** FocusRequester.requestFocus's predicate: the found target's requestFocus (resolveFocus). */
+        @JvmField val requestFocusFilter = resolveFocusFirst
+        /** KeyProvider's shared default key: takes its argument and gives Unit. */
+        @JvmField val DEFAULT_KEY: Lambda1<Any?, Any?> = Lambda1 { Unit }
     }
 }

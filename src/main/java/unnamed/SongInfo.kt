@@ -17,6 +17,9 @@ data class SongInfo(
     constructor(id: String, title: String, artist: String, album: String?, durationMs: Long, coverUrl: String?, defaults: Int) :
         this(id, title, artist, album, durationMs, if (defaults and 32 != 0) null else coverUrl, null)
 
+    /** The song's id at its source when it differs from [id]; no other id is kept, so keys fall back to [id]. */
+    val sourceId: String? get() = null
+
     companion object {
         /** The Java callers' copy with new title and artist (copy$default): a set bit 2 or 4 of [defaults] keeps the old one. */
         @JvmStatic
