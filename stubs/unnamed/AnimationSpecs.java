@@ -141,4 +141,15 @@ public class AnimationSpecs {
         }
         return (CoroutineViewModel) stack.removeAt(stack.size - 1);
     }
+
+    /** A key event's type (Compose's KeyEventType): 2 key down, 1 key up, 0 otherwise. */
+    public static int getKeyFlags(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** A key event's key (Compose's Key): the key code in the high 32 bits. */
+    public static long getKeyCode(android.view.KeyEvent keyEvent) {
+        return SharedHelpers.packIntsToLong(keyEvent.getKeyCode());
+    }
 }

@@ -32,4 +32,9 @@ public class CoroutineViewModel implements ValueSource {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** PointerInputModifierNode's interceptOutOfBoundsChildEvents default (pointer nodes such as Navigable ones). */
+    public boolean interceptOutOfBoundsChildEvents() {
+        return false;
+    }
 }

@@ -55,4 +55,8 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** invalidateSemantics(node): no semantics tree is kept here (the screen reader reads the nodes). */
+    public static void releaseSession(Object node) {
+    }
 }

@@ -11,4 +11,7 @@ public final class Jz {
         this.a = changes;
         this.c = flags;
     }
+
+    /** Its type (Compose's PointerEventType: 1 press, 2 release, 3 move, 4 enter, 5 exit; 0 unknown). */
+    public int d;
 }

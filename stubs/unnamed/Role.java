@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's semantics Role (Button, Checkbox, Switch, ...): a plain value. */
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

@@ -7,4 +7,8 @@ public final class UninitializedValue {
 
     private UninitializedValue() {
     }
+
+    /** A shared marker object made by a node (kind: which). */
+    public UninitializedValue(int kind) {
+    }
 }

@@ -13,6 +13,9 @@ open class rt {
     suspend fun a(interaction: Vk) = interactions.emit(interaction)
 
     suspend fun emit(interaction: Vk) = a(interaction)
+
+    /** tryEmit. */
+    fun b(interaction: Vk): Boolean = interactions.tryEmit(interaction)
 }
 
 /** Stand-in for Compose foundation's Interaction under its short name (press, drag, focus, ...). */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose foundation's MagnifierPositionInRoot semantics key. */
+public final class MagnifierSemanticsKeys {
+    public static final AccessibilityKey magnifier = new AccessibilityKey("MagnifierPositionInRoot");
+
+    private MagnifierSemanticsKeys() {
+    }
+}
