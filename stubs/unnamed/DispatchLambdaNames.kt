@@ -300,7 +300,7 @@ object Strings {
 }
 
 /** Compose text's DeleteSurroundingTextCommand. */
-class DeleteSurroundingCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int) : EditCommand {
+open class DeleteSurroundingCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int) : EditCommand {
     override fun applyTo(buffer: EditingBuffer) {
         val end = minOf(buffer.selEnd + lengthAfterCursor, buffer.buffer.length)
         buffer.replace(buffer.selEnd, end, "")

@@ -14,4 +14,9 @@ public class Pn {
     /** forceRemeasure (as a lazy list's remeasurement): nothing is measured here. */
     public void k() {
     }
+
+    /** The node's semantics configuration: none is kept here. */
+    public LF o() {
+        return null;
+    }
 }

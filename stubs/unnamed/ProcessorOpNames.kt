@@ -18,29 +18,8 @@ class CapturedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
     }
 }
 
-/** Compose animation's AnimationVector2D: two float components. */
-class Vector2(@JvmField var first: Float, @JvmField var second: Float) : AnimationValue() {
-    override fun getValueAt(index: Int): Float = if (index == 0) first else if (index == 1) second else 0f
-
-    override fun getSize(): Int = 2
-
-    override fun newZeroVector(): AnimationValue = Vector2(0f, 0f)
-
-    override fun reset() {
-        first = 0f
-        second = 0f
-    }
-
-    override fun setValueAt(value: Float, index: Int) {
-        if (index == 0) first = value else if (index == 1) second = value
-    }
-
-    override fun equals(other: Any?): Boolean = other is Vector2 && other.first == first && other.second == second
-
-    override fun hashCode(): Int = first.hashCode() * 31 + second.hashCode()
-
-    override fun toString(): String = "AnimationVector2D: v1 = $first, v2 = $second"
-}
+/** Compose animation's AnimationVector2D (z4; its first and second are a and b). */
+typealias Vector2 = z4
 
 /** Compose UI's FocusDirection, boxed. */
 class FocusMove(@JvmField val value: Int)

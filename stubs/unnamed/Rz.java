@@ -11,6 +11,8 @@ public final class Rz {
     public final boolean d;
     public final boolean h;
     private boolean consumed;
+    /** The pointer type (Compose's PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser): touch here. */
+    public int i = 1;
 
     public Rz(long id, long position, boolean pressed, boolean previousPressed) {
         this.a = id;

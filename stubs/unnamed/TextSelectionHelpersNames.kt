@@ -54,6 +54,10 @@ object LL {
 
     @JvmStatic
     fun b(range: Long): Boolean = range == b
+
+    /** The companion value the text range readers load before reading a range's end (not used further). */
+    @JvmField
+    val c: Int = 0
 }
 
 /** A paragraph list's offsets: e the paragraph at an offset, h its start, d its end, a and i the bidi levels. */

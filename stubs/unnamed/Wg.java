@@ -12,4 +12,7 @@ public final class Wg {
     public static ih c(AnimationSpec spec, int mask) {
         return Transitions.fadeOut(spec, mask);
     }
+
+    /** Alignment.CenterHorizontally (a plain value). */
+    public static final WM a = new WM(0f);
 }

@@ -8,4 +8,14 @@ public final class oo {
     public static xl t() {
         return Icons.get("Filled.QueueMusic");
     }
+
+    /** Offset.isSpecified of a packed offset (x is not NaN). */
+    public static boolean B(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return ClampUtils.pack(x, y);
+    }
 }

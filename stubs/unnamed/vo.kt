@@ -25,4 +25,20 @@ object vo {
 
     @JvmStatic
     fun <T> o(calculation: () -> T, policy: SnapshotMutationPolicy<T>): Ve<T> = Ve(derivedStateOf(policy, calculation))
+
+    /** findPrecedingBreak(index): the character boundary before index (a whole code point or cluster), or -1. */
+    @JvmStatic
+    fun u(text: String, index: Int): Int {
+        val it = java.text.BreakIterator.getCharacterInstance()
+        it.setText(text)
+        return it.preceding(index)
+    }
+
+    /** findFollowingBreak(index): the character boundary after index, or -1. */
+    @JvmStatic
+    fun p(text: String, index: Int): Int {
+        val it = java.text.BreakIterator.getCharacterInstance()
+        it.setText(text)
+        return it.following(index)
+    }
 }
