@@ -296,4 +296,9 @@ public final class ComposeGroupReset {
     /** The one-argument reset a small lambda calls on its argument: nothing is kept per argument here. */
     public static void reset(Object target) {
     }
+
+    /** The when-mapping of a key command's ordinal to its case: the same number (cases follow the commands' order). */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
 }

@@ -196,6 +196,15 @@ enum class InputMode { None, Selection, Cursor }
 /** Compose text's selection manager as the back key calls it: leaves selection mode. */
 open class AppConfig {
     open fun onKeyHandled(position: Any?) {}
+
+    /** copy(cancelSelection): no clipboard is used here. */
+    open fun collapse(cancelSelection: Boolean) {}
+
+    /** paste: no clipboard is used here. */
+    open fun expand() {}
+
+    /** cut: no clipboard is used here. */
+    open fun dismiss() {}
 }
 
 /** Compose UI's pointer change as the velocity tracker reads it: uptime and packed position. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ImeAction under the name KeyAction: the action's code, as a value. */
-public final class KeyAction {
+public class KeyAction {
     public final int code;
 
     public KeyAction(int code) {

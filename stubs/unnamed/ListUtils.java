@@ -15,4 +15,9 @@ public final class ListUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -7,12 +7,15 @@ package unnamed;
  */
 public final class Renderer {
     public final StyledText content;
+    /** The same text, as the key input code reads it. */
+    public final StyledText text;
     public final long selection;
     public final long composition;
 
     public Renderer(StyledText content, long selection, long composition) {
         int length = content.text.length();
         this.content = content;
+        this.text = content;
         this.selection = ResultUtils.cursorAt(Math.max(0, Math.min((int) (selection >> 32), length)),
                 Math.max(0, Math.min((int) selection, length)));
         this.composition = composition;
@@ -42,5 +45,10 @@ public final class Renderer {
     public String toString() {
         return "TextFieldValue(text='" + content.text + "', selection=TextRange(" + (int) (selection >> 32) + ", "
                 + (int) selection + "))";
+    }
+
+    /** TextFieldValue(text, selection, composition) with Kotlin's default mask: bit 4 leaves the composition out. */
+    public static Renderer create(long composition, StyledText text, long selection, int mask) {
+        return new Renderer(text, selection, (mask & 4) != 0 ? -1L : composition);
     }
 }

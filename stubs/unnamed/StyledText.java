@@ -2,8 +2,12 @@ package unnamed;
 
 /** Compose UI's AnnotatedString under this name (a text and its span styles). */
 public class StyledText extends AnnotatedString {
+    /** The text, as the key input code reads it. */
+    public final String content;
+
     public StyledText(String text) {
         super(text);
+        this.content = text;
     }
 
     /** The Text composable (see zL.b). */

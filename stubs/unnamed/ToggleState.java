@@ -13,4 +13,7 @@ public class ToggleState extends MutableValue<Object> {
                 ? (SnapshotMutationPolicy<Object>) policy
                 : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** A flag a lambda clears (a text field's key input: the key was not consumed). */
+    public boolean enabled = true;
 }

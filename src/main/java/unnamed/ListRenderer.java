@@ -34,7 +34,7 @@ public final class ListRenderer {
         this.maxItems = i;
     }
 
-    public final void applyEdits(List list) {
+    public final void renderList(List list) {
         EditBuffer buffer = this.host.buffer;
         ArrayList commands = CollectionUtils.toArrayList(list);
         // A zh command is inserted at index 0, so it is applied before the caller's commands, even

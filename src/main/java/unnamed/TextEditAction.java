@@ -51,17 +51,17 @@ public final class TextEditAction extends LambdaBase implements Function1 {
         // outer tracking object
         ScopeTracker scopeTracker = (ScopeTracker) this.target;
         // Acts only while the tracker still holds the captured index. Otherwise nothing changes.
-        if (scopeTracker.index != this.index) {
+        if (scopeTracker.getToken() != this.index) {
           return Unit.INSTANCE;
         }
         // ObjectIntMap maps scope keys to integer metadata
-        ObjectIntMap removed = (ObjectIntMap) this.payload;
+        androidx.collection.MutableObjectIntMap removed = (androidx.collection.MutableObjectIntMap) this.payload;
         // The captured map must be the tracker's current scopes map and the event must be an
         // EditContext. Anything else is ignored.
-        if (!Intrinsics.areEqual(removed, scopeTracker.scopes) || !(event instanceof EditContext)) {
+        if (!Intrinsics.areEqual(removed, scopeTracker.getInstances()) || !(event instanceof EditContext)) {
           return Unit.INSTANCE;
         }
-        long[] control = removed.control; // group/metadata control bits
+        long[] control = removed.metadata; // group/metadata control bits
         // Control words 0 to length - 2 are scanned as groups and the final word is never read.
         // With fewer than two words nothing is scanned.
         int last = control.length - 2;
@@ -99,7 +99,7 @@ public final class TextEditAction extends LambdaBase implements Function1 {
                     if (!rememberedState.contains(textNode)) {
                       ((EditContext) event).list.add(textNode);
                     }
-                    ObserverSet rememberedSnapshotState = scopeTracker.snapshot;
+                    ObserverSet rememberedSnapshotState = scopeTracker.getSnapshot();
                     // The snapshot set is optional. When it is null, only the event is updated.
                     if (rememberedSnapshotState != null) {
                       rememberedSnapshotState.onRemoved(key);
@@ -110,7 +110,7 @@ public final class TextEditAction extends LambdaBase implements Function1 {
                 // still filled. The scan uses a local copy of the control word, so removing does
                 // not change the bytes still to be visited in this group.
                 if (shouldRemove) {
-                  removed.removeAt(slot);
+                  removed.removeValueAt(slot);
                 }
               }
               ctrl >>= 8;
@@ -620,7 +620,7 @@ public final class TextEditAction extends LambdaBase implements Function1 {
           case 43: {
             if (renderer.enabled) {
               // when enabled, the event goes to the host instead of committing a line break
-              renderer.host.onEvent.invoke(new ItemLimitEvent(renderer.maxItems));
+              renderer.host.onKeyAction.invoke(new ItemLimitEvent(renderer.maxItems));
               return Unit.INSTANCE;
             }
             renderer.renderList(ListUtils.listOf(new CommitTextEditCommand("\n", 1)));
