@@ -27,4 +27,14 @@ public final class ComposeLayoutModifier {
     public static long toSize(long intSize) {
         return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long toIntSize(long intSize) {
+        return ClampUtils.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default mask: a conflated signal channel. */
+    public static EventChannel createChannel(int capacity, int overflow, int mask) {
+        return new EventChannel();
+    }
 }

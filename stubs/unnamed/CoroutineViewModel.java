@@ -37,4 +37,12 @@ public class CoroutineViewModel implements ValueSource {
     public boolean interceptOutOfBoundsChildEvents() {
         return false;
     }
+
+    /** onAttach under the name the magnifier node gives it. */
+    public void onAttachNode() {
+    }
+
+    /** onDetach under the name the magnifier node gives it. */
+    public void releaseMagnifier() {
+    }
 }

@@ -145,6 +145,9 @@ interface DrawScope {
     /** The draw context: its canvas (MultiLambda's view and text drawing). */
     fun getDrawContext(): CanvasContext = CanvasContext.NONE
 
+    /** drawContent(): the content below draws nothing here. */
+    fun drawContent() {}
+
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
@@ -157,7 +160,7 @@ interface DrawScope {
 
 /** Compose UI's ContentDrawScope: the content under a drawing modifier (nothing is drawn here). */
 open class ContentDrawScope : NodeDrawScope(), DrawScope {
-    open fun drawContent() {}
+    override fun drawContent() {}
 }
 
 /** Compose UI's Android path. */

@@ -70,7 +70,7 @@ fun interface MeasureHandler {
 }
 
 /** The drag events' channel of a draggable node. */
-class EventChannel {
+class EventChannel : EventSender {
     @JvmField val sent = ArrayList<Any?>()
 
     /** The same events, for a receiver that waits for them (awaitEvent): a real conflated channel. */
@@ -84,6 +84,9 @@ class EventChannel {
 
     /** receive(): waits for the next event sent. */
     suspend fun awaitEvent(): Any? = signals.receive()
+
+    /** send, as a draw signal: the channel is conflated, so it never waits. */
+    override fun send(value: Any?): Any? = trySend(value)
 }
 
 /** Compose foundation's DraggableNode: the channel its drag events go to while a drag runs. */

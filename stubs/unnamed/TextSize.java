@@ -80,4 +80,9 @@ public class TextSize {
     public static boolean checkFocusProperties(FocusTargetNode node, int direction, Function1 onFound) {
         return false;
     }
+
+    /** observeReads(node, block): runs the block (its reads are not re-observed: a write recomposes the screen instead). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static long colorOf(Object colorState) {
         return ((b9) ((androidx.compose.runtime.State<?>) colorState).getValue()).a;
     }
+
+    /** requireView(node): the owner's view; no node is attached to an owner on this host. */
+    public static android.view.View requireView(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -15,9 +15,9 @@ class Ve<T>(private val real: State<T>) : State<T> {
         get() = real.value
 
     @JvmField
-    val f: SnapshotMutationPolicy<T>? = (real as DerivedState<T>).policy
+    val f: SnapshotMutationPolicy<T>? = (real as androidx.compose.runtime.DerivedState<T>).policy
 
-    fun h(): Record<T> = Record((real as DerivedState<T>).currentRecord.currentValue)
+    fun h(): Record<T> = Record((real as androidx.compose.runtime.DerivedState<T>).currentRecord.currentValue)
 
     class Record<T>(@JvmField val f: T)
 }
