@@ -34,6 +34,11 @@ public final class r4 {
         return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
     }
 
+    /** The data class hash step for a float: (hash + Float.hashCode(v)) * m (c7b: Yw). */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** The data class toString end for a float: appends value, then end. */
     public static String h(StringBuilder sb, float value, char end) {
         sb.append(value);
