@@ -139,4 +139,27 @@ public class AnimationSpecs {
 
     public void onError(Throwable error) {
     }
+
+    /** addLayoutNodeChildren: the modifier heads of the node's child layout nodes; no layout tree hangs below a node here. */
+    public static void addChildren(NodeVector stack, CoroutineViewModel node) {
+    }
+
+    /** pop() of a node stack: its last node, removed, or null when there is no stack or it is empty. */
+    public static CoroutineViewModel popNode(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (CoroutineViewModel) stack.removeAt(stack.size - 1);
+    }
+
+    /** A key event's type (Compose's KeyEventType): 2 key down, 1 key up, 0 otherwise. */
+    public static int getKeyFlags(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** A key event's key (Compose's Key): the key code in the high 32 bits. */
+    public static long getKeyCode(android.view.KeyEvent keyEvent) {
+        return SharedHelpers.packIntsToLong(keyEvent.getKeyCode());
+    }
 }

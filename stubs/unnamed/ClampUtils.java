@@ -49,4 +49,9 @@ public final class ClampUtils {
     public static boolean isEqual(int index, int argument) {
         return index == argument;
     }
+
+    /** Offset(x, y), packed: x's float bits in the high 32 bits, y's in the low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -292,4 +292,13 @@ public final class ComposeGroupReset {
     public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** The one-argument reset a small lambda calls on its argument: nothing is kept per argument here. */
+    public static void reset(Object target) {
+    }
+
+    /** The when-mapping of a key command's ordinal to its case: the same number (cases follow the commands' order). */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
 }

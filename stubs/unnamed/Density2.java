@@ -63,4 +63,8 @@ public abstract class Density2 {
     public static Float getFontScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** invalidateSemantics(node): no semantics tree is kept here (the screen reader reads the nodes). */
+    public static void releaseSession(Object node) {
+    }
 }

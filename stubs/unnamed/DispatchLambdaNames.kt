@@ -145,6 +145,9 @@ interface DrawScope {
     /** The draw context: its canvas (MultiLambda's view and text drawing). */
     fun getDrawContext(): CanvasContext = CanvasContext.NONE
 
+    /** drawContent(): the content below draws nothing here. */
+    fun drawContent() {}
+
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
@@ -152,12 +155,15 @@ interface DrawScope {
         /** drawRect$default(brush, topLeft, size, alpha, style, mask) (c7b: DrawLambda): nothing is drawn. */
         @JvmStatic
         fun drawRect(scope: DrawScope, brush: SolidColorBrush, topLeft: Long, size: Long, alpha: Float, style: BitUtils?, mask: Int) {}
+        /** drawRect(color, topLeft, ...) with Kotlin's default mask: nothing is drawn here. */
+        @JvmStatic
+        fun drawFill(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
     }
 }
 
 /** Compose UI's ContentDrawScope: the content under a drawing modifier (nothing is drawn here). */
 open class ContentDrawScope : NodeDrawScope(), DrawScope {
-    open fun drawContent() {}
+    override fun drawContent() {}
 }
 
 /** Compose UI's Android path. */
@@ -196,6 +202,15 @@ enum class InputMode { None, Selection, Cursor }
 /** Compose text's selection manager as the back key calls it: leaves selection mode. */
 open class AppConfig {
     open fun onKeyHandled(position: Any?) {}
+
+    /** copy(cancelSelection): no clipboard is used here. */
+    open fun collapse(cancelSelection: Boolean) {}
+
+    /** paste: no clipboard is used here. */
+    open fun expand() {}
+
+    /** cut: no clipboard is used here. */
+    open fun dismiss() {}
 }
 
 /** Compose UI's pointer change as the velocity tracker reads it: uptime and packed position. */
@@ -300,7 +315,7 @@ object Strings {
 }
 
 /** Compose text's DeleteSurroundingTextCommand. */
-class DeleteSurroundingCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int) : EditCommand {
+open class DeleteSurroundingCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int) : EditCommand {
     override fun applyTo(buffer: EditingBuffer) {
         val end = minOf(buffer.selEnd + lengthAfterCursor, buffer.buffer.length)
         buffer.replace(buffer.selEnd, end, "")

@@ -22,4 +22,13 @@ public class Pn {
 
     public static void R(Pn node, boolean forceRequest, int flags) {
     }
+
+    /** forceRemeasure (as a lazy list's remeasurement): nothing is measured here. */
+    public void k() {
+    }
+
+    /** The node's semantics configuration: none is kept here. */
+    public LF o() {
+        return null;
+    }
 }

@@ -72,4 +72,17 @@ public class TextSize {
         float top = PackedOffset.getY(offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * findChildCorrespondingToFocusEnter(direction, onFound) of a target that can't take focus
+     * itself: there is no focus system on this host (no node has an owner), so no child is found.
+     */
+    public static boolean checkFocusProperties(FocusTargetNode node, int direction, Function1 onFound) {
+        return false;
+    }
+
+    /** observeReads(node, block): runs the block (its reads are not re-observed: a write recomposes the screen instead). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

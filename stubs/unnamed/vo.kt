@@ -31,4 +31,19 @@ object vo {
     @Suppress("UNCHECKED_CAST")
     fun <T> E(value: T, policy: SnapshotMutationPolicy<Any?>): Iw<T> =
         object : MutableValue<T>(value, policy as SnapshotMutationPolicy<T>), Iw<T> {}
+    /** findPrecedingBreak(index): the character boundary before index (a whole code point or cluster), or -1. */
+    @JvmStatic
+    fun u(text: String, index: Int): Int {
+        val it = java.text.BreakIterator.getCharacterInstance()
+        it.setText(text)
+        return it.preceding(index)
+    }
+
+    /** findFollowingBreak(index): the character boundary after index, or -1. */
+    @JvmStatic
+    fun p(text: String, index: Int): Int {
+        val it = java.text.BreakIterator.getCharacterInstance()
+        it.setText(text)
+        return it.following(index)
+    }
 }

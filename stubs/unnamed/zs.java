@@ -38,4 +38,9 @@ public final class zs {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long f(int x, int y) {
+        return IconCache.packOffset(x, y);
+    }
 }
