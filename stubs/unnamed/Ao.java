@@ -39,4 +39,7 @@ public final class Ao {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The lazily built Filled.Visibility icon, kept here once built (Icons.Filled.Visibility's cache). */
+    public static xl d;
 }

@@ -22,4 +22,10 @@ public class Hx implements ik {
     public void performHapticFeedback(HapticFeedbackType hapticFeedbackType) {
         performed++;
     }
+
+    /** The scope name the screens also hold it under (ik is a CoroutineScope2): an empty context. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

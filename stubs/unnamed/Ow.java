@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's vector PathBuilder under its short name Ow, with its commands' short
  * names: b close, c curveTo, d curveToRelative, e horizontalLineTo, f horizontalLineToRelative,
- * g lineTo, h lineToRelative, i moveTo, l verticalLineTo, m verticalLineToRelative (see PathBuilder).
+ * g lineTo, h lineToRelative, i moveTo, k reflectiveCurveToRelative, l verticalLineTo, m verticalLineToRelative (see PathBuilder).
  */
 public class Ow extends PathBuilder {
     public Ow(int defaultsMask) {
@@ -48,5 +48,9 @@ public class Ow extends PathBuilder {
 
     public final void m(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    public final void k(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * Stand-in for Compose UI's platform haptic feedback under the name the screens cast it to. The
  * screens hold it under the scope name CoroutineScope2 (a cast of CoroutineScope2 to RotationScope),
@@ -10,11 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * and rotate are performHapticFeedback by the type's value (as Hx.a; the host has no vibrator).
  */
 public class RotationScope extends Hx implements CoroutineScope2 {
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return EmptyCoroutineContext.INSTANCE;
-    }
-
     public final void setFlag(int type) {
         a(type);
     }

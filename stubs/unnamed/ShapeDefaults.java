@@ -12,12 +12,7 @@ public class ShapeDefaults {
     }
 
     /** Compose's RectangleShape: a plain value (no outline is made). */
-    public static final Shape RectangleShape = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Shape RectangleShape = new Ti();
 
     /** RectangleShape under the name defaultShape. */
     public static final Shape defaultShape = RectangleShape;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose helpers under the short name XM (a base class too): g is RectangleShape; T and s an infinite transition and its animateFloat. */
 public class XM {
-    public static final Shape g = ShapeDefaults.RectangleShape;
+    public static final Ti g = (Ti) ShapeDefaults.RectangleShape;
 
     protected XM() {
     }

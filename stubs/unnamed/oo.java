@@ -8,4 +8,9 @@ public final class oo {
     public static xl t() {
         return Icons.get("Filled.QueueMusic");
     }
+
+    /** Filled.BatterySaver (placeholder art, see Icons), the power saving row's icon. */
+    public static xl v() {
+        return Icons.get("Filled.BatterySaver");
+    }
 }

@@ -42,4 +42,8 @@ object wm {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     @JvmStatic
     fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    /** Icons.Filled.AutoFixHigh (placeholder art, see Icons), the title cleaning button's icon. */
+    @JvmStatic
+    fun N(): ImageVector = Icons.get("Filled.AutoFixHigh")
 }

@@ -243,4 +243,8 @@ object MusicSource {
             }
         }
     }
+
+    /** The NetEase source (this object), as the play source picker compares against it. */
+    @JvmField
+    val NETEASE: MusicSource = this
 }

@@ -1567,3 +1567,9 @@ fun anchorOnBoundary(
     val offset = if (crossed xor isStart) range.start else range.end
     return info.anchorForOffset(offset)
 }
+
+/** The play source button (SettingsItemContent kind 2): the action button, its tap taking no offset. */
+@Composable
+fun sourceCard(text: String, accent: Color, onClick: () -> Any?, icon: @Composable () -> Unit, positionReporter: PositionReporter, modifier: Modifier?) {
+    actionButton(text, accent, { onClick() }, icon, positionReporter, modifier ?: Modifier)
+}

@@ -25,10 +25,20 @@ public final class ScopedAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            // The play source button (SettingsItemContent kind 2): haptic feedback only.
+            ((RotationScope) this.scope).setFlag(9);
+            return kotlin.Unit.INSTANCE;
+        }
         List songs = (List) ((MutableState) this.state).getValue();
         if (!songs.isEmpty()) {
             ((kotlin.jvm.functions.Function2) this.target).invoke(songs.get(0), songs);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 1: the play source button's tap, with the (haptic) scope only. */
+    public ScopedAction(int kind, CoroutineScope2 scope) {
+        this(scope, null, null, kind);
     }
 }

@@ -184,7 +184,8 @@ fun SettingsScreen(
         listOf(
             settings.turntable3dAnimEnabled, settings.keepScreenOn, settings.isSquareScreen(), settings.dpiScale,
             settings.lyricTextSize, settings.lyricLineGap, settings.performanceMode, settings.monetGlowEnabled,
-            settings.bgAnimIntensity,
+            settings.bgAnimIntensity, settings.lyricTranslationEnabled, settings.lyricFontFamily, settings.audioQuality,
+            settings.powerSavingMode,
         ).map { SettingState(it) }
     }
     val color = accent.value.a
@@ -202,27 +203,12 @@ fun SettingsScreen(
         list.b("openAnim", item {
             OpenAnimationSection(settings.openAnimationMode.value as String?, color, OnSpacingChange(haptic, settings, 10))
         })
-        // The VIP-only rows: translation, font, audio quality, power saving. Each asks SecurityEngine
-        // whether its feature is unlocked; SettingsUpdater saves a locked choice only when it needs
-        // no VIP, else raises the "needs VIP" notice.
-        list.b("vip0", item {
-            val unlocked = SecurityEngine.checkFeature(context, "TRANSLATION")
-            SwitchSettingItem("智能双语翻译 (VIP)", null, settings.lyricTranslationEnabled.value as Boolean, color,
-                SettingsUpdater(haptic, unlocked, settings, needsVip, 0))
-        })
-        list.b("vip1", item {
-            val unlocked = SecurityEngine.checkFeature(context, "FONT")
-            drawFontPicker(settings.lyricFontFamily.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 1))
-        })
-        list.b("vip2", item {
-            val unlocked = SecurityEngine.checkFeature(context, "AUDIO_QUALITY")
-            AudioQualityPicker(settings.audioQuality.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 2))
-        })
-        list.b("vip3", item {
-            val unlocked = SecurityEngine.checkFeature(context, "POWER_SAVING")
-            SwitchSettingItem("省电播放模式 (VIP)", null, settings.powerSavingMode.value as Boolean, color,
-                SettingsUpdater(haptic, unlocked, settings, needsVip, 3))
-        })
+        // The VIP-only rows (SettingsItemContent2 kinds 0..3): translation, font, audio quality, power
+        // saving. Each asks SecurityEngine whether its feature is unlocked; SettingsUpdater saves a
+        // locked choice only when it needs no VIP, else raises the "needs VIP" notice.
+        for (kind in 0..3) {
+            list.b("vip$kind", SettingsItemContent2(context, states[9 + kind], accent, haptic, settings, needsVip, kind))
+        }
         list.b("vipNotice", item {
             if (needsVip.value == true) {
                 Label("该功能需要开通 VIP", color, null)
