@@ -25,4 +25,26 @@ public final class ComposeNodeInsert {
     public static FloatState floatStateOf(float value) {
         return new FloatState(value);
     }
+
+    /** The Compose runtime collections' checkIndex(index, list): index within 0 until the list's size. */
+    public static void c(int index, java.util.List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /** The Compose runtime collections' checkSubIndex(list, fromIndex, toIndex). */
+    public static void d(java.util.List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class CoreHelpers {
         return props.containsKey(SemanticsActions.pageUp) || props.containsKey(SemanticsActions.pageDown)
                 || props.containsKey(SemanticsActions.pageLeft) || props.containsKey(SemanticsActions.pageRight);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean s(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -281,12 +281,22 @@ object Velocity {
     @JvmStatic fun toString(packed: Long): String = "(" + getX(packed) + ", " + getY(packed) + ") px/sec"
 }
 
-/** Kotlin's Array.fill(null, fromIndex, toIndex). */
+/** Kotlin's Array.fill(null, fromIndex, toIndex), and the scatter tables' empty fill. */
 object ArrayUtils {
     @JvmStatic
     fun fill(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null)
     }
+
+    /** androidx.collection's scatter tables: every metadata byte set to empty (AllEmpty). */
+    @JvmStatic
+    fun fillEmpty(metadata: LongArray) {
+        java.util.Arrays.fill(metadata, -0x7f7f7f7f7f7f7f80L) // 0x8080808080808080
+    }
+
+    /** fillEmpty under the name fill. */
+    @JvmStatic
+    fun fill(metadata: LongArray) = fillEmpty(metadata)
 }
 
 /** Kotlin's StringBuilder append of an int and a closing character. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name Pair, read through its fields (as ww; final, so not extended). */
-public final class Pair<A, B> {
+/** Stand-in for kotlin.Pair under the name Pair, read through its fields (ww is one; kotlin.Pair is final, so not extended). */
+public class Pair<A, B> {
     public final A first;
     public final B second;
 

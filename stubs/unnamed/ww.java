@@ -1,33 +1,8 @@
 package unnamed;
 
-import kotlin.Pair;
-
-/** Stand-in short name for kotlin.Pair (final, so not extended): toPair() gives the real one. */
-public final class ww<A, B> {
-    public final A first;
-    public final B second;
-
+/** Stand-in short name for kotlin.Pair (final, so not extended): a Pair (toPair() gives the real one). */
+public final class ww<A, B> extends Pair<A, B> {
     public ww(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Pair<A, B> toPair() {
-        return new Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ww && toPair().equals(((ww<?, ?>) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class MapBuilders extends PlayerUiKt
+public abstract class MapBuilders
 {
   /**
    * Capacity for a hash map to hold n entries at load factor 0.75, e.g. n=6 gives 6/0.75+1 = 9.

@@ -566,6 +566,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 ((RotationScope) this.secondary).perform(9);
                 return Unit.INSTANCE;
             }
+            case 24:
+                // A collection's toString transform (the (kind, collection) constructor): an
+                // element's text, the collection itself as "(this)".
+                return obj == this.primary ? "(this)" : String.valueOf(obj);
             default: {
                 List commands = (List) obj;
                 EditCallback session = (EditCallback) ((ObjectRef) this.tertiary).element;
@@ -579,5 +583,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Kind 24: the toString transform of the collection given (ObjectArrayList passes 28 as its own code, kept in secondary). */
+    public MultiLambda(int code, Object collection) {
+        this(collection, code, null, 24);
     }
 }
