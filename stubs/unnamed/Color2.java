@@ -15,6 +15,7 @@ public class Color2 extends b9 {
     public static final long White = b9.e;
     public static final long WHITE = b9.e;
     public static final long contentColor = b9.e;
+    public static final long CONTENT = b9.e;
     public static final long onDarkColor = b9.e;
     public static final long textColor = b9.e;
     public static final long primaryText = b9.e;

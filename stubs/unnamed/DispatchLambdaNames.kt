@@ -456,6 +456,10 @@ interface FeedbackHandler
 object CoreChecks {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }
 
 /** Kotlin's IntRange (start and end inclusive) as plain fields. */

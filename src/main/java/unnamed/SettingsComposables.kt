@@ -362,24 +362,31 @@ fun UpdateDialog(server: DralerexServerManager, color: Long) {
 }
 
 /**
- * Onboarding on the first start: the welcome, links to the user agreement and the privacy policy
- * (each opens in the legal document viewer), the device code, and "开启音乐", which records that
- * onboarding is done.
+ * Onboarding on the first start: the welcome, the screen shape (SettingsItemContent kind 3), the
+ * links to the user agreement and the privacy policy with the device code (kind 4; a link opens its
+ * document in the legal document viewer), and "开启音乐", which records that onboarding is done.
+ * (The first commit's "开启音乐" item, SettingsItemContent's default kind, hands ActionInvoker2 case
+ * 25 a ToggleState that it runs as an Action0, which a state is not; the label stands in for it.)
  */
 @Composable
 fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
-    var document by remember { mutableStateOf<String?>(null) }
-    val shown = document
+    val document = remember { AnimationSpecs.mutableStateOf<String?>(null) }
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val square = remember(settings) { SettingState(settings.isSquareScreen()) }
+    val shown = document.value
     if (shown != null) {
         val content = if (shown == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
-        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document = null; Unit }, null, currentComposer as ya, 384, 8)
+        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document.value = null; Unit }, null, currentComposer as ya, 384, 8)
         return
     }
-    Label("欢迎使用", color, null)
-    Label("《用户协议》", color) { document = LegalDocuments.USER_AGREEMENT_TITLE }
-    Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
-    Label("设备码: $deviceId", color, null)
-    Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
+    LazyColumn {
+        val list = this as ZD
+        list.b("welcome", item { Label("欢迎使用", color, null) })
+        list.b("shape", SettingsItemContent(color, square, haptic, settings))
+        list.b("links", SettingsItemContent(deviceId, color, haptic, document))
+        list.b("start", item { Label("开启音乐", color) { settings.setCompletedOnboarding(true) } })
+    }
 }
 
 /** The device code section: the code and a close button. */

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of span-level text attributes. Equality splits them into two groups: font and
  * layout fields, and paint fields.
  */
-public final class SpanStyle {
+public final class SpanStyle implements yI {
     public final TextForeground color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;
