@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-/** Stand-in for Kotlin's Collection.randomOrNull(random) and List.firstOrNull(): hand on to kotlin.collections.CollectionsKt. */
+/** Stand-in for Kotlin's Collection.randomOrNull(random), List.firstOrNull() and joinToString: hand on to kotlin.collections.CollectionsKt. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -17,5 +17,11 @@ public final class CollectionUtils {
 
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, transform = transform) (defaults 24: no limit, "..."). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 }
