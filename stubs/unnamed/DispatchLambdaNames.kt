@@ -373,7 +373,16 @@ open class DispatchRunnable : Runnable {
 }
 
 /** Kotlin's Ref.IntRef. */
-class Counter(@JvmField var value: Int)
+class Counter(@JvmField var value: Int) {
+    /** s12: the counter from 0, read as count (TrieMapBuilder's shared-key count). */
+    constructor() : this(0)
+
+    var count: Int
+        get() = value
+        set(count) {
+            value = count
+        }
+}
 
 /** A node and its child nodes. */
 class Node {
