@@ -55,4 +55,9 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** s12: Compose text's resolveDefaults(style, layoutDirection): the style as given (nothing is laid out here). */
+    public static TextStyle resolveTextStyle(TextStyle style, LayoutDir layoutDirection) {
+        return style;
+    }
 }

@@ -61,8 +61,18 @@ interface SubcomposeScope {
     fun subcompose(slotId: Any?, content: Any?): List<Any?>
 }
 
-/** Compose UI's Constraints, boxed. */
-class Constraints(@JvmField val value: Long)
+/** Compose UI's Constraints, boxed; g, h, i, j read a packed one's maxHeight, maxWidth, minHeight, minWidth (see ConstraintsBox). */
+class Constraints(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic fun g(constraints: Long): Int = ConstraintsBox.maxHeight(constraints)
+
+        @JvmStatic fun h(constraints: Long): Int = ConstraintsBox.maxWidth(constraints)
+
+        @JvmStatic fun i(constraints: Long): Int = ConstraintsBox.minHeight(constraints)
+
+        @JvmStatic fun j(constraints: Long): Int = ConstraintsBox.minWidth(constraints)
+    }
+}
 
 /** The measure block of a subcomposed layout. */
 fun interface MeasureHandler {

@@ -42,4 +42,16 @@ public final class ResultUtils {
     public static TextStyleKey policyKey() {
         return new TextStyleKey("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
     }
+
+    /**
+     * Compose text's Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders,
+     * maxLines, ...): no text is measured on this host, so a paragraph is as high as its lines (up to
+     * maxLines) times the style's font size (14 when unspecified).
+     */
+    public static TextParagraph b(String text, TL style, long constraints, FontFamilyResolver density, TextCache resolver,
+            java.util.List placeholders, int maxLines, int defaults) {
+        float fontSize = TextSize.isSp(style.fontSize) ? TextSize.valueOf(style.fontSize) : 14f;
+        int lines = Math.min(maxLines, text.split("\n", -1).length);
+        return new TextParagraph(lines * fontSize);
+    }
 }
