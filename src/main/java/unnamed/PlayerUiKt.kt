@@ -1573,3 +1573,6 @@ fun anchorOnBoundary(
 fun sourceCard(text: String, accent: Color, onClick: () -> Any?, icon: @Composable () -> Unit, positionReporter: PositionReporter, modifier: Modifier?) {
     actionButton(text, accent, { onClick() }, icon, positionReporter, modifier ?: Modifier)
 }
+
+/** The colour an animated colour state shows, packed (SettingsComposables' readColor), as DeviceStatusVisibility reads it. */
+fun colorValueOf(state: AnimatedColorState<*>): Long = readColor(state)
