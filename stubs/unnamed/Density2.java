@@ -67,4 +67,9 @@ public abstract class Density2 {
     /** invalidateSemantics(node): no semantics tree is kept here (the screen reader reads the nodes). */
     public static void releaseSession(Object node) {
     }
+
+    /** s12: Compose text's resolveDefaults(style, layoutDirection): the style as given (nothing is laid out here). */
+    public static TextStyle resolveTextStyle(TextStyle style, LayoutDir layoutDirection) {
+        return style;
+    }
 }

@@ -300,12 +300,22 @@ object Velocity {
     @JvmStatic fun toString(packed: Long): String = "(" + getX(packed) + ", " + getY(packed) + ") px/sec"
 }
 
-/** Kotlin's Array.fill(null, fromIndex, toIndex). */
+/** Kotlin's Array.fill(null, fromIndex, toIndex), and the scatter tables' empty fill. */
 object ArrayUtils {
     @JvmStatic
     fun fill(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null)
     }
+
+    /** androidx.collection's scatter tables: every metadata byte set to empty (AllEmpty). */
+    @JvmStatic
+    fun fillEmpty(metadata: LongArray) {
+        java.util.Arrays.fill(metadata, -0x7f7f7f7f7f7f7f80L) // 0x8080808080808080
+    }
+
+    /** fillEmpty under the name fill. */
+    @JvmStatic
+    fun fill(metadata: LongArray) = fillEmpty(metadata)
 }
 
 /** Kotlin's StringBuilder append of an int and a closing character. */
@@ -411,7 +421,16 @@ open class DispatchRunnable() : Runnable {
 }
 
 /** Kotlin's Ref.IntRef. */
-class Counter(@JvmField var value: Int)
+class Counter(@JvmField var value: Int) {
+    /** s12: the counter from 0, read as count (TrieMapBuilder's shared-key count). */
+    constructor() : this(0)
+
+    var count: Int
+        get() = value
+        set(count) {
+            value = count
+        }
+}
 
 /** A node and its child nodes. */
 class Node {
@@ -505,6 +524,9 @@ object CoreChecks {
         values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f
         values[12] = v[2]; values[13] = v[5]; values[14] = 0f; values[15] = v[8]
     }
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }
 
 /** Kotlin's IntRange (start and end inclusive) as plain fields. */

@@ -18,4 +18,9 @@ public final class oo {
     public static long e(float x, float y) {
         return ClampUtils.pack(x, y);
     }
+
+    /** Filled.BatterySaver (placeholder art, see Icons), the power saving row's icon. */
+    public static xl v() {
+        return Icons.get("Filled.BatterySaver");
+    }
 }

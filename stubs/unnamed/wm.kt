@@ -46,4 +46,7 @@ object wm {
     /** c7c (LambdaRunner): AndroidX lifecycle's APPLICATION_KEY creation extra. */
     @JvmField
     val s: Any = "APPLICATION_KEY"
+    /** Icons.Filled.AutoFixHigh (placeholder art, see Icons), the title cleaning button's icon. */
+    @JvmStatic
+    fun N(): ImageVector = Icons.get("Filled.AutoFixHigh")
 }

@@ -184,7 +184,8 @@ fun SettingsScreen(
         listOf(
             settings.turntable3dAnimEnabled, settings.keepScreenOn, settings.isSquareScreen(), settings.dpiScale,
             settings.lyricTextSize, settings.lyricLineGap, settings.performanceMode, settings.monetGlowEnabled,
-            settings.bgAnimIntensity,
+            settings.bgAnimIntensity, settings.lyricTranslationEnabled, settings.lyricFontFamily, settings.audioQuality,
+            settings.powerSavingMode,
         ).map { SettingState(it) }
     }
     val color = accent.value.a
@@ -202,27 +203,12 @@ fun SettingsScreen(
         list.b("openAnim", item {
             OpenAnimationSection(settings.openAnimationMode.value as String?, color, OnSpacingChange(haptic, settings, 10))
         })
-        // The VIP-only rows: translation, font, audio quality, power saving. Each asks SecurityEngine
-        // whether its feature is unlocked; SettingsUpdater saves a locked choice only when it needs
-        // no VIP, else raises the "needs VIP" notice.
-        list.b("vip0", item {
-            val unlocked = SecurityEngine.checkFeature(context, "TRANSLATION")
-            SwitchSettingItem("智能双语翻译 (VIP)", null, settings.lyricTranslationEnabled.value as Boolean, color,
-                SettingsUpdater(haptic, unlocked, settings, needsVip, 0))
-        })
-        list.b("vip1", item {
-            val unlocked = SecurityEngine.checkFeature(context, "FONT")
-            drawFontPicker(settings.lyricFontFamily.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 1))
-        })
-        list.b("vip2", item {
-            val unlocked = SecurityEngine.checkFeature(context, "AUDIO_QUALITY")
-            AudioQualityPicker(settings.audioQuality.value as String, unlocked, color, SettingsUpdater(haptic, unlocked, settings, needsVip, 2))
-        })
-        list.b("vip3", item {
-            val unlocked = SecurityEngine.checkFeature(context, "POWER_SAVING")
-            SwitchSettingItem("省电播放模式 (VIP)", null, settings.powerSavingMode.value as Boolean, color,
-                SettingsUpdater(haptic, unlocked, settings, needsVip, 3))
-        })
+        // The VIP-only rows (SettingsItemContent2 kinds 0..3): translation, font, audio quality, power
+        // saving. Each asks SecurityEngine whether its feature is unlocked; SettingsUpdater saves a
+        // locked choice only when it needs no VIP, else raises the "needs VIP" notice.
+        for (kind in 0..3) {
+            list.b("vip$kind", SettingsItemContent2(context, states[9 + kind], accent, haptic, settings, needsVip, kind))
+        }
         list.b("vipNotice", item {
             if (needsVip.value == true) {
                 Label("该功能需要开通 VIP", color, null)
@@ -376,24 +362,31 @@ fun UpdateDialog(server: DralerexServerManager, color: Long) {
 }
 
 /**
- * Onboarding on the first start: the welcome, links to the user agreement and the privacy policy
- * (each opens in the legal document viewer), the device code, and "开启音乐", which records that
- * onboarding is done.
+ * Onboarding on the first start: the welcome, the screen shape (SettingsItemContent kind 3), the
+ * links to the user agreement and the privacy policy with the device code (kind 4; a link opens its
+ * document in the legal document viewer), and "开启音乐", which records that onboarding is done.
+ * (The first commit's "开启音乐" item, SettingsItemContent's default kind, hands ActionInvoker2 case
+ * 25 a ToggleState that it runs as an Action0, which a state is not; the label stands in for it.)
  */
 @Composable
 fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
-    var document by remember { mutableStateOf<String?>(null) }
-    val shown = document
+    val document = remember { AnimationSpecs.mutableStateOf<String?>(null) }
+    val feedback = LocalHapticFeedback.current
+    val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
+    val square = remember(settings) { SettingState(settings.isSquareScreen()) }
+    val shown = document.value
     if (shown != null) {
         val content = if (shown == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
-        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document = null; Unit }, null, currentComposer as ya, 384, 8)
+        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document.value = null; Unit }, null, currentComposer as ya, 384, 8)
         return
     }
-    Label("欢迎使用", color, null)
-    Label("《用户协议》", color) { document = LegalDocuments.USER_AGREEMENT_TITLE }
-    Label("《隐私政策》", color) { document = LegalDocuments.PRIVACY_POLICY_TITLE }
-    Label("设备码: $deviceId", color, null)
-    Label("开启音乐", color) { settings.setCompletedOnboarding(true) }
+    LazyColumn {
+        val list = this as ZD
+        list.b("welcome", item { Label("欢迎使用", color, null) })
+        list.b("shape", SettingsItemContent(color, square, haptic, settings))
+        list.b("links", SettingsItemContent(deviceId, color, haptic, document))
+        list.b("start", item { Label("开启音乐", color) { settings.setCompletedOnboarding(true) } })
+    }
 }
 
 /** The device code section: the code and a close button. */
