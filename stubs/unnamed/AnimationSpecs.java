@@ -129,4 +129,17 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** Kotlin's compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * A focus target's requireLayoutNode (SortOrderComparator): its layout node in the focus order.
+     * No focus target is attached on this host (wm.S), so there is none to give.
+     */
+    public static FocusHierarchyNode findFocusNode(zi target) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -134,4 +134,9 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
+
+    /** Compose's rememberComposableLambda under the name composableLambda (see rememberComposable). */
+    public static ComposableBlock composableLambda(int key, Object composer, Object block) {
+        return rememberComposable(key, composer, block);
+    }
 }

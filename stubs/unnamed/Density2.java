@@ -55,4 +55,16 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The batch add's pick of a playlist (SongListScreens.BatchAddScreen), composed without the caller's changed flags. */
+    public static void songListContent(java.util.List playlists, long color, int count, Lambda0 onBack, PlaylistDialogLambda onAdd,
+            ChainedModifier modifier, Object composer, int changed) {
+        SongListScreens.BatchAddScreen(playlists, color, count, onBack, onAdd, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The folder browser (SongListScreens.FolderBrowser), composed without the caller's changed flags. */
+    public static void folderBrowserContent(java.io.File root, long color, Function0 onBack, Function1 onPick, BrowserState folder,
+            ChainedModifier modifier, Object composer, int changed) {
+        SongListScreens.FolderBrowser(root, color, onBack, onPick, folder, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -42,4 +42,11 @@ object wm {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     @JvmStatic
     fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    /**
+     * A focus target's isEligibleForFocusSearch (SortOrderComparator): placed and attached. Nothing is
+     * laid out on this host and no focus target has an owner (en.t0), so none is.
+     */
+    @JvmStatic
+    fun S(target: zi?): Boolean = false
 }

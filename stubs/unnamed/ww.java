@@ -10,6 +10,8 @@ public final class ww<A, B> {
     public ww(A first, B second) {
         this.first = first;
         this.second = second;
+        this.d = first;
+        this.e = second;
     }
 
     public Pair<A, B> toPair() {
@@ -30,4 +32,8 @@ public final class ww<A, B> {
     public String toString() {
         return toPair().toString();
     }
+
+    /** first and second under the short names d and e (SortOrderComparator). */
+    public final A d;
+    public final B e;
 }

@@ -1567,3 +1567,24 @@ fun anchorOnBoundary(
     val offset = if (crossed xor isStart) range.start else range.end
     return info.anchorForOffset(offset)
 }
+
+/**
+ * actionButton as the first commit's Java items call it (SourcePickerContent, SongListItemContent's
+ * actionSection): the icon a composable block, the position reporter a remembered state of its own,
+ * as no layout reports the item's coordinates on this host.
+ */
+@Composable
+fun actionButton(text: String, accent: Color, onClick: (Offset) -> Unit, icon: kotlin.jvm.functions.Function2<*, *, *>,
+    coordinates: ColorSpace2?, modifier: Modifier?) {
+    val reporter = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val block = icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    actionButton(text, accent, onClick, { block.invoke(androidx.compose.runtime.currentComposer, 0) }, reporter, modifier ?: Modifier)
+}
+
+/** One of the song menu's action sections (SongListItemContent): an action button. */
+@Composable
+fun actionSection(text: String, accent: Color, onClick: (Offset) -> Unit, icon: kotlin.jvm.functions.Function2<*, *, *>,
+    coordinates: ColorSpace2?, modifier: Modifier?) {
+    actionButton(text, accent, onClick, icon, coordinates, modifier)
+}

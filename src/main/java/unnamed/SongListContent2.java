@@ -44,7 +44,7 @@ public final class SongListContent2 extends LambdaBase implements Function1 {
             // songs list. count must therefore stay equal to songs.size().
             final ListLookup key = new ListLookup(3, songs);
             final ListLookup contentType = new ListLookup(4, songs);
-            final SelectableListItem itemContent = new SelectableListItem(songs, viewState, listState, color, 0);
+            final SelectableListItem itemContent = new SelectableListItem(songs, (ik) viewState, listState, color, 0);
             lazyColumn.items(count, key, contentType, new ComposableBlock(-632812321, true, itemContent));
         }
         return Unit.INSTANCE;

@@ -179,9 +179,9 @@ public final class SortOrderComparator implements Comparator {
                 wm.w(strLowerCase2, "toLowerCase(...)");
                 return AnimationSpecs.compareValues(strLowerCase, strLowerCase2);
             case 9:
-                return AnimationSpecs.compareValues(((LyricLine2) obj).startTimeMs, ((LyricLine2) obj2).startTimeMs);
+                return AnimationSpecs.compareValues(((LyricLine) obj).startTimeMs, ((LyricLine) obj2).startTimeMs);
             default:
-                return AnimationSpecs.compareValues(((LyricLine2) obj).startTimeMs, ((LyricLine2) obj2).startTimeMs);
+                return AnimationSpecs.compareValues(((LyricLine) obj).startTimeMs, ((LyricLine) obj2).startTimeMs);
         }
     }
 }
