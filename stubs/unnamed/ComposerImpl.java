@@ -64,4 +64,9 @@ public abstract class ComposerImpl extends Composer {
     public final void startReusableGroup(Object dataKey) {
         startReusableGroup(207, dataKey);
     }
+
+    /** endReplaceGroup as SongItemContent calls it: closes a group, or a node with true (see end). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

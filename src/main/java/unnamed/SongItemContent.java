@@ -12,7 +12,7 @@ public final class SongItemContent extends LambdaBase implements Function3 {
   public final long color;
   public final MutableState textState;
   /**
-   * Its runtime type depends on kind. Cases 0 to 2 cast it to CoroutineScope2 and the default case
+   * Its runtime type depends on kind. Cases 0 to 2 cast it to ik (the haptic feedback) and the default case
    * casts it to a MutableState of Boolean, so a mismatched pair fails with ClassCastException when
    * the item composes.
    */
@@ -23,11 +23,11 @@ public final class SongItemContent extends LambdaBase implements Function3 {
    * onClear fits kind.
    */
   public SongItemContent(long color, MutableState textState, Object onClear, int kind) {
+    super(3);
     this.kind = kind;
     this.color = color;
     this.textState = textState;
     this.onClear = onClear;
-    super(3);
   }
 
   @Override
@@ -153,7 +153,7 @@ public final class SongItemContent extends LambdaBase implements Function3 {
           ImageVector clearIcon = UiHelpers.getClearIcon();
           long c = Color2.clearIconColor;
           Modifier2 modifier12 = b.m(modifier, 14);
-          CoroutineScope2 onClick = (CoroutineScope2) this.onClear;
+          ik onClick = (ik) this.onClear;
           // Clicking the clear icon passes both onClear and textState to the action. 0.85F is
           // forwarded to the shared clickable surface.
           Modifier2 modifier13 = SharedHelpers.clickableSurfaceDefault(modifier12, false, 0.85F, new DialogAction(onClick, state, 4), 1);
@@ -277,7 +277,7 @@ public final class SongItemContent extends LambdaBase implements Function3 {
           ImageVector clearIcon = UiHelpers.getClearIcon();
           long c2 = Color2.clearIconColor;
           Modifier2 modifier12 = b.m(modifier, 12);
-          CoroutineScope2 onClick = (CoroutineScope2) this.onClear;
+          ik onClick = (ik) this.onClear;
           Modifier2 modifier13 = SharedHelpers.clickableSurfaceDefault(modifier12, false, 0.85F, new DialogAction(onClick, state, 6), 1);
           SharedHelpers.labeledIcon(clearIcon, "\u6e05\u7a7a", modifier13, c2, $composer, 3120, 0);
         }
@@ -392,7 +392,7 @@ public final class SongItemContent extends LambdaBase implements Function3 {
           ImageVector clearIcon = UiHelpers.getClearIcon();
           long c2 = Color2.clearIconColor;
           Modifier2 modifier12 = b.m(modifier, 12);
-          CoroutineScope2 onClick = (CoroutineScope2) this.onClear;
+          ik onClick = (ik) this.onClear;
           Modifier2 modifier13 = SharedHelpers.clickableSurfaceDefault(modifier12, false, 0.85F, new DialogAction(onClick, state, 7), 1);
           SharedHelpers.labeledIcon(clearIcon, "\u6e05\u7a7a", modifier13, c2, $composer, 3120, 0);
         }
