@@ -28,7 +28,9 @@ public final class TextFields {
             int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(GROUP_KEY);
-        InnerTextField inner = new InnerTextField(value, enabled && !readOnly ? onValueChange : null, modifier);
+        // Bits 8 and 16 of defaults: enabled and readOnly left to their defaults (true, false).
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        InnerTextField inner = new InnerTextField(value, editable ? onValueChange : null, modifier);
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 6);
         } else {

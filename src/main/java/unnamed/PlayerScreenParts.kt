@@ -450,10 +450,10 @@ class SongInfoContent(
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         listItem(scope, "title") { PageTitle("\u7f16\u8f91\u6b4c\u66f2\u4e0e\u6b4c\u624b", accent) }
-        listItem(scope, "titleLabel") { PageNote("\u6b4c\u66f2") }
-        listItem(scope, "titleField") { EditField(title.value) { title.value = it } }
-        listItem(scope, "artistLabel") { PageNote("\u6b4c\u624b") }
-        listItem(scope, "artistField") { EditField(artist.value) { artist.value = it } }
+        // The first commit's edit boxes (SongItemContent): the song name (1) and the artist (2), each
+        // with its label and its clear icon.
+        (scope as ZD).b("titleField", SongItemContent(accent, unnamed.MutableState::class.java.cast(title), haptic, 1))
+        (scope as ZD).b("artistField", SongItemContent(accent, unnamed.MutableState::class.java.cast(artist), haptic, 2))
         listItem(scope, "save") {
             ChoiceRow("\u4fdd\u5b58", accent, false, null) {
                 // A blank title or artist is not saved.
@@ -547,6 +547,11 @@ class ControlsContent(
         }
     }
 
+    /** The first commit's song menu sections (SongListItemContent: 0 选择歌单播放, 1 匹配/搜索歌词, 2 编辑歌曲与歌手). */
+    private fun section(list: Any?, variant: Int, onClick: () -> Unit) {
+        (list as ZD).b("section$variant", SongListItemContent(accent, null, haptic as SongActions, CallbackAction(onClick), variant))
+    }
+
     override fun invoke(list: Any?) {
         listItem(list, "song") {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -575,11 +580,11 @@ class ControlsContent(
         if (song != null) {
             action(list, "\u6536\u85cf\u5230\u6b4c\u5355", "Favorite") { onToggleFavorite(it) }
         }
-        action(list, "\u9009\u62e9\u6b4c\u5355\u64ad\u653e", "QueueMusic") { onShowPlaylists() }
+        section(list, 0) { onShowPlaylists() }
         action(list, "\u64ad\u653e\u961f\u5217", "Queue") { onShowQueue() }
         if (song != null) {
-            action(list, "\u5339\u914d/\u641c\u7d22\u6b4c\u8bcd", "LyricSearch") { onShowLyricSearch() }
-            action(list, "\u7f16\u8f91\u6b4c\u66f2\u4e0e\u6b4c\u624b", "Edit") { onShowInfo() }
+            section(list, 1) { onShowLyricSearch() }
+            section(list, 2) { onShowInfo() }
             val downloadUnlocked = SecurityEngine.isFeatureEnabled(context, "DOWNLOAD")
             val downloadLabel = when {
                 !downloadUnlocked -> "\u4e0b\u8f7d (VIP)"

@@ -791,8 +791,8 @@ fun infoSection(
     val listState = rememberLazyListState()
     val haptic = LocalHapticFeedback.current
     val swipeOffset = remember { mutableFloatStateOf(0.0f) }
-    val title = remember(song) { mutableStateOf(song.title) }
-    val artist = remember(song) { mutableStateOf(song.artist) }
+    val title = remember(song) { AnimationSpecs.mutableStateOf(song.title) }
+    val artist = remember(song) { AnimationSpecs.mutableStateOf(song.artist) }
     Box(
         modifier.fillMaxSize()
             .background(Color(0xFF0A0A10))

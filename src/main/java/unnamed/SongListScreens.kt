@@ -17,9 +17,9 @@ import kotlin.Unit
 /** Item content written here, for the list. */
 private fun entry(content: @Composable (Any?) -> Unit): Any = content
 
-/** A back action handed to the first commit's items as their Function0. */
-private class BackAction(private val onBack: () -> Any?) : LambdaBase<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? = onBack()
+/** A callback handed to the first commit's items as their Function0. */
+class CallbackAction(private val onInvoke: () -> Any?) : LambdaBase<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = onInvoke()
 }
 
 /**
@@ -32,7 +32,7 @@ fun BatchAddScreen(playlists: List<*>, color: Long, count: Int, onBack: kotlin.j
     modifier: Modifier?) {
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
-    val back = remember(onBack) { BackAction { onBack.invoke() } }
+    val back = remember(onBack) { CallbackAction { onBack.invoke() } }
     LazyColumn(modifier ?: Modifier, content = SongListContent2(playlists, back, count, color, haptic, onAdd) as (Any?) -> Unit)
 }
 

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dralerex.pro.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.PlayerMedia;
+import standin.StandIn;
+
+/** The song jobs of issue 11 (editing a song, ...) through MainActivity, as the screens show them. */
+@RunWith(RobolectricTestRunner.class)
+public class SongJobsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIn.start();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** MainActivity past the onboarding, on the player's route. */
+    private static MainActivity player() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerMedia.registerLinks(activity);
+        settle();
+        ScreenReader.tap(activity, "开启音乐");
+        settle();
+        ScreenReader.tap(activity, "正在播放");
+        settle();
+        return activity;
+    }
+
+    /** The text fields on the screen, in order. */
+    private static List<LayoutNode> fields(MainActivity activity) {
+        List<LayoutNode> found = new ArrayList<>();
+        collect(ScreenReader.root(activity), found);
+        return found;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> found) {
+        if (node.onValueChange != null) found.add(node);
+        for (LayoutNode child : node.children) collect(child, found);
+    }
+
+    private static SongInfo current(MainActivity activity) {
+        return (SongInfo) activity.audioPlayerManager.currentSongState.getValue();
+    }
+
+    /**
+     * "编辑歌曲与歌手" opens the song's edit boxes (SongItemContent): a new title and artist typed in
+     * are kept by "保存", trimmed, for the current song and on the player screen; a box's "清空"
+     * empties it, and a blank title is not saved.
+     */
+    @Test
+    public void editingASongKeepsItsNewTitleAndArtist() throws Exception {
+        MainActivity activity = player();
+        // One song on repeat, so the current song stays while the page is open.
+        ScreenReader.tap(activity, "播放模式: 顺序播放");
+        settle();
+        ScreenReader.tap(activity, "单曲循环");
+        settle();
+        ScreenReader.tap(activity, "播放");
+        settle();
+        String id = current(activity).id;
+        ScreenReader.tap(activity, "编辑歌曲与歌手");
+        settle();
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(ScreenReader.screen(activity), lines.contains("歌曲名称"));
+        assertTrue(ScreenReader.screen(activity), lines.contains("歌手 / 艺人"));
+        List<LayoutNode> fields = fields(activity);
+        TextFields.type(fields.get(0), " 晴天 (Live) ");
+        TextFields.type(fields.get(1), "周杰伦");
+        settle();
+        ScreenReader.tap(activity, "保存");
+        settle();
+        assertEquals(id, current(activity).id);
+        assertEquals("晴天 (Live)", current(activity).title);
+        assertEquals("周杰伦", current(activity).artist);
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("晴天 (Live)"));
+
+        ScreenReader.tap(activity, "编辑歌曲与歌手");
+        settle();
+        ScreenReader.tap(activity, "清空");
+        settle();
+        assertEquals("", fields(activity).get(0).text == null ? "" : fields(activity).get(0).text);
+        ScreenReader.tap(activity, "保存");
+        settle();
+        assertEquals("晴天 (Live)", current(activity).title);
+    }
+}
