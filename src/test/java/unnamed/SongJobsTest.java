@@ -102,4 +102,27 @@ public class SongJobsTest {
         settle();
         assertEquals("晴天 (Live)", current(activity).title);
     }
+
+    /**
+     * "收藏到歌单" on the player's song menu puts the song into "我的收藏", which the playlists route
+     * lists with it.
+     */
+    @Test
+    public void favouritedSongIsListedUnderMyFavourites() throws Exception {
+        MainActivity activity = player();
+        ScreenReader.tap(activity, "收藏到歌单");
+        settle();
+        ScreenReader.tap(activity, "我的收藏 (0)");
+        settle();
+        assertTrue(activity.audioPlayerManager.playlistManager.isFavorite("1859008733"));
+        ScreenReader.tap(activity, "返回主页");
+        settle();
+        ScreenReader.tap(activity, "歌单");
+        settle();
+        ScreenReader.tap(activity, "我的收藏 (1 首)");
+        settle();
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(ScreenReader.screen(activity), lines.contains("海阔天空 [tap]"));
+        assertTrue(ScreenReader.screen(activity), lines.contains("Beyond"));
+    }
 }
