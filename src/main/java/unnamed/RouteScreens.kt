@@ -14,7 +14,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import android.os.Environment
-import com.dralerex.pro.data.CustomPlaylist
 import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.HistoryManager
 import com.dralerex.pro.data.HistoryRecord
@@ -172,19 +171,6 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     }
 }
 
-/** The batch add's pick of a playlist (SelectableListItem's onAdd): the chosen songs go into it. */
-private class AddSongsAction(
-    private val playlists: PlaylistManager,
-    private val songs: List<SongInfo>,
-    private val done: () -> Unit,
-) : LambdaBase<Any?>(1), Rc<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        playlists.addSongsToPlaylist((p1 as CustomPlaylist).id, songs)
-        done()
-        return Unit
-    }
-}
-
 /**
  * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
  * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
@@ -193,8 +179,7 @@ private class AddSongsAction(
  * into a new library (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
  * route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
  * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
- * chosen songs to a playlist ("加歌单": BatchAddHeaderItem over SelectableListItem's playlist rows,
- * through PlaylistManager).
+ * chosen songs to a playlist ("加歌单": SongListContent2's batch add, through PlaylistManager).
  */
 @Composable
 fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadManager?, local: LocalMusicManager,
@@ -210,7 +195,8 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
     val path = remember { AnimationSpecs.mutableStateOf("") }
     val name = remember { AnimationSpecs.mutableStateOf("") }
     val status = remember { AnimationSpecs.mutableStateOf("") }
-    val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>?>(null) }
+    val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>>(emptySet()) }
+    val selecting = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
     val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val play = onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
@@ -263,7 +249,7 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
             }
         } else {
             val songs = library.songs
-            val chosen = selected.value
+            val chosen = if (selecting.value == true) selected.value else null
             list.b("title", item { Line(library.name + " (" + songs.size + " 首)", ACCENT, null) })
             if (chosen == null) {
                 list.b("actions", item {
@@ -273,7 +259,10 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                             val shuffled = songs.shuffled()
                             play.invoke(shuffled[0], shuffled)
                         }
-                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
+                        Line("全选", ACCENT) {
+                            selected.value = songs.map { it.id }.toSet()
+                            selecting.value = true
+                        }
                     }
                     Line("删除库", Color2.MUTED) {
                         local.deleteLibrary(library.id)
@@ -292,17 +281,15 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                         Line("加歌单", ACCENT) { picking.value = true }
                     }
                     Line("退出多选", Color2.MUTED) {
-                        selected.value = null
+                        selecting.value = false
                         picking.value = false
                     }
                 })
                 if (picking.value == true && chosen.isNotEmpty()) {
-                    val add = AddSongsAction(playlists, songs.filter { it.id in chosen }) {
-                        selected.value = null
-                        picking.value = false
-                    }
-                    list.b("batch", BatchAddHeaderItem(Color2.foreground, chosen.size))
-                    list.c(allPlaylists.size, null, SelectableListItem(allPlaylists, haptic, add, ACCENT, 0))
+                    // The first commit's batch add (SongListContent2): the chosen songs go into the tapped
+                    // playlist (PlaylistDialogLambda 1), which ends the multiple selection.
+                    val add = PlaylistDialogLambda(haptic, songs, playlists, selected, picking, selecting, picking)
+                    SongListContent2(allPlaylists, CallbackAction { picking.value = false }, chosen.size, ACCENT, haptic, add).invoke(list)
                 }
             }
             for (song in songs) {
