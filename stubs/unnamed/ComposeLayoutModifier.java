@@ -27,4 +27,13 @@ public final class ComposeLayoutModifier {
     public static long toSize(long intSize) {
         return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** Compose UI's IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** A modifier node's invalidateDraw: nothing is drawn on this host. */
+    public static void invalidateNode(Object node) {
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeNodeInsert {
     public static FloatState floatStateOf(float value) {
         return new FloatState(value);
     }
+
+    /** TextOverflow's equals on its packed value: whether overflow is the given kind (2 Ellipsis). */
+    public static boolean adapt(int overflow, int kind) {
+        return overflow == kind;
+    }
 }

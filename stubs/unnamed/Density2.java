@@ -67,4 +67,8 @@ public abstract class Density2 {
             ChainedModifier modifier, Object composer, int changed) {
         SongListScreens.FolderBrowser(root, color, onBack, onPick, folder, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A modifier node's invalidateSemantics: the screen reader reads the nodes as they are, so nothing is kept to renew. */
+    public static void releaseSession(Object node) {
+    }
 }

@@ -14,4 +14,9 @@ public class StyledText extends AnnotatedString {
         zL.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the mask of the defaults: the text's styles are not kept here. */
+    public StyledText(String text, java.util.List spanStyles, int mask) {
+        this(text);
+    }
 }

@@ -47,4 +47,8 @@ public class XM {
         content.invoke(BoxScopes.INSTANCE, c, (changed >> 6) & 0x70);
         c.endNode();
     }
+
+    /** A modifier node's invalidateMeasurement: nothing is measured on this host. */
+    public static void K(Object node) {
+    }
 }

@@ -23,4 +23,9 @@ public final class zs {
     public static x4 a(float initialValue, float initialVelocity, int mask) {
         return new x4(JN.a, initialValue, new y4((mask & 2) != 0 ? 0f : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see ConstraintsBox). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsBox.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
