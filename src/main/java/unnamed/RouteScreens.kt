@@ -221,7 +221,7 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                     }
                     dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
                 })
-                val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
+                val children = dir.listFiles { f -> f.isDirectory }?.sortedWith(SortOrderComparator(8)) ?: emptyList()
                 list.c(children.size, null, SelectableListItem(children, haptic, folder, ACCENT, 1))
             }
             if (path.value.isNotEmpty()) {

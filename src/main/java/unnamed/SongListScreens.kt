@@ -45,7 +45,7 @@ fun FolderBrowser(root: File, color: Long, onBack: Function0<*>, onPick: Functio
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val dir = folder.value as File
-    val children = dir.listFiles { f -> f.isDirectory }?.sortedBy { it.name } ?: emptyList()
+    val children = dir.listFiles { f -> f.isDirectory }?.sortedWith(SortOrderComparator(8)) ?: emptyList()
     LazyColumn(modifier ?: Modifier) {
         val list = this as ZD
         list.b("back", ActionItemContent(onBack, 1))

@@ -7,6 +7,7 @@ import java.util.Locale
 import unnamed.LyricLine
 import unnamed.LyricParser
 import unnamed.SongInfo
+import unnamed.SortOrderComparator
 
 /**
  * Finds the audio files under a folder and reads their tags; a song's lyrics come from the .lrc
@@ -19,7 +20,7 @@ object LocalMediaScanner {
     fun scanDirectory(context: Context, folder: File): List<SongInfo> {
         val files = folder.walkTopDown()
             .filter { it.isFile && it.extension.lowercase(Locale.ROOT) in AUDIO_EXTENSIONS }
-            .sortedBy { it.name.lowercase(Locale.getDefault()) }
+            .sortedWith(SortOrderComparator(8))
             .toList()
         return files.map { readSong(it) }
     }
