@@ -71,4 +71,9 @@ public abstract class Density2 {
     /** A modifier node's invalidateSemantics: the screen reader reads the nodes as they are, so nothing is kept to renew. */
     public static void releaseSession(Object node) {
     }
+
+    /** An animated colour state's current colour (its Color2 value). */
+    public static long readColorValue(AnimatedColorState state) {
+        return ((Color2) state.getValue()).value;
+    }
 }

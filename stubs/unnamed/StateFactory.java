@@ -90,4 +90,9 @@ public final class StateFactory {
     public static void provideTheme(ColorPalette palette, ThemeColors colors, Object shapes, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** mutableStateOf(value, policy): the state holder (AnimationSpecs.mutableStateOf; its policy is the structural one). */
+    public static <T> Jt<T> create(T value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return AnimationSpecs.mutableStateOf(value);
+    }
 }

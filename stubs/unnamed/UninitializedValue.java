@@ -7,4 +7,7 @@ public final class UninitializedValue {
 
     private UninitializedValue() {
     }
+
+    /** structuralEqualityPolicy() under the name defaultPolicy. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = equalityPolicy;
 }

@@ -312,7 +312,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.X(804069470);
                     Object remembered = composerImpl4.M();
-                    UninitializedValue empty = ComposerEmpty.sentinel;
+                    Object empty = ComposerEmpty.sentinel;
                     // The query state is created only on first composition and seeded from
                     // onAction's current value. Later changes to onAction never reset what is
                     // already in the field.
