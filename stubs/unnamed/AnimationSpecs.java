@@ -162,4 +162,17 @@ public class AnimationSpecs {
     public static long getKeyCode(android.view.KeyEvent keyEvent) {
         return SharedHelpers.packIntsToLong(keyEvent.getKeyCode());
     }
+
+    /** Kotlin's compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * A focus target's requireLayoutNode (SortOrderComparator): its layout node in the focus order.
+     * No focus target is attached on this host (wm.S), so there is none to give.
+     */
+    public static FocusHierarchyNode findFocusNode(zi target) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

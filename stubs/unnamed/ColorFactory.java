@@ -179,4 +179,9 @@ public final class ColorFactory {
     public static boolean resolveFocus(FocusTargetNode node) {
         return false;
     }
+
+    /** Compose's rememberComposableLambda under the name composableLambda (see rememberComposable). */
+    public static ComposableBlock composableLambda(int key, Object composer, Object block) {
+        return rememberComposable(key, composer, block);
+    }
 }

@@ -42,4 +42,13 @@ public final class ComposeLayoutModifier {
     public static EventChannel createChannel(int capacity, int overflow, int mask) {
         return new EventChannel();
     }
+
+    /** Compose UI's IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** A modifier node's invalidateDraw: nothing is drawn on this host. */
+    public static void invalidateNode(Object node) {
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeNodeInsert {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
         }
     }
+
+    /** TextOverflow's equals on its packed value: whether overflow is the given kind (2 Ellipsis). */
+    public static boolean adapt(int overflow, int kind) {
+        return overflow == kind;
+    }
 }

@@ -72,4 +72,25 @@ public abstract class Density2 {
     public static TextStyle resolveTextStyle(TextStyle style, LayoutDir layoutDirection) {
         return style;
     }
+
+    /** The batch add's pick of a playlist (SongListScreens.BatchAddScreen), composed without the caller's changed flags. */
+    public static void songListContent(java.util.List playlists, long color, int count, Lambda0 onBack, PlaylistDialogLambda onAdd,
+            ChainedModifier modifier, Object composer, int changed) {
+        SongListScreens.BatchAddScreen(playlists, color, count, onBack, onAdd, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The folder browser (SongListScreens.FolderBrowser), composed without the caller's changed flags. */
+    public static void folderBrowserContent(java.io.File root, long color, Function0 onBack, Function1 onPick, BrowserState folder,
+            ChainedModifier modifier, Object composer, int changed) {
+        SongListScreens.FolderBrowser(root, color, onBack, onPick, folder, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A modifier node's invalidateSemantics: the screen reader reads the nodes as they are, so nothing is kept to renew. */
+    public static void releaseSession(Object node) {
+    }
+
+    /** An animated colour state's current colour (its Color2 value). */
+    public static long readColorValue(AnimatedColorState state) {
+        return ((Color2) state.getValue()).value;
+    }
 }

@@ -95,4 +95,9 @@ public final class StateFactory {
     public static StateValue createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf(value, policy): the state holder (AnimationSpecs.mutableStateOf; its policy is the structural one). */
+    public static <T> Jt<T> create(T value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return AnimationSpecs.mutableStateOf(value);
+    }
 }

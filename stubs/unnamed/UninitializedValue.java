@@ -14,4 +14,6 @@ public final class UninitializedValue {
     /** A shared marker object made by a node (kind: which). */
     public UninitializedValue(int kind) {
     }
+    /** structuralEqualityPolicy() under the name defaultPolicy. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = equalityPolicy;
 }

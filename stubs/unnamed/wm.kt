@@ -49,4 +49,10 @@ object wm {
     /** Icons.Filled.AutoFixHigh (placeholder art, see Icons), the title cleaning button's icon. */
     @JvmStatic
     fun N(): ImageVector = Icons.get("Filled.AutoFixHigh")
+    /**
+     * A focus target's isEligibleForFocusSearch (SortOrderComparator): placed and attached. Nothing is
+     * laid out on this host and no focus target has an owner (en.t0), so none is.
+     */
+    @JvmStatic
+    fun S(target: zi?): Boolean = false
 }

@@ -43,4 +43,9 @@ public final class zs {
     public static long f(int x, int y) {
         return IconCache.packOffset(x, y);
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see ConstraintsBox). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsBox.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -791,8 +791,8 @@ fun infoSection(
     val listState = rememberLazyListState()
     val haptic = LocalHapticFeedback.current
     val swipeOffset = remember { mutableFloatStateOf(0.0f) }
-    val title = remember(song) { mutableStateOf(song.title) }
-    val artist = remember(song) { mutableStateOf(song.artist) }
+    val title = remember(song) { AnimationSpecs.mutableStateOf(song.title) }
+    val artist = remember(song) { AnimationSpecs.mutableStateOf(song.artist) }
     Box(
         modifier.fillMaxSize()
             .background(Color(0xFF0A0A10))
@@ -1576,3 +1576,23 @@ fun sourceCard(text: String, accent: Color, onClick: () -> Any?, icon: @Composab
 
 /** The colour an animated colour state shows, packed (SettingsComposables' readColor), as DeviceStatusVisibility reads it. */
 fun colorValueOf(state: AnimatedColorState<*>): Long = readColor(state)
+/**
+ * actionButton as the first commit's Java items call it (SourcePickerContent, SongListItemContent's
+ * actionSection): the icon a composable block, the position reporter a remembered state of its own,
+ * as no layout reports the item's coordinates on this host.
+ */
+@Composable
+fun actionButton(text: String, accent: Color, onClick: (Offset) -> Unit, icon: kotlin.jvm.functions.Function2<*, *, *>,
+    coordinates: ColorSpace2?, modifier: Modifier?) {
+    val reporter = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val block = icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    actionButton(text, accent, onClick, { block.invoke(androidx.compose.runtime.currentComposer, 0) }, reporter, modifier ?: Modifier)
+}
+
+/** One of the song menu's action sections (SongListItemContent): an action button. */
+@Composable
+fun actionSection(text: String, accent: Color, onClick: (Offset) -> Unit, icon: kotlin.jvm.functions.Function2<*, *, *>,
+    coordinates: ColorSpace2?, modifier: Modifier?) {
+    actionButton(text, accent, onClick, icon, coordinates, modifier)
+}
