@@ -20,4 +20,14 @@ public final class StringUtil {
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Kotlin's CharSequence.indexOf(other, startIndex, ignoreCase). */
+    public static int p0(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf((CharSequence) text, other, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains((CharSequence) text, (CharSequence) other, ignoreCase);
+    }
 }

@@ -85,4 +85,21 @@ public abstract class StringHelpersKt extends mJ {
         }
         return h0(str, 0, str2, 0, str2.length(), z);
     }
+
+    // The names other files call these by: g0 is Kotlin's isBlank, k0 its startsWith(prefix, ignoreCase).
+    public static boolean isBlank(CharSequence text) {
+        return g0(text);
+    }
+
+    public static boolean isEmptyOrBlank(CharSequence text) {
+        return g0(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return g0(text);
+    }
+
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return k0(text, prefix, ignoreCase);
+    }
 }
