@@ -446,6 +446,13 @@ interface FeedbackHandler
 object CoreChecks {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** Intrinsics.areEqual (s11a: TabRowContent's id and key-hash checks). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Int): Boolean = first == second
 }
 
 /** Kotlin's IntRange (start and end inclusive) as plain fields. */

@@ -20,7 +20,7 @@ public final class LazyItemsHost {
     private LazyItemsHost() {
     }
 
-    private static final class ItemScopeImpl implements po, SD, ItemScope, LazyItemScope, ColumnItemScope, SectionItemScope {
+    private static final class ItemScopeImpl implements po, SD, ItemScope, LazyItemScope, ColumnItemScope, SectionItemScope, RowItemScope {
     }
 
     /** One item: its key (null for its position's), its position and its content. */

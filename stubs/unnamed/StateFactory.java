@@ -90,4 +90,9 @@ public final class StateFactory {
     public static void provideTheme(ColorPalette palette, ThemeColors colors, Object shapes, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A colour state's value as a colour long (s11a: TabRowContent's selected pill). */
+    public static long colorOf(AnimatedColorState colorState) {
+        return UiHelpers.colorOf(colorState);
+    }
 }

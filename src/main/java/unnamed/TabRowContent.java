@@ -34,7 +34,7 @@ public final class TabRowContent extends LambdaBase implements Lambda4 {
      * Always kind 0. The records list goes into selection, currentId into context and the target
      * into state, and invoke casts relying on that layout.
      */
-    public TabRowContent(List items, String currentId, AnimatedColorState tabs, List records, ActionTarget target) {
+    public TabRowContent(List items, String currentId, AnimatedColorState tabs, List records, SongListHandler target) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -75,7 +75,7 @@ public final class TabRowContent extends LambdaBase implements Lambda4 {
                     String songId = record.getSong().id;
                     boolean current = CoreChecks.areEqual((String)this.context, songId);
                     long color = ((Color2)this.tabs.getValue()).value;
-                    ActionTarget target = (ActionTarget)this.state;
+                    SongListHandler target = (SongListHandler)this.state;
                     List records = (List)this.selection;
                     // The click action captures the full records list and this row's record, with
                     // 7 as its kind.
