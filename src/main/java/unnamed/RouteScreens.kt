@@ -61,7 +61,7 @@ fun HistoryItem(record: HistoryRecord, current: Boolean, color: Long, onClick: (
  * The play history: the search row with its clear-history button (ListItemContent), the
  * confirmation it opens (DialogContentLambda, which clears through HistoryManager), then the records
  * matching the query by title or artist under a header per day (PlaylistSongLambda), or the empty
- * tip (SearchScreenSlots). Tapping a record plays it within the listed records (ActionInvoker2 on
+ * tip (SearchScreenSlots). Tapping a record (TabRowContent's row) plays it within the listed records (ActionInvoker2 on
  * onSong, a SongListHandler).
  */
 @Composable
@@ -90,11 +90,7 @@ fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onB
             val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             for ((label, dayRecords) in shown.groupBy { day.format(Date(it.timestamp)) }) {
                 list.b("header_$label", PlaylistSongLambda(dayRecords, accent, label, 0))
-                for (record in dayRecords) {
-                    list.b(record.timestamp.toString() + "_" + record.song.id, item {
-                        HistoryItem(record, record.song.id == currentId, color, ActionInvoker2(shown, onSong, record, 7))
-                    })
-                }
+                list.c(dayRecords.size, ListKeyLambda(2, dayRecords), TabRowContent(dayRecords, currentId, accent, shown, onSong as SongListHandler))
             }
         }
         backItem(list, onBack, color)
