@@ -78,4 +78,7 @@ public final class Sd {
     public static Bi M(Object node) {
         return ((androidx.compose.ui.focus.b) ((q1) en.t0(node)).getFocusOwner()).h;
     }
+
+    /** The cached ArrowBack icon (Material's icon cache, built once by FileItemContent). */
+    public static xl n;
 }

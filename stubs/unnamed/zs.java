@@ -23,4 +23,9 @@ public final class zs {
     public static x4 a(float initialValue, float initialVelocity, int mask) {
         return new x4(JN.a, initialValue, new y4((mask & 2) != 0 ? 0f : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** An icon (placeholder art, see Icons): the folder browser's system picker. */
+    public static xl E() {
+        return Icons.get("Filled.FolderOpen");
+    }
 }
