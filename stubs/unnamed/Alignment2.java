@@ -10,4 +10,10 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    // Compose UI's Alignment values as ScanStatusItem reads them under this name (s11a).
+    public static final AlignmentValue TopStart = G0.i;
+    public static final AlignmentValue CenterVertically = G0.o;
+    public static final AlignmentValue Start = G0.p;
+    public static final AlignmentValue CenterHorizontally = G0.q;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's alignments: a named plain value (nothing is laid out). */
-public final class AlignmentValue implements f6, g6, h6, VerticalAlignment, HorizontalAlignmentValue, BoxAlignment, BoxAlign, BiasAlignment, LayoutAlignment,
+public final class AlignmentValue implements f6, g6, h6, VerticalAlignment, HorizontalAlignment, HorizontalAlignmentValue, BoxAlignment, BoxAlign, BiasAlignment, LayoutAlignment,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final String name;
 

@@ -40,4 +40,12 @@ public class ComposableLambda extends LambdaBase implements lj, mj, nj, PageCont
         c.endRestartGroup();
         return result;
     }
+
+    /** KeyboardActions.Default's place: no actions (s11a, ScanStatusItem reads it). */
+    public static final Object Default = null;
+
+    /** KeyboardActions(onSearch = block) as ScanStatusItem builds it under this name (mask 47: only onSearch given). */
+    public ComposableLambda(int mask, Object block) {
+        this(mask, true, block);
+    }
 }

@@ -59,4 +59,24 @@ public final class IconCache {
             UiCallbacks listState, AppRoute route, long origin) {
         RouteOpening.open(scope, originState, routeState, uiState, progress, fullScreen, listState, route, origin);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content) under the names d and buttonBar
+     * (s11a): composes the items content adds, as a LazyColumn does (see LazyItemsHost).
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        ZD scope = new ZD(null, null);
+        content.invoke(scope);
+        LazyItemsHost.compose(composer, modifier, scope);
+    }
+
+    public static void buttonBar(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        d(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }

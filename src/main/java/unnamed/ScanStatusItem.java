@@ -418,7 +418,7 @@ public final class ScanStatusItem extends LambdaBase implements Function3 {
                         long clearTint = Color2.Gray;
                         SharedHelpers.labeledIcon(clearIcon, "清空",
                                 SharedHelpers.clickableSurfaceDefault(androidx.compose.foundation.layout.b.m(modifier, margin14),
-                                        false, 0.85F, new DialogAction(handler, text, 8), 1),
+                                        false, 0.85F, new DialogAction((ik) handler, text, 8), 1),
                                 clearTint, composer, 3120, 0);
                     }
                     // false closes the clear-icon group. The true that follows closes the editor

@@ -86,4 +86,8 @@ public abstract class a {
     public static ChainedModifier e(unnamed.Modifier2 $this$clickableSemantics, boolean enabled, String onClickLabel, Function0 function0, int mask) {
         return e((ChainedModifier) $this$clickableSemantics, enabled, onClickLabel, function0, mask);
     }
+
+    public static final ChainedModifier b(unnamed.Modifier $this$background, long color, Shape shape) {
+        return b((ChainedModifier) $this$background, color, shape);
+    }
 }

@@ -1,0 +1,121 @@
+// The actions of ScanStatusItem's two cards: the local music import (scan a folder into a new
+// library) and the lyric search page's query card (search, the IME's search key, the query chips).
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.dralerex.pro.data.LocalMusicLibrary
+import com.dralerex.pro.data.LocalMusicManager
+import java.io.File
+import kotlinx.coroutines.launch
+
+/** A haptic tick through the screen's haptic scope (the scopes the first commit names CoroutineScope2 are it). */
+private fun tick(handler: Any?) {
+    (handler as? RotationScope)?.perform(9)
+}
+
+/** The lyric search: as the search page's search row (triggerLyricSearch), unless one is running. */
+@Suppress("UNCHECKED_CAST")
+private fun searchLyrics(handler: Any?, scope: Any?, text: MutableState<*>, hasSearched: MutableState<*>, isSearching: MutableState<*>,
+    results: MutableState<*>) {
+    if (isSearching.value == true) return
+    tick(handler)
+    triggerLyricSearch(scope as kotlinx.coroutines.CoroutineScope, hasSearched as androidx.compose.runtime.MutableState<Boolean>,
+        isSearching as androidx.compose.runtime.MutableState<Boolean>, results as androidx.compose.runtime.MutableState<List<Any?>>,
+        text.value as String)
+}
+
+/**
+ * "开始扫描并导入" (ScanStatusItem's import card): unless a scan is running, scans the chosen folder
+ * (selected: a File or its path) into a new library named by name (blank: the folder's name),
+ * showing the scan (scanning) and clearing the status; a failure shows "失败: " and its message,
+ * a success hands the library to onComplete.
+ */
+class ScanImportAction(
+    @JvmField val handler: CoroutineScope2,
+    @JvmField val scope: SongList,
+    @JvmField val scanning: MutableState<Any?>,
+    @JvmField val name: MutableState<Any?>,
+    @JvmField val status: MutableState<Any?>,
+    @JvmField val manager: LocalMusicManager,
+    @JvmField val onComplete: kotlin.jvm.functions.Function1<Any?, Any?>,
+    @JvmField val selected: MutableState<Any?>,
+) : LambdaBase<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
+        if (scanning.value == true) return kotlin.Unit
+        val folder = selected.value
+        val path = if (folder is File) folder.absolutePath else folder?.toString() ?: ""
+        tick(handler)
+        scanning.value = true
+        status.value = ""
+        scope.launch {
+            manager.createLibraryAndScan(name.value as? String ?: "", path)
+                .onSuccess { onComplete.invoke(it as LocalMusicLibrary) }
+                .onFailure { status.value = "失败: " + it.message }
+            scanning.value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The lyric query field's IME search key (kind 1): searches as the search button does. */
+class SearchFieldCallback(
+    @JvmField val handler: CoroutineScope2,
+    @JvmField val text: MutableState<Any?>,
+    @JvmField val scope: SongList,
+    @JvmField val hasSearched: MutableState<Any?>,
+    @JvmField val isSearching: MutableState<Any?>,
+    @JvmField val results: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : LambdaBase<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        searchLyrics(handler, scope, text, hasSearched, isSearching, results)
+        return kotlin.Unit
+    }
+}
+
+/** "开始检索歌词": searches the online sources for the query (triggerLyricSearch). */
+class LyricsSearchAction(
+    @JvmField val handler: CoroutineScope2,
+    @JvmField val isSearching: MutableState<Any?>,
+    @JvmField val text: MutableState<Any?>,
+    @JvmField val scope: SongList,
+    @JvmField val hasSearched: MutableState<Any?>,
+    @JvmField val results: MutableState<Any?>,
+) : LambdaBase<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
+        searchLyrics(handler, scope, text, hasSearched, isSearching, results)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The lyric query card's row of query chips: the cleaned title the page started with and the song's
+ * title with its artist; a tap puts the chip's text in the query and searches.
+ */
+class ButtonBarContent(
+    @JvmField val scope: SongList,
+    @JvmField val handler: CoroutineScope2,
+    @JvmField val text: MutableState<Any?>,
+    @JvmField val hasSearched: MutableState<Any?>,
+    @JvmField val isSearching: MutableState<Any?>,
+    @JvmField val results: MutableState<Any?>,
+    @JvmField val song: SongInfo,
+    @JvmField val query: String,
+) : LambdaBase<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as ZD
+        for (chip in listOf(query, song.title + " " + song.artist).filter { it.isNotBlank() }.distinct()) {
+            val content: @androidx.compose.runtime.Composable (Any?) -> kotlin.Unit = {
+                val onClick: () -> Any? = {
+                    text.value = chip
+                    searchLyrics(handler, scope, text, hasSearched, isSearching, results)
+                }
+                zL.b(chip, Sd.q(Modifier, true, 0.9f, onClick, 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, currentComposer, 0, 0, 0)
+            }
+            list.b("chip_$chip", content)
+        }
+        return kotlin.Unit
+    }
+}
