@@ -64,7 +64,7 @@ public final class DownloadListContent extends LambdaBase implements Function1 {
                 List value = (List) entries.getValue();
                 int size = value.size();
                 ListKeys keys = new ListKeys(15, value);
-                DownloadRowItem row = new DownloadRowItem(value, this.manager, this.itemCallbacks, this.itemState, this.scope, songList, this.colorState);
+                DownloadItemContent row = new DownloadItemContent(value, this.manager, this.itemCallbacks, this.itemState, (ik) this.scope, songList, (NI) this.colorState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, row);
                 ((ScalingLazyListScopeImpl) listScope).items(size, keys, content);
             }
