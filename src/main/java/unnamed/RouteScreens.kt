@@ -320,11 +320,12 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
 }
 
 /**
- * The search: the keyword field (SearchScreenSlots' search decoration); "搜索" runs the search
- * (MusicSource.searchSongs, the first 20) and lists the songs (title; artist · source, as the first
- * commit's download rows show them). Tapping a song hands it to onSong (the route's MultiLambda,
- * which plays it and turns to the player); "下载" downloads it (DownloadStartAction through
- * DownloadManager), "已下载" once it is.
+ * The search: the first commit's list (DownloadListContent in a ScalingLazyColumn): the back button,
+ * the keyword field (SearchScreenSlots' search decoration); "搜索" runs the search (MusicSource.searchSongs,
+ * the first 20) and lists the songs as the first commit's download rows (DownloadItemContent: title;
+ * artist · source). Tapping a song hands it to onSong (the route's MultiLambda, which plays it and
+ * turns to the player); the row's button downloads it (DownloadStartAction through DownloadManager),
+ * "已下载" once it is.
  */
 @Composable
 fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifier: Any?) {
@@ -332,43 +333,14 @@ fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifi
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val scope = rememberCoroutineScope()
     val jobs = remember(scope) { ScopeRef.of(scope) }
-    val query = remember { AnimationSpecs.mutableStateOf("") }
-    val results = remember { AnimationSpecs.mutableStateOf<List<SongInfo>>(emptyList()) }
-    val status = remember { AnimationSpecs.mutableStateOf("") }
-    downloads?.downloadedSongs?.collectAsState()
-    val select = onSong as kotlin.jvm.functions.Function1<Any?, Any?>
-    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
-        val list = this as ZD
-        list.b("search", item {
-            Field(query, SearchScreenSlots(query as MutableState<*>, 6))
-            Line("搜索", ACCENT) {
-                scope.launch {
-                    MusicSource.searchSongs(query.value, 1, 20)
-                        .onSuccess {
-                            results.value = it
-                            status.value = ""
-                        }
-                        .onFailure { status.value = it.message ?: "" }
-                }
-            }
-            if (status.value.isNotEmpty()) {
-                Line(status.value, Color2.MUTED, null)
-            }
-        })
-        for (song in results.value) {
-            list.b("result_" + song.id, item {
-                Line(song.title, Color2.foreground) { select.invoke(song) }
-                val source = if (song.id.startsWith("BV")) "Bilibili" else "网易云"
-                Line(song.artist + " · " + source, Color2.MUTED, null)
-                if (downloads != null) {
-                    if (downloads.isDownloaded(song.id)) {
-                        Line("已下载", Color2.MUTED, null)
-                    } else {
-                        Line("下载", ACCENT, DownloadStartAction(false, false, haptic, jobs, downloads, song, 0))
-                    }
-                }
-            })
-        }
-        backItem(list, onBack, ACCENT)
-    }
+    val query = remember { AnimationSpecs.mutableStateOf<Any?>("") }
+    val results = remember { AnimationSpecs.mutableStateOf<Any?>(emptyList<SongInfo>()) }
+    val status = remember { AnimationSpecs.mutableStateOf<Any?>("") }
+    val loading = remember { AnimationSpecs.mutableStateOf<Any?>(false) }
+    val selected = remember { AnimationSpecs.mutableStateOf<Any?>(emptySet<String>()) }
+    val accent = remember { AnimationSpecs.mutableStateOf<Any?>(Color2(vm.c(ACCENT))) }
+    downloads!!.downloadedSongs.collectAsState()
+    zo.a(if (modifier is Modifier) modifier else Modifier, null, null, false, null, null, null, true, null, 0, null, null,
+        DownloadListContent(DownloadHost(onBack), query, status, jobs, loading, results, accent, haptic, downloads, onSong as MultiLambda,
+            selected), currentComposer as ya, 0, 0, 0)
 }

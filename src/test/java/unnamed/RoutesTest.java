@@ -246,18 +246,17 @@ public class RoutesTest {
      */
     @Test
     public void searchListsSongsThatAreChosenAndDownloaded() throws Exception {
-        java.util.ArrayList<Object> chosen = new java.util.ArrayList<>();
-        kotlin.jvm.functions.Function1<Object, Object> onSong = song -> chosen.add(song);
+        MultiLambda onSong = new MultiLambda(pc, panelRoute, homeRoute, 14);
         show(c -> { Density2.searchScreenContent(onSong, downloads, null, null, c, 0); return null; });
         assertTrue(ScreenReader.lines(activity).contains("输入搜索关键词..."));
         ScreenReader.type(activity, "周杰伦");
         idle();
         ScreenReader.tap(activity, "搜索");
         await(() -> ScreenReader.lines(activity).contains("晴天 [tap]"));
-        assertTrue(ScreenReader.lines(activity).contains("周杰伦 · 网易云"));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("周杰伦 · 网易云 [tap]"));
 
         ScreenReader.tap(activity, "晴天");
-        assertEquals("186016", ((SongInfo) chosen.get(0)).id);
+        assertEquals("186016", ((SongInfo) pc.currentSong.getValue()).id);
         // Downloading is VIP-only: without VIP the download is refused with its notice.
         ScreenReader.tap(activity, "下载");
         await(() -> "离线下载为 VIP 专属功能".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
