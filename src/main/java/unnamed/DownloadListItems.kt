@@ -1,6 +1,6 @@
 // The search screen's list items that DownloadListContent (the first commit's list) places around its
 // download rows (DownloadItemContent): the header with the back button, the keyword field, the
-// search button, the spinner while searching, and the spacer and empty items.
+// search button, and the spacer and empty items (the spinner while searching is LoadingItem).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -99,16 +99,6 @@ class ActionsItem(
         val accent = (color.value as b9).a
         zL.b("搜索", Sd.q(Modifier, true, 0.94f, search, 0), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             currentComposer, 0, 0, 0)
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run(body, scope, composer, changed)
-}
-
-/** The spinner while the search runs (kind 2), in the accent colour. */
-class LoadingItem(@JvmField val color: ValueState<Any?>, @JvmField val kind: Int) :
-    LambdaBase<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> kotlin.Unit = {
-        audioSpinner(androidx.compose.ui.graphics.Color((color.value as b9).a), androidx.compose.foundation.layout.b.m(Modifier, 18f))
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run(body, scope, composer, changed)

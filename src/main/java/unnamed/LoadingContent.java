@@ -4,7 +4,7 @@ package unnamed;
  * The toplist's loading item (kind 0), shown while a chart's songs load: a spinner in the accent
  * colour, centred (a plain element: nothing is drawn on this host).
  */
-public final class LoadingContent extends LambdaBase implements Function3 {
+public class LoadingContent extends LambdaBase implements Function3 {
     public final NI accentColor;
     public final int kind;
 
