@@ -129,4 +129,14 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** Modifier.clip under the name K (s11a: LocalMusicHeaderItem). */
+    public static ChainedModifier K(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** The scan-folder icon under the name W (see Intrinsics.getScanIcon). */
+    public static VectorIcon W() {
+        return Intrinsics.getScanIcon();
+    }
 }

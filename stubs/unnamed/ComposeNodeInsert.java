@@ -25,4 +25,9 @@ public final class ComposeNodeInsert {
     public static FloatState floatStateOf(float value) {
         return new FloatState(value);
     }
+
+    /** set under the name B (s11a: LocalMusicHeaderItem). */
+    public static void B(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -11,4 +11,14 @@ public final class CoreHelpers {
         return props.containsKey(SemanticsActions.pageUp) || props.containsKey(SemanticsActions.pageDown)
                 || props.containsKey(SemanticsActions.pageLeft) || props.containsKey(SemanticsActions.pageRight);
     }
+
+    /** Intrinsics.areEqual under the name s (s11a: LocalMusicHeaderItem's key-hash check). */
+    public static boolean s(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+
+    /** Intrinsics.checkNotNullParameter under the name x. */
+    public static void x(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A colour state's value as a colour long (s11a: LocalMusicHeaderItem's borders). */
+    public static long readColorValue(AnimatedColorState colorState) {
+        return UiHelpers.colorOf(colorState);
+    }
 }

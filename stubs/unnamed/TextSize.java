@@ -72,4 +72,9 @@ public class TextSize {
         float top = PackedOffset.getY(offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The sp size under the name B (s11a: LocalMusicHeaderItem). */
+    public static long B(int value) {
+        return sp(value);
+    }
 }

@@ -252,7 +252,7 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                     ChainedModifier addBackground = androidx.compose.foundation.a.b(addShape, addColor, pillShape);
                     MutableState deleteState = this.deleteState;
                     // This button's click works on the state held in deleteState.
-                    ChainedModifier addModifier = SharedHelpers.clickableSurface(addBackground, hasSelection, 0.92F, new DialogAction(actions, deleteState, 1));
+                    ChainedModifier addModifier = SharedHelpers.clickableSurface(addBackground, hasSelection, 0.92F, new DialogAction((ik) actions, deleteState, 1));
                     MeasurePolicy2 addPolicy = RowPolicies.a(AlignmentCompanion.d, centerVertically, composer, 54);
                     int addKeyHash = composerImpl.P;
                     ExtendedMap addLocals = composerImpl.m();
@@ -370,7 +370,7 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                     MutableState scanState = (MutableState) this.localMusicManager;
                     // Clicking scan works on the MutableState stored in localMusicManager in this
                     // mode.
-                    ChainedModifier scanModifier = SharedHelpers.clickableSurfaceDefault(scanBorder, false, 0.85F, new DialogAction(actions, scanState, 3), 1);
+                    ChainedModifier scanModifier = SharedHelpers.clickableSurfaceDefault(scanBorder, false, 0.85F, new DialogAction((ik) actions, scanState, 3), 1);
                     BoxPolicy scanPolicy = BoxPolicies.e(Alignments.i, false);
                     int scanKeyHash = composerImpl.P;
                     ExtendedMap scanLocals = composerImpl.m();

@@ -106,7 +106,7 @@ fun Spacer(modifier: Modifier) {
 }
 
 /** Padding values in dp, kept as plain values. */
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
     constructor(all: Dp) : this(all, all, all, all)
 
     override fun equals(other: Any?) =

@@ -84,4 +84,9 @@ public final class b {
     public static ChainedModifier h(Modifier modifier, float all) {
         return link(modifier, "padding", all, all, all, all);
     }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0) (s11a). */
+    public static unnamed.PaddingValues a(float horizontal, int mask) {
+        return new unnamed.PaddingValues(horizontal, 0f, horizontal, 0f);
+    }
 }
