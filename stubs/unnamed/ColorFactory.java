@@ -134,9 +134,4 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
-
-    /** Compose's rememberComposableLambda(key, true, block) (see vm.o) under the name ScanStatusItem calls (s11a). */
-    public static ComposableLambda composableLambda(int key, Object composer, Object block) {
-        return vm.o(key, (ya) composer, block);
-    }
 }

@@ -447,12 +447,9 @@ object CoreChecks {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
-    /** Intrinsics.areEqual (s11a: TabRowContent's id and key-hash checks). */
+    /** Intrinsics.areEqual. */
     @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Int): Boolean = first == second
+    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }
 
 /** Kotlin's IntRange (start and end inclusive) as plain fields. */

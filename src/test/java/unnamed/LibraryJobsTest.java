@@ -5,11 +5,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.dralerex.pro.data.DownloadManager;
 import com.dralerex.pro.server.DralerexServerManager;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -86,5 +88,29 @@ public class LibraryJobsTest {
         await(() -> ScreenReader.lines(activity).contains("已下载 [tap]"));
         assertTrue(downloads.isDownloaded("186016"));
         assertTrue(new DownloadManager(activity).isDownloaded("186016"));
+    }
+
+    /**
+     * Local music, the import card (ScanStatusItem): a picked folder that is gone by the time "开始扫描并导入"
+     * runs shows the failure in the card's status, adds no library, and the button is offered again.
+     */
+    @Test
+    public void importingAFolderThatIsGoneShowsTheFailureAndAddsNoLibrary() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Gone");
+        assertTrue(folder.mkdirs());
+        show(c -> { Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null,
+                new SongSelectAction(pc, panelRoute, homeRoute, 2), null, null, c, 0); return null; });
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Gone");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Gone)");
+        idle();
+        assertTrue(folder.delete());
+
+        ScreenReader.tap(activity, "开始扫描并导入");
+        await(() -> ScreenReader.lines(activity).contains("失败: 文件夹路径不存在或不是有效目录: " + folder.getAbsolutePath()));
+        assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("开始扫描并导入 [tap]"));
     }
 }
