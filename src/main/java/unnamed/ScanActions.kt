@@ -90,22 +90,43 @@ class LyricsSearchAction(
 }
 
 /**
- * The lyric query card's row of query chips: the cleaned title the page started with and the song's
- * title with its artist; a tap puts the chip's text in the query and searches.
+ * A row's items (a LazyRow's content) by kind. Kind 0, the lyric query card's query chips: the
+ * cleaned title the page started with and the song's title with its artist; a tap puts the chip's
+ * text in the query and searches. Kind 1, the local music header's source pills (TabRowContent kind
+ * 1 over the entries, the selected one, the accent and the state a tap writes the entry's id to).
  */
-class ButtonBarContent(
-    @JvmField val scope: SongList,
+class ButtonBarContent private constructor(
+    @JvmField val kind: Int,
+    @JvmField val scope: Any?,
     @JvmField val handler: CoroutineScope2,
     @JvmField val text: MutableState<Any?>,
     @JvmField val hasSearched: MutableState<Any?>,
     @JvmField val isSearching: MutableState<Any?>,
     @JvmField val results: MutableState<Any?>,
-    @JvmField val song: SongInfo,
-    @JvmField val query: String,
+    @JvmField val song: SongInfo?,
+    @JvmField val query: String?,
+    @JvmField val entries: PlaylistRef?,
+    @JvmField val accent: AnimatedColorState<*>?,
+    @JvmField val extra: MutableState<Any?>?,
 ) : LambdaBase<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+
+    constructor(scope: SongList, handler: CoroutineScope2, text: MutableState<Any?>, hasSearched: MutableState<Any?>,
+        isSearching: MutableState<Any?>, results: MutableState<Any?>, song: SongInfo, query: String) :
+        this(0, scope, handler, text, hasSearched, isSearching, results, song, query, null, null, null)
+
+    constructor(entries: PlaylistRef, selected: Any?, accent: AnimatedColorState<*>, handler: CoroutineScope2, state: MutableState<Any?>,
+        second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>) :
+        this(1, selected, handler, state, second, third, fourth, null, null, entries, accent, null)
+
     override fun invoke(p1: Any?): Any? {
         val list = p1 as ZD
-        for (chip in listOf(query, song.title + " " + song.artist).filter { it.isNotBlank() }.distinct()) {
+        if (kind == 1) {
+            list.c(entries!!.size, null, ComposableLambdaImpl(-1219454329, true,
+                TabRowContent(entries, scope, accent, handler, text as MutableValue<*>, 1)))
+            return kotlin.Unit
+        }
+        val song = song!!
+        for (chip in listOf(query!!, song.title + " " + song.artist).filter { it.isNotBlank() }.distinct()) {
             val content: @androidx.compose.runtime.Composable (Any?) -> kotlin.Unit = {
                 val onClick: () -> Any? = {
                     text.value = chip
