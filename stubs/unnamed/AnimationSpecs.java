@@ -175,4 +175,14 @@ public class AnimationSpecs {
     public static FocusHierarchyNode findFocusNode(zi target) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** Modifier.clip under the name K (s11a: LocalMusicHeaderItem). */
+    public static ChainedModifier K(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** The scan-folder icon under the name W (see Intrinsics.getScanIcon). */
+    public static VectorIcon W() {
+        return Intrinsics.getScanIcon();
+    }
 }

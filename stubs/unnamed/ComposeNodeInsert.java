@@ -52,4 +52,9 @@ public final class ComposeNodeInsert {
     public static boolean adapt(int overflow, int kind) {
         return overflow == kind;
     }
+
+    /** set under the name B (s11a: LocalMusicHeaderItem). */
+    public static void B(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

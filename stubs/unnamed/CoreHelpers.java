@@ -16,4 +16,14 @@ public final class CoreHelpers {
     public static boolean s(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual under the name s (s11a: LocalMusicHeaderItem's key-hash check). */
+    public static boolean s(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+
+    /** Intrinsics.checkNotNullParameter under the name x. */
+    public static void x(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

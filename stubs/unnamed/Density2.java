@@ -93,4 +93,9 @@ public abstract class Density2 {
     public static long readColorValue(AnimatedColorState state) {
         return ((Color2) state.getValue()).value;
     }
+
+    /** A colour state's value as a colour long (s11a: LocalMusicHeaderItem's borders). */
+    public static long readColorValue(AnimatedColorState colorState) {
+        return UiHelpers.colorOf(colorState);
+    }
 }

@@ -83,4 +83,6 @@ public final class Sd {
     public static void E(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+    /** The cached ArrowBack icon (Material's icon cache, built once by FileItemContent). */
+    public static xl n;
 }

@@ -100,4 +100,9 @@ public final class StateFactory {
     public static <T> Jt<T> create(T value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return AnimationSpecs.mutableStateOf(value);
     }
+
+    /** A colour state's value as a colour long (s11a: TabRowContent's selected pill). */
+    public static long colorOf(AnimatedColorState colorState) {
+        return UiHelpers.colorOf(colorState);
+    }
 }

@@ -85,4 +85,9 @@ public class TextSize {
     public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** The sp size under the name B (s11a: LocalMusicHeaderItem). */
+    public static long B(int value) {
+        return sp(value);
+    }
 }

@@ -48,4 +48,9 @@ public final class zs {
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsBox.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** An icon (placeholder art, see Icons): the folder browser's system picker. */
+    public static xl E() {
+        return Icons.get("Filled.FolderOpen");
+    }
 }
