@@ -129,4 +129,9 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** Modifier.clip(shape) under the name padding (see clip). */
+    public static ChainedModifier padding(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

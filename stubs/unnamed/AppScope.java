@@ -18,4 +18,12 @@ public final class AppScope {
     }
     /** The field's keyboard-action handler (onImeActionPerformed), given the action. */
     public kotlin.jvm.functions.Function1 onKeyAction;
+
+    /** The software keyboard controller, when the field has one. */
+    public KeyboardControl keyboardControl;
+
+    /** The field's layout coordinates: none before layout (nothing is laid out here). */
+    public Object coordinates() {
+        return null;
+    }
 }

@@ -134,4 +134,9 @@ public final class ColorFactory {
     public static Object currentValueOf(ValueSource node, androidx.compose.runtime.CompositionLocal local) {
         return LocalMap.EMPTY.get(local);
     }
+
+    /** The same remembered composable block under the name composableLambda. */
+    public static ComposableBlock composableLambda(int key, Object composer, Object block) {
+        return rememberComposable(key, composer, block);
+    }
 }

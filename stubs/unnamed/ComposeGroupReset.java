@@ -292,4 +292,9 @@ public final class ComposeGroupReset {
     public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** A string key built from a prefix and a position (Kotlin's string template prefix + position). */
+    public static String buildKey(String prefix, int position) {
+        return prefix + position;
+    }
 }

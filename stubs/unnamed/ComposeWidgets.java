@@ -14,4 +14,10 @@ public final class ComposeWidgets {
             int changed, int defaults) {
         Sd.d(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The scale-on-press clickable (see Sd.q) under the name scaleClickable; bit 1 of mask leaves enabled at true. */
+    public static ChainedModifier scaleClickable(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Sd.q(modifier, enabled, pressedScale, onClick, mask);
+    }
 }

@@ -11,4 +11,10 @@ public final class CoreHelpers {
         return props.containsKey(SemanticsActions.pageUp) || props.containsKey(SemanticsActions.pageDown)
                 || props.containsKey(SemanticsActions.pageLeft) || props.containsKey(SemanticsActions.pageRight);
     }
+
+    /** kotlinx's CoroutineScope.launch with default arguments (see CoroutineLauncher). */
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

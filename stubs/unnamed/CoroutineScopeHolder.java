@@ -13,4 +13,17 @@ public final class CoroutineScopeHolder {
         this.nearestRange = nearestRange;
         this.content = content;
     }
+
+    /**
+     * The same name for Compose UI's pointer interop filter's holder (DispatchLambda2, ViewStateHolder):
+     * its filter (parent), mode and the down event's touch result (2 handled, 3 not).
+     */
+    public Object parent;
+    public int mode;
+    public int touchResult;
+
+    public CoroutineScopeHolder(int kind) {
+        this.nearestRange = null;
+        this.content = null;
+    }
 }

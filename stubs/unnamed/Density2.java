@@ -55,4 +55,9 @@ public abstract class Density2 {
             Object modifier, Object composer, int changed) {
         RouteScreens.SearchScreen(onSong, downloads, onBack, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Compose UI's Key equality on a key event: its key code is the given one. */
+    public static boolean isKeyCode(android.view.KeyEvent event, int keyCode) {
+        return event.getKeyCode() == keyCode;
+    }
 }

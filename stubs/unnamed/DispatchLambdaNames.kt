@@ -184,7 +184,10 @@ class ListenerSet {
 }
 
 /** Compose UI's KeyEvent: the Android key event it wraps. */
-class KeyEventWrapper(@JvmField val event: KeyEvent)
+class KeyEventWrapper(@JvmField val event: KeyEvent) {
+    /** The same event under the name nativeEvent. */
+    @JvmField val nativeEvent: KeyEvent = event
+}
 
 /** Compose text's selection handle state. */
 enum class InputMode { None, Selection, Cursor }
@@ -192,6 +195,14 @@ enum class InputMode { None, Selection, Cursor }
 /** Compose text's selection manager as the back key calls it: leaves selection mode. */
 open class AppConfig {
     open fun onKeyHandled(position: Any?) {}
+
+    /** The field's state (its layout), whether it is editable, and its clipboard (DispatchLambda2). */
+    @JvmField var layoutState: AppScope? = null
+    @JvmField val editableState: MutableState<Any?> = MutableValue(true)
+    @JvmField var clipboard: ClipboardAccess? = null
+
+    /** The field's value: its text and selection. */
+    open fun currentValue(): TextValue = TextValue(AnnotatedText("", null, 2), 0L)
 }
 
 /** Compose UI's pointer change as the velocity tracker reads it: uptime and packed position. */

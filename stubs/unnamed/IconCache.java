@@ -59,4 +59,16 @@ public final class IconCache {
             UiCallbacks listState, AppRoute route, long origin) {
         RouteOpening.open(scope, originState, routeState, uiState, progress, fullScreen, listState, route, origin);
     }
+
+    /**
+     * LazyRow under the name lazyRow: content adds the items, composed in order under the list node
+     * (as LazyColumn; the state, padding, arrangement, alignment and fling are kept only).
+     */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        ZD scope = new ZD(null, null);
+        content.invoke(scope);
+        LazyItemsHost.compose(composer, modifier, scope);
+    }
 }

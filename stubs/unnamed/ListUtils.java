@@ -15,4 +15,9 @@ public final class ListUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** Kotlin's throwIndexOverflow (CollectionsKt): an index that ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -42,4 +42,8 @@ public class PlacementScope {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
 
+    /** place(placeable, IntOffset): the offset packed x high, y low. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

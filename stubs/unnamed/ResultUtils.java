@@ -42,4 +42,9 @@ public final class ResultUtils {
     public static TextStyleKey policyKey() {
         return new TextStyleKey("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 0, false);
     }
+
+    /** The Spacer composable under the name cornerArc (see Ao.c). */
+    public static void cornerArc(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
 }

@@ -6,10 +6,15 @@ import kotlin.Pair;
 public final class ww<A, B> {
     public final A first;
     public final B second;
+    /** first and second under the short names d and e. */
+    public final A d;
+    public final B e;
 
     public ww(A first, B second) {
         this.first = first;
         this.second = second;
+        this.d = first;
+        this.e = second;
     }
 
     public Pair<A, B> toPair() {

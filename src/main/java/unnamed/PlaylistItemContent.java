@@ -133,7 +133,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeLambdas.setModifier;
                     ComposeNodeInsert.set(composer, composeNodeSetter2, rowMaterialized);
                     ChainedModifier iconSize = androidx.compose.foundation.layout.b.m(modifier2, 28);
-                    ColorSpace2 colorSpace2 = RoundedShapes.defaultShape;
+                    PaddingDp colorSpace2 = RoundedShapes.defaultShape;
                     ChainedModifier iconClip = ShapeModifiers.clip(iconSize, colorSpace2);
                     long c2;
                     // Membership is checked before the favourites test, so a favourites playlist

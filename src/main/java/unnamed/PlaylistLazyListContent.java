@@ -83,7 +83,7 @@ public final class PlaylistLazyListContent extends LambdaBase implements Functio
                 It folderAudioFiles = (It) this.contextSource;
                 PlaylistManager playlistManager = (PlaylistManager) this.callbacksSource;
                 SongInfo songInfo = (SongInfo) this.playlistSource;
-                U9 composableLambdaImpl3 = new U9(-1315636623, true, new PlaylistPickerItem(playlistId, onBack, coroutineScope, localAudioFiles, currentFolder, folderAudioFiles, extraState, songInfo, playlistManager, foldersWithAudio));
+                U9 composableLambdaImpl3 = new U9(-1315636623, true, new PlaylistPickerItem(playlistId, onBack, coroutineScope, (MutableState) localAudioFiles, (MutableState) currentFolder, (MutableState) folderAudioFiles, (MutableState) extraState, songInfo, playlistManager, foldersWithAudio));
                 jp.G(lazyListScope, null, composableLambdaImpl3, 3);
                 // The list is read from extraSource once, so the item count and the item lambda
                 // both see the same snapshot during this pass.

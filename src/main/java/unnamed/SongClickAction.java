@@ -13,6 +13,11 @@ public final class SongClickAction extends LambdaBase implements hj {
         this.song = song;
     }
 
+    /** A search result row's tap (kind 6): hands the row's song to the list's song action. */
+    public SongClickAction(CoroutineScope scope, SearchSession session, Function1 action, MutableState state, SongInfo song, int kind) {
+        this(action, kind, song);
+    }
+
     @Override
     public final Object invoke() {
         this.action.invoke(this.song);

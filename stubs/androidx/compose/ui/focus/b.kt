@@ -3,7 +3,7 @@
 // there is no focus system on this host.
 package androidx.compose.ui.focus
 
-class b : unnamed.oi {
+class b : unnamed.oi, unnamed.FocusManager {
     @JvmField
     val g = Invalidations()
 
@@ -16,6 +16,9 @@ class b : unnamed.oi {
 
     /** clearFocus(force, refreshFocusEvents): nothing holds focus here, so nothing is cleared. */
     fun a(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean = false
+
+    /** moveFocus(direction): nothing can take focus here, so focus does not move. */
+    fun d(focusDirection: Int): Boolean = false
 
     class Invalidations {
         @JvmField

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node setter (ComposeUiNode.SetCompositeKeyHash) under the name KeyHashSetter (UiNodeSetter is one). */
+public interface KeyHashSetter {
+}
