@@ -139,4 +139,9 @@ public final class ColorFactory {
     public static ComposableBlock composableLambda(int key, Object composer, Object block) {
         return rememberComposable(key, composer, block);
     }
+
+    /** Icons.Filled.Delete (placeholder art, see Icons). */
+    public static VectorIcon delete() {
+        return Icons.get("Filled.Delete");
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose UI's materializeModifier under the name ComposeUtils (see ComposedModifiers). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ChainedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}
