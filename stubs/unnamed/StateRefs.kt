@@ -15,5 +15,5 @@ class ReadStateRef<T>(private val state: androidx.compose.runtime.State<T>) : Mu
 
     override fun component1(): T = value
 
-    override fun component2(): (T) -> Unit = { value = it }
+    override fun component2(): (T) -> kotlin.Unit = { value = it }
 }
