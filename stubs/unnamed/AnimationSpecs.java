@@ -185,4 +185,8 @@ public class AnimationSpecs {
     public static VectorIcon W() {
         return Intrinsics.getScanIcon();
     }
+    /** Modifier.clip(shape) under the name padding (see clip). */
+    public static ChainedModifier padding(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

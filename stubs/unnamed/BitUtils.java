@@ -17,4 +17,14 @@ public class BitUtils {
     public static boolean isSet(int value, int flag) {
         return (value & flag) != 0;
     }
+
+    /** Kotlin's Throwable.addSuppressed (kotlin.ExceptionsKt). */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** Two packed int values are the same (an inline class's equals). */
+    public static boolean sameValue(int a, int b) {
+        return a == b;
+    }
 }

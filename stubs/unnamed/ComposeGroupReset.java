@@ -301,4 +301,9 @@ public final class ComposeGroupReset {
     public static int ordinalOf(int ordinal) {
         return ordinal;
     }
+
+    /** A string key built from a prefix and a position (Kotlin's string template prefix + position). */
+    public static String buildKey(String prefix, int position) {
+        return prefix + position;
+    }
 }

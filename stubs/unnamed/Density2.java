@@ -98,4 +98,9 @@ public abstract class Density2 {
     public static long readColorValue(AnimatedColorState colorState) {
         return UiHelpers.colorOf(colorState);
     }
+
+    /** Compose UI's Key equality on a key event: its key code is the given one. */
+    public static boolean isKeyCode(android.view.KeyEvent event, int keyCode) {
+        return event.getKeyCode() == keyCode;
+    }
 }

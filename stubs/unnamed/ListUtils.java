@@ -20,4 +20,9 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's throwIndexOverflow (CollectionsKt): an index that ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -45,4 +45,9 @@ public class PlacementScope {
     /** The step before a placeable is placed from a scope (motion frame of reference; no lookahead here) (c7b: DrawLambda). */
     public static void beginPlacement(PlacementScope scope, Placeable placeable) {
     }
+
+    /** place(placeable, IntOffset): the offset packed x high, y low. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

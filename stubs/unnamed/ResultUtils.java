@@ -54,4 +54,9 @@ public final class ResultUtils {
         int lines = Math.min(maxLines, text.split("\n", -1).length);
         return new TextParagraph(lines * fontSize);
     }
+
+    /** The Spacer composable under the name cornerArc (see Ao.c). */
+    public static void cornerArc(Object composer, androidx.compose.ui.Modifier modifier) {
+        Ao.c(composer, modifier);
+    }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in short name for kotlin.Pair (final, so not extended): a Pair (toPair() gives the real one). */
 public final class ww<A, B> extends Pair<A, B> {
+    }
+
+import kotlin.Pair;
+
+/** Stand-in short name for kotlin.Pair (final, so not extended): toPair() gives the real one. */
+public final class ww<A, B> {
+    public final A first;
+    public final B second;
     /** first and second under the short names d and e. */
     public final A d;
     public final B e;
