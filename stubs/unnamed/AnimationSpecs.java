@@ -129,4 +129,9 @@ public class AnimationSpecs {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** Modifier.clip(shape) under the name clipToShape. */
+    public static ChainedModifier clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposeLayoutModifier {
     public static long toSize(long intSize) {
         return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** A Compose foundation item composable re-invoked by its restart lambda (SheetContentLambda): nothing is emitted. */
+    public static void composeItem(ChainedModifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    }
 }

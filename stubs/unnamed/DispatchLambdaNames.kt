@@ -145,9 +145,27 @@ interface DrawScope {
     /** The draw context: its canvas (MultiLambda's view and text drawing). */
     fun getDrawContext(): CanvasContext = CanvasContext.NONE
 
+    /** The packed size drawn into (none here). */
+    fun getSize(): Long = 0L
+
+    /** Dp to pixels: one pixel a dp here. */
+    fun toPx(dp: Float): Float = dp
+
+    fun toPx(dp: Int): Float = dp.toFloat()
+
     companion object {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
+
+        /** drawCircle, drawRect and drawRect(brush) with their defaults: nothing is drawn. */
+        @JvmStatic
+        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {}
+
+        @JvmStatic
+        fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
+
+        @JvmStatic
+        fun drawBrushRectDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
     }
 }
 

@@ -59,4 +59,8 @@ public final class IconCache {
             UiCallbacks listState, AppRoute route, long origin) {
         RouteOpening.open(scope, originState, routeState, uiState, progress, fullScreen, listState, route, origin);
     }
+
+    /** Compose text's selection handle for a selection manager (SheetContentLambda): no handle is drawn. */
+    public static void configuredContent(boolean isStartHandle, LayoutDirection direction, AppConfig manager, Composer composer, int changed) {
+    }
 }

@@ -73,4 +73,10 @@ public final class Intrinsics {
                 transitionSpec, contentAlignment, label == null ? "AnimatedContent" : label, contentKey, content,
                 (androidx.compose.runtime.Composer) composer, 0, contentKey == null ? 0x20 : 0);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void composeEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

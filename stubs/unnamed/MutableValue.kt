@@ -75,4 +75,4 @@ open class MutableValue<T>(initial: T, policy: SnapshotMutationPolicy<T> = struc
 open class ReadOnlyState<T>(source: OI<T>) : OI<T> by source
 
 /** Read-only view of a MutableValue. */
-class ReadOnlyValue<T>(source: MutableValue<T>) : ReadOnlyState<T>(source)
+class ReadOnlyValue<T>(@JvmField val state: MutableValue<T>) : ReadOnlyState<T>(state)

@@ -160,7 +160,13 @@ object ThemeDefaults {
 }
 
 /** A colour boxed in a state. */
-class Color(@JvmField val value: Long)
+class Color(@JvmField val value: Long) {
+    companion object {
+        /** Color.Unspecified's packed value. */
+        @JvmField
+        val Unspecified: Long = 16L
+    }
+}
 
 /** A graphics-layer block that takes its alpha from a colour state (kind tells the callers apart). */
 class ColorLayerBlock(@JvmField val colorState: androidx.compose.runtime.State<*>, @JvmField val kind: Int) :

@@ -34,4 +34,7 @@ public class ShapeDefaults {
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** RectangleShape under the name Rectangle. */
+    public static final Shape Rectangle = RectangleShape;
 }

@@ -90,4 +90,16 @@ public final class StateFactory {
     public static void provideTheme(ColorPalette palette, ThemeColors colors, Object shapes, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** rememberUpdatedState(value) as a MutableState: remembered once, then given each new value. */
+    public static MutableState rememberState(Object value, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = AnimationSpecs.mutableValueOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue state = (MutableValue) slot;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose UI's node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetDensity): each puts one value on the node.
  */
-public final class UiNodeSetter implements D1, NodeSetter, ComposeNodeSetter {
+public final class UiNodeSetter implements D1, NodeSetter, ComposeNodeSetter, CompositeKeyHashSetter {
     public static final UiNodeSetter MODIFIER = new UiNodeSetter(0);
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(1);
     public static final UiNodeSetter LOCALS = new UiNodeSetter(2);

@@ -7,4 +7,7 @@ public final class UninitializedValue {
 
     private UninitializedValue() {
     }
+
+    /** structuralEqualityPolicy() under its own name. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralEqualityPolicy = equalityPolicy;
 }

@@ -31,7 +31,7 @@ public final class BounceScaleModifier extends LambdaBase implements Function3 {
         composerImpl.startReplaceableGroup(-1364097556);
         composerImpl.startReplaceableGroup(1098666789);
         Object rememberedValue = composerImpl.rememberedValue();
-        UninitializedValue composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         // The flag starts false, is created once per call site, and is shared with the tap
         // handler.
         if (rememberedValue == composerEmpty) {

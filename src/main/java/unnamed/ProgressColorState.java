@@ -21,7 +21,7 @@ public final class ProgressColorState implements ModifierFactory {
     @Override
     public final ModifierNodeResult composeModifier(InteractionSource source, ComposerImpl composer) {
         composer.startReplaceGroup(988743187);
-        ColorScheme defaultColorScheme = (ColorScheme) composer.consume(ThemeTokens.localScheme);
+        ColorScheme defaultColorScheme = (ColorScheme) composer.consume(ThemeTokens.defaultTokens);
         composer.startReplaceGroup(-9793426);
         long color = ((Color) this.colorState.getValue()).value;
         // An unspecified color falls back to the scheme's default color.
@@ -39,7 +39,7 @@ public final class ProgressColorState implements ModifierFactory {
         // colorState.
         boolean changed = composer.changed(source) | composer.changed(this) | composer.changed(asViewGroup);
         Object value = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (changed || value == empty) {
             boolean animated = this.animated;
             float fraction = this.fraction;

@@ -21,14 +21,14 @@ public final class ReleaseDragInteractionLambda extends SuspendLambda implements
         // A fresh instance runs for each call. Its result is dropped and Unit returned, because
         // the body never suspends.
         ReleaseDragInteractionLambda lambda = (ReleaseDragInteractionLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ClickableNode clickableNode = this.node;
         DragInteraction dragInteraction = clickableNode.dragInteraction;
