@@ -52,4 +52,7 @@ public class LayoutNode implements ModifierHost {
 
     /** The node's modifier nodes (only the chain's sentinel: modifiers are kept as values here). */
     public final NodeChain nodes = new NodeChain();
+
+    /** Of an AndroidView: the view it hosts (not placed or drawn), or null. */
+    public android.view.View view;
 }

@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -632,7 +633,7 @@ fun PlayerPagerContent(
     squareScreen: State<*>,
     accentColor: State<Color>,
     cover: Bitmap?,
-    isPlaying: Boolean,
+    isAmbient: Boolean,
     onCoverGesture: (Offset) -> Unit,
     onPlayPause: () -> Unit,
     onNext: () -> Unit,
@@ -660,6 +661,8 @@ fun PlayerPagerContent(
     context: Context,
 ) {
     val accent = accentColor.value
+    // Playing or paused as the player says (playerScreen hands on the watch's ambient flag here).
+    val isPlaying = audioPlayerManager.playing.collectAsState().value == true
     val isBuffering = playbackState.value == true
     @Suppress("UNCHECKED_CAST")
     val lyricLines = lyrics.value as? List<LyricLine> ?: emptyList()

@@ -1,0 +1,183 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dralerex.pro.MainActivity;
+
+import com.dralerex.pro.data.CustomPlaylist;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.PlayerMedia;
+import standin.StandIn;
+
+/** The player screen's jobs (issue 10), through MainActivity's player route. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandIn.start();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Runs the main looper until cond holds (links and lyrics come on other threads). */
+    private static void await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                // The screen recomposes after the write that made cond hold.
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            Thread.sleep(5);
+        }
+        fail("timed out");
+    }
+
+    private MainActivity activity;
+
+    private MainActivity openPlayer() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerMedia.registerLinks(activity);
+        settle();
+        ScreenReader.tap(activity, "开启音乐");
+        settle();
+        ScreenReader.tap(activity, "正在播放");
+        settle();
+        return activity;
+    }
+
+    /** Taps a label and runs what is due now (no clock time passes, so a playing song doesn't end). */
+    private void tap(String label) {
+        ScreenReader.tap(activity, label);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String screen() {
+        return ScreenReader.screen(activity);
+    }
+
+    private SongInfo current() {
+        return (SongInfo) activity.audioPlayerManager.currentSong.getValue();
+    }
+
+    private boolean playing(String title) {
+        SongInfo song = current();
+        return song != null && song.title.equals(title) && Boolean.TRUE.equals(activity.audioPlayerManager.playing.getValue());
+    }
+
+    /** The lyric view the lyrics page hosts, or null. */
+    private LyricView lyricView() {
+        return find(ScreenReader.root(activity));
+    }
+
+    private static LyricView find(LayoutNode node) {
+        if (node.view instanceof LyricView) return (LyricView) node.view;
+        for (LayoutNode child : node.children) {
+            LyricView found = find(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Play, then next and previous through the buttons; a song that ends moves on to the next. */
+    @Test
+    public void playNextAndPreviousThroughTheScreen() throws Exception {
+        openPlayer();
+        tap("播放");
+        await(() -> playing("海阔天空"));
+        assertTrue(screen(), ScreenReader.lines(activity).contains("暂停 [tap]"));
+        tap("下一首");
+        await(() -> playing("晴天"));
+        tap("上一首");
+        await(() -> playing("海阔天空"));
+        // The stand-in's songs last half a second; at the end the list moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        await(() -> playing("晴天"));
+        assertTrue(screen(), ScreenReader.lines(activity).contains("晴天"));
+    }
+
+    /** The play-mode page sets the mode, which the controls page then shows and the start keeps. */
+    @Test
+    public void playModePageSwitchesTheMode() throws Exception {
+        openPlayer();
+        tap("播放模式: 顺序播放");
+        assertTrue(screen(), ScreenReader.lines(activity).contains("单曲循环 [tap]"));
+        tap("随机播放");
+        assertEquals(PlayMode.SHUFFLE, activity.audioPlayerManager.playModeState.getValue());
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(screen(), lines.contains("播放模式: 随机播放 [tap]"));
+        assertFalse(screen(), lines.contains("单曲循环 [tap]"));
+    }
+
+    /** The lyrics page's view holds the song's lyrics and marks the line of the playing position. */
+    @Test
+    public void lyricsPageFollowsThePlayingPosition() throws Exception {
+        openPlayer();
+        tap("播放");
+        await(() -> playing("海阔天空") && lyricView() != null && lyricView().hasLyrics);
+        activity.audioPlayerManager.positionState.updateState(null, 11000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        LyricView view = lyricView();
+        assertEquals(2, view.activeIndex);
+        assertTrue(((LyricViewLine) view.lines.get(2)).text.startsWith("示例歌词第二行"));
+    }
+
+    /** The lyric search page finds the song online, and the lyrics of the one picked become the song's. */
+    @Test
+    public void lyricSearchPageTakesTheLyricsOfThePickedSong() throws Exception {
+        openPlayer();
+        tap("匹配/搜索歌词");
+        assertTrue(screen(), ScreenReader.lines(activity).contains("海阔天空 [field]"));
+        tap("搜索");
+        await(() -> !screen().contains("搜索中…"));
+        tap("海阔天空 - Beyond");
+        await(() -> !((List<?>) activity.audioPlayerManager.lyricsState.getValue()).isEmpty());
+        assertTrue(activity.audioPlayerManager.lyricsState.getValue().toString().contains("示例歌词第一行"));
+        assertFalse(screen(), screen().contains("搜索 [tap]"));
+    }
+
+    /** The add-to-playlist page creates a new playlist with the song in it. */
+    @Test
+    public void addToPlaylistPageCreatesANewPlaylistWithTheSong() throws Exception {
+        openPlayer();
+        tap("收藏到歌单");
+        tap("新建歌单");
+        tap("动感节奏");
+        tap("创建「动感节奏」");
+        CustomPlaylist created = null;
+        for (CustomPlaylist playlist : activity.audioPlayerManager.playlistManager.getPlaylists().getValue()) {
+            if (playlist.getName().equals("动感节奏")) created = playlist;
+        }
+        assertEquals("海阔天空", created.getSongs().get(0).title);
+        assertFalse(screen(), screen().contains("添加到歌单"));
+    }
+
+    /** Without VIP the download button says so, and a tap downloads nothing. */
+    @Test
+    public void downloadButtonShowsVipWithoutVip() throws Exception {
+        openPlayer();
+        tap("下载 (VIP)");
+        settle();
+        assertTrue(activity.downloadManager.getDownloadingIds().getValue().isEmpty());
+        assertTrue(activity.downloadManager.getDownloadedSongs().getValue().isEmpty());
+        assertTrue(screen(), ScreenReader.lines(activity).contains("下载 (VIP) [tap]"));
+    }
+}
