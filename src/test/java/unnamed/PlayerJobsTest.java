@@ -114,6 +114,19 @@ public class PlayerJobsTest {
         assertTrue(screen(), ScreenReader.lines(activity).contains("晴天"));
     }
 
+    /** The queue page lists the queue; a song picked there plays. */
+    @Test
+    public void queuePagePlaysThePickedSong() throws Exception {
+        openPlayer();
+        tap("播放");
+        await(() -> playing("海阔天空"));
+        tap("播放队列");
+        assertTrue(screen(), screen().contains("【B站热门】群星 - 勾指起誓"));
+        tap("晴天");
+        await(() -> playing("晴天"));
+        assertEquals(3, ((List<?>) activity.audioPlayerManager.queueState.getValue()).size());
+    }
+
     /** The play-mode page sets the mode, which the controls page then shows and the start keeps. */
     @Test
     public void playModePageSwitchesTheMode() throws Exception {
@@ -170,7 +183,7 @@ public class PlayerJobsTest {
         assertFalse(screen(), screen().contains("添加到歌单"));
     }
 
-    /** Without VIP the download button says so, and a tap downloads nothing. */
+    /** Without VIP the download and ambient-screen buttons say so, and a tap does nothing. */
     @Test
     public void downloadButtonShowsVipWithoutVip() throws Exception {
         openPlayer();
@@ -179,5 +192,8 @@ public class PlayerJobsTest {
         assertTrue(activity.downloadManager.getDownloadingIds().getValue().isEmpty());
         assertTrue(activity.downloadManager.getDownloadedSongs().getValue().isEmpty());
         assertTrue(screen(), ScreenReader.lines(activity).contains("下载 (VIP) [tap]"));
+        String before = screen();
+        tap("息屏显示 (VIP)");
+        assertEquals(before, screen());
     }
 }
