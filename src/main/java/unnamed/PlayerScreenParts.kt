@@ -173,15 +173,8 @@ class PlayerUiLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kin
     }
 }
 
-/**
- * The Canvas blocks by mode: 0 is the pulse ring around the disc (state = its progress, drawn only
- * while it runs between 0.01 and 0.99), 1 the thin progress line (state = the player: position over
- * duration, floored at 1000 ms). Nothing calls them here: the stand-in draws nothing.
- */
-class CanvasLambda(val mode: Int, val color: Color, val state: Any?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-    }
-}
+/** The Canvas blocks by mode (0 the disc's pulse ring, 1 the progress line): the first commit's ProgressDrawLambda. */
+typealias CanvasLambda = ProgressDrawLambda
 
 /** The disc's rim, drawn in [color] (kind 2) over the cover; the stand-in draws nothing. */
 class ColorDrawLambda(val color: Color, val kind: Int) : (Any?) -> Unit {

@@ -136,7 +136,7 @@ open class Animatable<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) {
+) : unnamed.AnimatedValueHolder {
     internal val valueState = AnimationValueState(initialValue)
     private val runningState = mutableStateOf(false)
     private var velocityVector: C4 = typeConverter.convertToVector(initialValue).newZeroVector()
@@ -144,6 +144,9 @@ open class Animatable<T, V : AnimationVector>(
     private var owner: Job? = null
 
     val value: T get() = valueState.value
+
+    /** The value as the first commit's draw blocks read it (ProgressDrawLambda). */
+    override fun currentValue(): Any? = value
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = runningState.value
