@@ -292,4 +292,11 @@ public final class ComposeGroupReset {
     public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         KeyHashUpdater.update(hash, composer, value, setter);
     }
+
+    /** Ends the current group, starts the next replace group (key) and reads its first remembered slot. */
+    public static Object endAndRemembered(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

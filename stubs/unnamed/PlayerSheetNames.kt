@@ -192,3 +192,12 @@ object StaticItems {
     @JvmField
     val footer = ComposableBlock(1, false, { _: Any?, _: Any?, _: Any? -> Unit })
 }
+
+/** Compose UI's LayoutCoordinates under the name StatusInfo (the player's pages report positions from them). */
+interface StatusInfo
+
+/** A pager page's graphics-layer block (its page, kind and the pager state): the layer is not drawn here. */
+class PageChangeHandler(@JvmField val page: Int, @JvmField val kind: Int, @JvmField val state: PagerView) :
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(layer: Any?): Any? = Unit
+}

@@ -96,7 +96,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
         // fails but the second matches, so the handler is rebuilt without asking.
         boolean changed = (((intValue3 & 0x70) ^ 0x30) > 32 && composerImpl.changedIndex(intValue2) || (intValue3 & 0x30) == 32) | f;
         Object remembered = composerImpl.rememberedValue();
-        Marker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // EMPTY marks a slot never written, so the first composition always creates the handler.
         if (changed || remembered == empty) {
             remembered = new PageChangeHandler(intValue2, 2, pagerState);
@@ -210,7 +210,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
                 // Whether the pager's current page is 1, read from the pager state rather than
                 // from the index argument.
                 boolean z2 = pagerState.currentPage() == 1;
-                SettingsManager settingsManager = viewModel.settings;
+                SettingsManager settingsManager = viewModel.settingsManager;
                 composerImpl.startReplaceGroup(-1432525900);
                 Object M3 = composerImpl.rememberedValue();
                 if (M3 == empty) {

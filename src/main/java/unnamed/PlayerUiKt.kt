@@ -1,4 +1,5 @@
 @file:JvmName("PlayerUiKt")
+@file:JvmMultifileClass
 
 package unnamed
 

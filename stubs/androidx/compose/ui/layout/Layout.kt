@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 
 /** A laid-out node's coordinates. */
-interface LayoutCoordinates
+interface LayoutCoordinates : unnamed.StatusInfo
 
 /** The bounds in the root: nothing is laid out here, so every node's bounds are empty. */
 fun LayoutCoordinates.boundsInRoot(): Rect = Rect(0f, 0f, 0f, 0f)

@@ -1,0 +1,113 @@
+// The player pages under the names the first commit's pager body (MusicPagerContent) calls them:
+// coverPage is nowPlayingPage, listPage is lyricsPanel and detailPage is songListItem, with the same
+// arguments in the same order; that body passes the position reporter's current coordinates (a
+// StatusInfo) where these take the state holding them, and may leave the extra action out (null).
+@file:JvmName("PlayerUiKt")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.Unit
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
+import com.dralerex.pro.data.DownloadManager
+import com.dralerex.pro.data.SettingsManager
+
+/** The accent colour state's current colour. */
+fun accentColor(state: AnimatedColorState<*>): Color = state.value as Color
+
+@Composable
+private fun reporterOf(position: StatusInfo?): State<LayoutCoordinates?> =
+    remember(position) { mutableStateOf(position as LayoutCoordinates?) }
+
+@Composable
+fun coverPage(
+    song: SongInfo?,
+    bitmap: Bitmap?,
+    accent: Color,
+    isPlaying: Boolean,
+    isBuffering: Boolean,
+    showProgress: Boolean,
+    lowPerformance: Boolean,
+    audioPlayerManager: PlayerController,
+    onSeek: Any?,
+    onPlayPause: Any?,
+    onNext: Any?,
+    onPrevious: Any?,
+    onCoverGesture: Any?,
+    onBackHome: Any?,
+    position: StatusInfo?,
+) {
+    nowPlayingPage(
+        song, bitmap, accent, isPlaying, isBuffering, showProgress, lowPerformance, audioPlayerManager,
+        { (onSeek as (Any?) -> Any?)(it) },
+        { (onPlayPause as () -> Any?)() },
+        { (onNext as () -> Any?)() },
+        { (onPrevious as () -> Any?)() },
+        { offset: Offset -> (onCoverGesture as (Any?) -> Any?)(offset) },
+        { (onBackHome as () -> Any?)() },
+        reporterOf(position),
+    )
+}
+
+@Composable
+fun listPage(
+    song: SongInfo?,
+    lyrics: List<*>,
+    accent: Color,
+    isPlaying: Boolean,
+    audioPlayerManager: PlayerController,
+    isVisible: Boolean,
+    settingsManager: SettingsManager,
+    onSearch: Any?,
+    onSeek: Any?,
+) {
+    lyricsPanel(
+        song, lyrics as List<LyricLine>, accent, isPlaying, audioPlayerManager, isVisible, settingsManager,
+        { (onSearch as () -> Any?)() },
+        { (onSeek as (Any?) -> Any?)(it) },
+    )
+}
+
+@Composable
+fun detailPage(
+    song: SongInfo?,
+    isPlaying: Boolean,
+    accent: Color,
+    playMode: SortMode,
+    isFavorite: Boolean,
+    downloadManager: DownloadManager,
+    volume: Int,
+    maxVolume: Int,
+    onVolumeChange: Any?,
+    onShowPlayMode: Any?,
+    onShowPlaylists: Any?,
+    onShowInfo: Any?,
+    onToggleFavorite: Any?,
+    onShowLyricSearch: Any?,
+    onShowQueue: Any?,
+    onEnterAod: Any?,
+    onExtra: Any?,
+    position: StatusInfo?,
+) {
+    songListItem(
+        song, isPlaying, accent, playMode as PlayMode, isFavorite, downloadManager, volume, maxVolume,
+        { (onVolumeChange as (Any?) -> Any?)(it) },
+        { (onShowPlayMode as () -> Any?)() },
+        { (onShowPlaylists as () -> Any?)() },
+        { (onShowInfo as () -> Any?)() },
+        { (onToggleFavorite as (Any?) -> Any?)(it) },
+        { (onShowLyricSearch as () -> Any?)() },
+        { (onShowQueue as () -> Any?)() },
+        { (onEnterAod as () -> Any?)() },
+        { (onExtra as (() -> Any?)?)?.invoke() },
+        reporterOf(position),
+    )
+}
