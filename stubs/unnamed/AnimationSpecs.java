@@ -134,4 +134,9 @@ public class AnimationSpecs {
     public static ChainedModifier clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** KeyEvent.type under the name getMetaState: 2 key down, 1 key up (see getKeyEventType). */
+    public static int getMetaState(android.view.KeyEvent event) {
+        return getKeyEventType(event);
+    }
 }

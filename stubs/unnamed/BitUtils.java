@@ -12,4 +12,9 @@ public class BitUtils {
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Equality of two Int value-class values (a key event's type against KeyDown). */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
 }

@@ -72,4 +72,7 @@ public class Color2 extends b9 {
     public static String describe(long color) {
         return i(color);
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = b9.h;
 }

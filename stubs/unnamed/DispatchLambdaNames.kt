@@ -165,6 +165,9 @@ interface DrawScope {
         fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
 
         @JvmStatic
+        fun drawStroke(scope: DrawScope, brush: Brush, radius: Float, center: Long) {}
+
+        @JvmStatic
         fun drawBrushRectDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
     }
 }

@@ -15,4 +15,9 @@ public final class ListUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** listOf(colors) for an array of colours. */
+    public static java.util.List toList(Color2[] colors) {
+        return java.util.Arrays.asList((Object[]) colors);
+    }
 }

@@ -201,3 +201,25 @@ class PageChangeHandler(@JvmField val page: Int, @JvmField val kind: Int, @JvmFi
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? = Unit
 }
+
+/** Compose animation's AnimationScope as a scroll or snap animation's step reads it: the value, and cancelAnimation under the name notifyChanged. */
+class AnimationScope(@JvmField val value: StateValue<Any?>) {
+    @JvmField
+    var isRunning = true
+
+    fun notifyChanged() {
+        isRunning = false
+    }
+}
+
+/** A float delta handed to a scroll (the snap fling's consume step). */
+fun interface FloatCallback {
+    fun invoke(delta: Float)
+}
+
+/** Compose foundation's coerceToTarget under the name Animatable.moveTowards: the value, not past the target (0 stays 0). */
+object Animatable {
+    @JvmStatic
+    fun moveTowards(value: Float, target: Float): Float =
+        if (target == 0f) 0f else if (target > 0f) minOf(value, target) else maxOf(value, target)
+}

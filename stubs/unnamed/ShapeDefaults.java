@@ -37,4 +37,14 @@ public class ShapeDefaults {
 
     /** RectangleShape under the name Rectangle. */
     public static final Shape Rectangle = RectangleShape;
+
+    /**
+     * The key-step handlers a key listener hands a step to (up: handleKeyStep, down: handleKeyStepAlt),
+     * with the values, the change callback and the scope: nothing moves here (no key source drives them).
+     */
+    public static void handleKeyStep(float step, java.util.List values, Function2 onChange, CoroutineScope2 scope) {
+    }
+
+    public static void handleKeyStepAlt(float step, java.util.List values, Function2 onChange, CoroutineScope2 scope) {
+    }
 }

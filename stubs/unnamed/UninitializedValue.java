@@ -10,4 +10,9 @@ public final class UninitializedValue {
 
     /** structuralEqualityPolicy() under its own name. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralEqualityPolicy = equalityPolicy;
+
+    /** Brush.radialGradient(colors, center, radius): a gradient brush keeping its colours (nothing is drawn). */
+    public static Brush createRadialBrush(java.util.List colors, long center, float radius, int mask) {
+        return Brush.radialGradient(colors);
+    }
 }

@@ -31,7 +31,7 @@ public final class WaveLambda extends LambdaBase implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         boolean z;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         float f = this.amount;
         Object obj2 = this.data;
         switch (this.mode) {
@@ -43,7 +43,7 @@ public final class WaveLambda extends LambdaBase implements Function1 {
                 // Nothing is drawn while either dimension is zero or negative.
                 if (!(width <= 0.0f) && !(height <= 0.0f)) {
                     float min = Math.min(width, height);
-                    float floatValue = ((Number) ((StateHolder) this.handler).progress.getValue()).floatValue();
+                    float floatValue = ((Number) ((StateHolder) this.handler).getValue()).floatValue();
                     List waves = (List) obj2;
                     int size = waves.size();
                     int i = 0;
@@ -149,7 +149,7 @@ public final class WaveLambda extends LambdaBase implements Function1 {
                     StateValue stateValue = animationScope.value;
                     FloatRef floatRef = (FloatRef) obj2;
                     float moveTowards = Animatable.moveTowards(((Number) stateValue.getValue()).floatValue(), f6);
-                    float f7 = moveTowards - floatRef.value;
+                    float f7 = moveTowards - floatRef.element;
                     Easing easing = (Easing) this.style;
                     float ease = easing.ease(f7);
                     ((FloatCallback) this.handler).invoke(ease);
@@ -159,11 +159,11 @@ public final class WaveLambda extends LambdaBase implements Function1 {
                         animationScope.notifyChanged();
                     }
                     animationScope.notifyChanged();
-                    floatRef.value = moveTowards;
+                    floatRef.element = moveTowards;
                 } else {
                     StateValue stateValue2 = animationScope.value;
                     FloatRef floatRef2 = (FloatRef) obj2;
-                    float floatValue2 = ((Number) stateValue2.getValue()).floatValue() - floatRef2.value;
+                    float floatValue2 = ((Number) stateValue2.getValue()).floatValue() - floatRef2.element;
                     Easing easing2 = (Easing) this.style;
                     float ease2 = easing2.ease(floatValue2);
                     ((FloatCallback) this.handler).invoke(ease2);
@@ -172,7 +172,7 @@ public final class WaveLambda extends LambdaBase implements Function1 {
                     }
                     // Below the threshold, the whole current value becomes the new reference, not
                     // just the eased part.
-                    floatRef2.value = ((Number) stateValue2.getValue()).floatValue();
+                    floatRef2.element = ((Number) stateValue2.getValue()).floatValue();
                 }
                 return unit;
             }
@@ -182,14 +182,14 @@ public final class WaveLambda extends LambdaBase implements Function1 {
                 // Mode 3: floatRef accumulates only the eased amount, so any remainder is offered
                 // again on the next call. Example: a delta of 10 eased to 9.2 leaves 0.8, which is
                 // over 0.5, so notifyChanged fires.
-                float f8 = moveTowards2 - ((FloatRef) obj2).value;
+                float f8 = moveTowards2 - ((FloatRef) obj2).element;
                 float ease3 = ((Easing) this.style).ease(f8);
                 ((Function1) this.handler).invoke(Float.valueOf(ease3));
                 // Also notifies when moveTowards changed the current value.
                 if (Math.abs(f8 - ease3) > 0.5f || moveTowards2 != ((Number) animationScope2.value.getValue()).floatValue()) {
                     animationScope2.notifyChanged();
                 }
-                ((FloatRef) obj2).value += ease3;
+                ((FloatRef) obj2).element += ease3;
                 return unit;
             }
         }
