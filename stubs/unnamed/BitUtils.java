@@ -27,4 +27,9 @@ public class BitUtils {
     public static boolean sameValue(int a, int b) {
         return a == b;
     }
+
+    /** Equality of two Int value-class values (a key event's type against KeyDown). */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
 }

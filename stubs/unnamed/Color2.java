@@ -76,4 +76,6 @@ public class Color2 extends b9 {
 
     /** The fill a background lambda draws (FILL). */
     public static final long fillColor = FILL;
+    /** Color.Transparent. */
+    public static final long transparent = b9.h;
 }

@@ -306,4 +306,11 @@ public final class ComposeGroupReset {
     public static String buildKey(String prefix, int position) {
         return prefix + position;
     }
+
+    /** Ends the current group, starts the next replace group (key) and reads its first remembered slot. */
+    public static Object endAndRemembered(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -51,4 +51,8 @@ public final class ComposeLayoutModifier {
     /** A modifier node's invalidateDraw: nothing is drawn on this host. */
     public static void invalidateNode(Object node) {
     }
+
+    /** A Compose foundation item composable re-invoked by its restart lambda (SheetContentLambda): nothing is emitted. */
+    public static void composeItem(ChainedModifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    }
 }

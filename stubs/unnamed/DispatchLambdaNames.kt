@@ -147,6 +147,13 @@ interface DrawScope {
 
     /** drawContent(): the content below draws nothing here. */
     fun drawContent() {}
+    /** The packed size drawn into (none here). */
+    fun getSize(): Long = 0L
+
+    /** Dp to pixels: one pixel a dp here. */
+    fun toPx(dp: Float): Float = dp
+
+    fun toPx(dp: Int): Float = dp.toFloat()
 
     companion object {
         @JvmStatic
@@ -158,6 +165,18 @@ interface DrawScope {
         /** drawRect(color, topLeft, ...) with Kotlin's default mask: nothing is drawn here. */
         @JvmStatic
         fun drawFill(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
+        /** drawCircle, drawRect and drawRect(brush) with their defaults: nothing is drawn. */
+        @JvmStatic
+        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {}
+
+        @JvmStatic
+        fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, mask: Int) {}
+
+        @JvmStatic
+        fun drawStroke(scope: DrawScope, brush: Brush, radius: Float, center: Long) {}
+
+        @JvmStatic
+        fun drawBrushRectDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
     }
 }
 

@@ -87,4 +87,8 @@ public final class IconCache {
         d(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** Compose text's selection handle for a selection manager (SheetContentLambda): no handle is drawn. */
+    public static void configuredContent(boolean isStartHandle, LayoutDirection direction, AppConfig manager, Composer composer, int changed) {
+    }
 }

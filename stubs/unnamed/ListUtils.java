@@ -25,4 +25,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(colors) for an array of colours. */
+    public static java.util.List toList(Color2[] colors) {
+        return java.util.Arrays.asList((Object[]) colors);
+    }
 }

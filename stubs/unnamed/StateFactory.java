@@ -105,4 +105,16 @@ public final class StateFactory {
     public static long colorOf(AnimatedColorState colorState) {
         return UiHelpers.colorOf(colorState);
     }
+
+    /** rememberUpdatedState(value) as a MutableState: remembered once, then given each new value. */
+    public static MutableState rememberState(Object value, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = AnimationSpecs.mutableValueOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue state = (MutableValue) slot;
+        state.setValue(value);
+        return state;
+    }
 }

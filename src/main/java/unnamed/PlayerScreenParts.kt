@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -172,15 +173,8 @@ class PlayerUiLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kin
     }
 }
 
-/**
- * The Canvas blocks by mode: 0 is the pulse ring around the disc (state = its progress, drawn only
- * while it runs between 0.01 and 0.99), 1 the thin progress line (state = the player: position over
- * duration, floored at 1000 ms). Nothing calls them here: the stand-in draws nothing.
- */
-class CanvasLambda(val mode: Int, val color: Color, val state: Any?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-    }
-}
+/** The Canvas blocks by mode (0 the disc's pulse ring, 1 the progress line): the first commit's ProgressDrawLambda. */
+typealias CanvasLambda = ProgressDrawLambda
 
 /** The disc's rim, drawn in [color] (kind 2) over the cover; the stand-in draws nothing. */
 class ColorDrawLambda(val color: Color, val kind: Int) : (Any?) -> Unit {
@@ -637,7 +631,7 @@ fun PlayerPagerContent(
     squareScreen: State<*>,
     accentColor: State<Color>,
     cover: Bitmap?,
-    isPlaying: Boolean,
+    isAmbient: Boolean,
     onCoverGesture: (Offset) -> Unit,
     onPlayPause: () -> Unit,
     onNext: () -> Unit,
@@ -665,6 +659,8 @@ fun PlayerPagerContent(
     context: Context,
 ) {
     val accent = accentColor.value
+    // Playing or paused as the player says (playerScreen hands on the watch's ambient flag here).
+    val isPlaying = audioPlayerManager.playing.collectAsState().value == true
     val isBuffering = playbackState.value == true
     @Suppress("UNCHECKED_CAST")
     val lyricLines = lyrics.value as? List<LyricLine> ?: emptyList()
