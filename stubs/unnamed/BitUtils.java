@@ -28,8 +28,4 @@ public class BitUtils {
         return a == b;
     }
 
-    /** Equality of two Int value-class values (a key event's type against KeyDown). */
-    public static boolean sameValue(int first, int second) {
-        return first == second;
-    }
 }

@@ -184,10 +184,6 @@ public final class ColorFactory {
     public static ComposableBlock composableLambda(int key, Object composer, Object block) {
         return rememberComposable(key, composer, block);
     }
-    /** The same remembered composable block under the name composableLambda. */
-    public static ComposableBlock composableLambda(int key, Object composer, Object block) {
-        return rememberComposable(key, composer, block);
-    }
 
     /** Icons.Filled.Delete (placeholder art, see Icons). */
     public static VectorIcon delete() {

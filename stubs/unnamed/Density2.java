@@ -85,18 +85,9 @@ public abstract class Density2 {
         SongListScreens.FolderBrowser(root, color, onBack, onPick, folder, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A modifier node's invalidateSemantics: the screen reader reads the nodes as they are, so nothing is kept to renew. */
-    public static void releaseSession(Object node) {
-    }
-
     /** An animated colour state's current colour (its Color2 value). */
     public static long readColorValue(AnimatedColorState state) {
         return ((Color2) state.getValue()).value;
-    }
-
-    /** A colour state's value as a colour long (s11a: LocalMusicHeaderItem's borders). */
-    public static long readColorValue(AnimatedColorState colorState) {
-        return UiHelpers.colorOf(colorState);
     }
 
     /** Compose UI's Key equality on a key event: its key code is the given one. */

@@ -68,14 +68,6 @@ public final class IconCache {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Object composer, int changed, int defaults) {
-    }
-
-     * LazyRow under the name lazyRow: content adds the items, composed in order under the list node
-     * (as LazyColumn; the state, padding, arrangement, alignment and fling are kept only).
-     */
-    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         ZD scope = new ZD(null, null);
         content.invoke(scope);
         LazyItemsHost.compose(composer, modifier, scope);
@@ -90,5 +82,17 @@ public final class IconCache {
 
     /** Compose text's selection handle for a selection manager (SheetContentLambda): no handle is drawn. */
     public static void configuredContent(boolean isStartHandle, LayoutDirection direction, AppConfig manager, Composer composer, int changed) {
+    }
+
+    /**
+     * LazyRow under the name lazyRow: content adds the items, composed in order under the list node
+     * (as LazyColumn; the state, padding, arrangement, alignment and fling are kept only).
+     */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        ZD scope = new ZD(null, null);
+        content.invoke(scope);
+        LazyItemsHost.compose(composer, modifier, scope);
     }
 }

@@ -70,7 +70,4 @@ public class XM {
         zL.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, changed, 0, 0);
     }
-    /** A modifier node's invalidateMeasurement: nothing is measured on this host. */
-    public static void K(Object node) {
-    }
 }
