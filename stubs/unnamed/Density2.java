@@ -87,7 +87,7 @@ public abstract class Density2 {
 
     /** An animated colour state's current colour (its Color2 value). */
     public static long readColorValue(AnimatedColorState state) {
-        return ((Color2) state.getValue()).value;
+        return UiHelpers.colorOf(state);
     }
 
     /** Compose UI's Key equality on a key event: its key code is the given one. */
