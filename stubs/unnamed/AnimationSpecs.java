@@ -199,4 +199,12 @@ public class AnimationSpecs {
     public static int getMetaState(android.view.KeyEvent event) {
         return getKeyEventType(event);
     }
+
+    /** requireLayoutNode(node): the layout node of a chain node's coordinator (see en.s0). */
+    public static Pn requireLayoutNode(CoroutineViewModel node) {
+        if (node instanceof Rs) {
+            return en.s0((Rs) node);
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

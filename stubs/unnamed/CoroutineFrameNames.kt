@@ -12,13 +12,20 @@ private fun notInProgram(name: String): Nothing =
     throw UnsupportedOperationException("$name: the suspend function this frame re-enters is not part of the program")
 
 /** Compose UI's Density: pixels per dp and the font scale. */
-interface Density : ScreenDensity
+interface Density : ScreenDensity {
+    /** Size.toDpSize(): a packed pixel size as a packed DpSize (each float divided by the density). */
+    fun toDpSize(size: Long): Long {
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt()) / getDensity()
+        val height = java.lang.Float.intBitsToFloat(size.toInt()) / getDensity()
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
+}
 
 /** The continuation a bring-into-view responder resumes. */
 interface ResumableContinuation : Continuation
 
-/** Compose foundation's PressInteraction.Press under its short name. */
-interface mA : Vk
+/** Compose foundation's PressInteraction.Press under its short name: where the press happened (packed Offset). */
+open class mA(@JvmField val pressPosition: Long) : Vk
 
 /** Compose foundation's PressInteraction.Release/Cancel under its short name. */
 interface oA : Vk

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's DerivedState as the magnifier node keeps one (the real DerivedState). */
-public interface DerivedState extends androidx.compose.runtime.DerivedState {
+/** Stand-in for Compose runtime's DerivedState as the magnifier node keeps one: a State (SnapshotStates.derivedStateOf hands on to the real one). */
+public interface DerivedState extends androidx.compose.runtime.State {
 }

@@ -221,8 +221,16 @@ open class SL {
 /** A text input session's view (uL.a). */
 class uL(@JvmField val a: android.view.View)
 
-/** An IntOffset's two parts (km.a, km.b), packed by zs.f and boxed as gm. */
-class km(@JvmField val a: Int, @JvmField val b: Int)
+/** An IntOffset's two parts (km.a, km.b), packed by zs.f and boxed as gm; as an IntRect, c and d are its right and bottom. */
+class km(@JvmField val a: Int, @JvmField val b: Int) {
+    @JvmField var c = 0
+    @JvmField var d = 0
+
+    constructor(left: Int, top: Int, right: Int, bottom: Int) : this(left, top) {
+        c = right
+        d = bottom
+    }
+}
 
 /** A snapshot long state read and written as g()/h(value) (a vector painter's invalidation count). */
 class LongCounterState(initial: Long) {

@@ -156,6 +156,10 @@ open class ResetOptions
 object SlotUtils {
     @JvmStatic
     fun hasBit(i: Int, bit: Int): Boolean = i == bit
+
+    /** A pointer event's type against one (PointerEventType equality; 4 enter, 5 exit). */
+    @JvmStatic
+    fun matchesType(type: Int, expected: Int): Boolean = type == expected
 }
 
 /** Compose UI's Offset.getDistance under the name PackedValue. */

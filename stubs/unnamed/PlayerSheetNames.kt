@@ -93,8 +93,19 @@ object CoroutineSingletons {
 /** mutableStateOf(value, policy) under the name SnapshotStates. */
 object SnapshotStates {
     @JvmStatic
-    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> =
+    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableValue<Any?> =
         MutableValue(value, policy)
+
+    /** derivedStateOf(calculation): the real derived state, under the DerivedState name the magnifier node keeps. */
+    @JvmStatic
+    fun derivedStateOf(calculation: kotlin.jvm.functions.Function0<Any?>): DerivedState =
+        DerivedStateHolder(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+
+    /** A real derived state as an unnamed.DerivedState: its value is the real one's. */
+    private class DerivedStateHolder(private val real: androidx.compose.runtime.State<Any?>) : DerivedState {
+        override val value: Any?
+            get() = real.value
+    }
 }
 
 /** A graphics-layer block scaled by an animated state (kind tells the callers apart); nothing is drawn. */

@@ -31,4 +31,7 @@ public class Pn {
     public LF o() {
         return null;
     }
+
+    /** The node's density (none is set until a layout gives one; nothing is laid out here). */
+    public Density density;
 }

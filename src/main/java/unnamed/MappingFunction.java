@@ -47,7 +47,7 @@ public final class MappingFunction extends tn implements jj {
 
     @Override
     public final Object invoke(Object input) {
-        uN unit = uN.a;
+        Object unit = uN.a;
         Le span = null;
         boolean trueValue = true;
         switch (kind) {
