@@ -167,13 +167,22 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     }
 }
 
+/** The import card's completion (ScanStatusItem's onComplete): the status clears and the chosen folder is let go. */
+private class Imported(private val status: Jt<String>, private val path: Jt<String>) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        status.value = ""
+        path.value = ""
+        return Unit
+    }
+}
+
 /**
  * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
  * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
  * storage: a folder row (SelectableListItem) enters it, "../" goes up, "选择此目录 (name)" picks it
  * (its name the library's, "本地音乐" for a root, which can be edited) and "开始扫描并导入" scans it
- * into a new library (createLibraryAndScan), the status line showing the scan and a failure. An open library (the
- * route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
+ * into a new library (the first commit's import card, ScanStatusItem: its status line shows the scan
+ * and a failure). An open library (the route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
  * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
  * chosen songs to a playlist ("加歌单": SongListContent2's batch add, through PlaylistManager).
  */
@@ -183,7 +192,7 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val libraries = local.libraries.collectAsState().value
-    val scanning = local.isScanning.collectAsState().value
+    val importing = remember { AnimationSpecs.mutableStateOf(false) }
     val allPlaylists = playlists.playlists.collectAsState().value
     val open = remember(libraryId) { AnimationSpecs.mutableStateOf(libraryId) }
     val browsing = remember { AnimationSpecs.mutableStateOf(false) }
@@ -195,6 +204,7 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
     val selecting = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
     val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val jobs = remember(scope) { ScopeRef.of(scope) }
     val play = onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     val library = libraries.find { it.id == open.value }
     LazyColumn(if (modifier is Modifier) modifier else Modifier) {
@@ -224,24 +234,9 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
                 list.b("import", item {
                     Line(path.value, Color2.MUTED, null)
                     Field(name, SearchScreenSlots(name as MutableState<*>, 2))
-                    if (scanning) {
-                        Line("正在扫描导入...", ACCENT, null)
-                    } else {
-                        Line("开始扫描并导入", ACCENT) {
-                            scope.launch {
-                                local.createLibraryAndScan(name.value, path.value)
-                                    .onSuccess {
-                                        status.value = ""
-                                        path.value = ""
-                                    }
-                                    .onFailure { status.value = "失败: " + it.message }
-                            }
-                        }
-                    }
-                    if (status.value.isNotEmpty()) {
-                        Line(status.value, Color2.MUTED, null)
-                    }
                 })
+                list.b("importScan", ScanStatusItem(ACCENT, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
+                    name as MutableState<*>, local, Imported(status, path), path as MutableState<*>))
             }
         } else {
             val songs = library.songs
