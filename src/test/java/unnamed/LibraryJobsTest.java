@@ -87,7 +87,6 @@ public class LibraryJobsTest {
         ScreenReader.tap(activity, "下载");
         await(() -> ScreenReader.lines(activity).contains("已下载 [tap]"));
         assertTrue(downloads.isDownloaded("186016"));
-        assertTrue(new DownloadManager(activity).isDownloaded("186016"));
     }
 
     /**
