@@ -241,11 +241,16 @@ interface ScrollCallback
 /** Compose UI's ContentDrawScope under the name DrawingScope (nothing is drawn here). */
 open class DrawingScope : ContentDrawScope()
 
-/** Compose UI's IntOffset.plus on packed offsets (x in the high 32 bits, y in the low). */
-object BoxedIntOffset {
-    @JvmStatic
-    fun plus(first: Long, second: Long): Long =
-        ((((first shr 32).toInt() + (second shr 32).toInt()).toLong()) shl 32) or ((first.toInt() + second.toInt()).toLong() and 0xffffffffL)
+/**
+ * Compose UI's IntOffset.plus on packed offsets (x in the high 32 bits, y in the low); (pl2) also the
+ * boxed IntOffset itself, its packed value (DispatchLambda2's placements).
+ */
+class BoxedIntOffset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long =
+            ((((first shr 32).toInt() + (second shr 32).toInt()).toLong()) shl 32) or ((first.toInt() + second.toInt()).toLong() and 0xffffffffL)
+    }
 }
 
 /** A node's measuring under the short name vb: H0 measures it with the constraints (nothing is measured here: no result). */

@@ -114,7 +114,10 @@ object ClickableModifier {
 open class GestureHandler
 
 /** A state the long-press timer's presses go to. */
-open class LazyListState
+open class LazyListState {
+    /** (pl2, DispatchLambda2) A lazy list's layout info: none here (nothing is laid out). */
+    open fun getLayoutInfo(): LayoutInfo? = null
+}
 
 /** A long-press timer: the state, handler, view configuration and its wait. */
 class LongPressTimer(

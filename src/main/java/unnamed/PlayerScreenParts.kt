@@ -374,61 +374,33 @@ class PlayModeContent(
 }
 
 /**
- * The add-to-playlist page: a tap on a playlist adds the song to it and closes the page; "new
- * playlist" opens the preset names, one of which is picked and created with the song in it.
+ * The add-to-playlist page's list is the first commit's PlaylistLazyListContent (its first form): the
+ * back button, the song, "新建歌单并收藏" with its form (PlaylistPickerItem: a suggested name, "换一个",
+ * the names to pick, "创建并加入"), then each playlist (PlaylistItemContent: a tap adds the song, or
+ * takes it out of a playlist that holds it, and closes the page).
  */
-class PlaylistPickerContent(
-    val accent: Color,
-    val onDismiss: () -> Unit,
-    val haptic: HapticFeedback,
-    val showCreate: MutableState<Boolean>,
-    val newName: MutableState<String>,
-    val selectedPreset: MutableState<Int>,
-    val playlists: State<List<CustomPlaylist>>,
-    val song: SongInfo?,
-    val playlistManager: PlaylistManager,
-    val presetNames: List<String>,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        listItem(scope, "title") { PageTitle("\u6dfb\u52a0\u5230\u6b4c\u5355", accent) }
-        for (playlist in playlists.value) {
-            listItem(scope, playlist.id) {
-                val contains = song != null && playlist.songs.any { it.id == song.id }
-                ChoiceRow("${playlist.name} (${playlist.songs.size})", accent, contains, null) {
-                    if (song != null) {
-                        tick(haptic)
-                        playlistManager.addSongToPlaylist(playlist.id, song)
-                    }
-                    onDismiss()
-                }
-            }
-        }
-        listItem(scope, "create") {
-            ChoiceRow("\u65b0\u5efa\u6b4c\u5355", accent, showCreate.value, null) {
-                showCreate.value = !showCreate.value
-            }
-        }
-        if (showCreate.value) {
-            for ((index, name) in presetNames.withIndex()) {
-                listItem(scope, "preset$index") {
-                    ChoiceRow(name, accent, selectedPreset.value == index, null) {
-                        selectedPreset.value = index
-                        newName.value = name
-                    }
-                }
-            }
-            listItem(scope, "confirm") {
-                ChoiceRow("\u521b\u5efa\u300c${newName.value}\u300d", accent, false, null) {
-                    tick(haptic)
-                    val created = playlistManager.createPlaylist(newName.value)
-                    if (song != null) {
-                        playlistManager.addSongToPlaylist(created.id, song)
-                    }
-                    showCreate.value = false
-                    onDismiss()
-                }
-            }
-        }
+@Suppress("UNCHECKED_CAST")
+fun PlaylistPickerContent(
+    accent: Color,
+    onDismiss: () -> Unit,
+    haptic: HapticFeedback,
+    showCreate: MutableState<Boolean>,
+    newName: MutableState<String>,
+    selectedPreset: MutableState<Int>,
+    playlists: State<List<CustomPlaylist>>,
+    song: SongInfo?,
+    playlistManager: PlaylistManager,
+    presetNames: List<String>,
+): (Any?) -> Unit = PlaylistLazyListContent(
+    accent.value.toLong(), DismissCall(onDismiss), haptic as CoroutineScope2, StateRef(showCreate), StateRef(newName),
+    StateRef(selectedPreset), ReadStateRef(playlists), song, playlistManager, presetNames,
+) as (Any?) -> Unit
+
+/** A Kotlin () -> Unit under the short function name the first commit's lambdas hold. */
+class DismissCall(private val onDismiss: () -> Unit) : LambdaBase<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        onDismiss()
+        return kotlin.Unit
     }
 }
 
@@ -727,10 +699,10 @@ fun PlayerPagerContent(
         addToPlaylistPage(song, accent, audioPlayerManager.playlistManager, { showPlaylistPage.value = false })
     }
     if (showPlayModePage.value) {
-        playModePage(mode, accent, { showPlayModePage.value = false }, { chosen ->
-            audioPlayerManager.playModeState.updateState(null, chosen)
-            audioPlayerManager.savePlaybackState()
-        })
+        // The choice is the first commit's DispatchLambda2 (its ninth body): a tick, the mode set and saved.
+        val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current as CoroutineScope2
+        @Suppress("UNCHECKED_CAST")
+        playModePage(mode, accent, { showPlayModePage.value = false }, DispatchLambda2(haptic, 9, audioPlayerManager) as SelectionCallback)
     }
     if (showInfoPage.value && song != null) {
         infoSection(song, accent, { showInfoPage.value = false }, { title, artist ->
