@@ -172,15 +172,15 @@ public class PlayerJobsTest {
     public void addToPlaylistPageCreatesANewPlaylistWithTheSong() throws Exception {
         openPlayer();
         tap("收藏到歌单");
-        tap("新建歌单");
+        tap("新建歌单并收藏");
         tap("动感节奏");
-        tap("创建「动感节奏」");
+        tap("创建并加入");
         CustomPlaylist created = null;
         for (CustomPlaylist playlist : activity.audioPlayerManager.playlistManager.getPlaylists().getValue()) {
             if (playlist.getName().equals("动感节奏")) created = playlist;
         }
         assertEquals("海阔天空", created.getSongs().get(0).title);
-        assertFalse(screen(), screen().contains("添加到歌单"));
+        assertFalse(screen(), screen().contains("收藏至歌单"));
     }
 
     /** Without VIP the download and ambient-screen buttons say so, and a tap does nothing. */

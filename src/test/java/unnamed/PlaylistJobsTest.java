@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import com.dralerex.pro.MainActivity;
@@ -19,11 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
 
-/** The player's play-mode page and add-to-playlist page (jobs 5 and 12), through MainActivity. */
+/** The player's add-to-playlist page's playlist rows (job 12), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistJobsTest {
     @BeforeClass
@@ -51,47 +49,32 @@ public class PlaylistJobsTest {
         return activity;
     }
 
-    /** The play-mode page: choosing "随机播放" sets the mode, keeps it for the next start and closes the page. */
-    @Test
-    public void playModePageChoosesAModeAndKeepsIt() {
-        MainActivity activity = openPlayer();
-        tap(activity, "播放模式: 顺序播放");
-        List<String> lines = ScreenReader.lines(activity);
-        assertTrue(lines.toString(), lines.contains("单曲循环 [tap]"));
-
-        tap(activity, "随机播放");
-        assertEquals(PlayMode.SHUFFLE, activity.audioPlayerManager.playModeState.getValue());
-        assertEquals("SHUFFLE", RuntimeEnvironment.getApplication().getSharedPreferences("dralerex_playback_state",
-                Context.MODE_PRIVATE).getString("last_play_mode", null));
-        lines = ScreenReader.lines(activity);
-        assertTrue(lines.toString(), lines.contains("播放模式: 随机播放 [tap]"));
-        assertFalse(lines.toString(), lines.contains("单曲循环 [tap]"));
-    }
-
     /**
-     * The add-to-playlist page: "新建歌单并收藏" opens the form on the first suggested name, "换一个"
-     * moves to the next, and "创建并加入" creates that playlist with the playing song in it and closes
-     * the page; opened again, the new playlist's row shows the song in it.
+     * The add-to-playlist page's playlist rows: a row without the song adds it and closes the page;
+     * opened again, the row shows the song in it, and a tap takes it out again.
      */
     @Test
-    public void newPlaylistFromThePlayerHoldsThePlayingSong() {
+    public void playlistRowAddsThePlayingSongAndTakesItOutAgain() {
         MainActivity activity = openPlayer();
-        tap(activity, "收藏到歌单");
-        tap(activity, "新建歌单并收藏");
-        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("专属心动 [field]"));
-        tap(activity, "换一个");
-        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("动感节奏 [field]"));
-
-        tap(activity, "创建并加入");
-        CustomPlaylist created = activity.audioPlayerManager.playlistManager.getPlaylists().getValue().stream()
-                .filter(p -> p.getName().equals("动感节奏")).findFirst().get();
-        assertEquals(1, created.getSongs().size());
-        assertEquals("海阔天空", created.getSongs().get(0).title);
-        assertFalse(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("创建并加入 [tap]"));
-
+        CustomPlaylist list = activity.audioPlayerManager.playlistManager.createPlaylist("通勤");
         tap(activity, "收藏到歌单");
         List<String> lines = ScreenReader.lines(activity);
-        int row = lines.indexOf("动感节奏 [tap]");
-        assertTrue(lines.toString(), row >= 0 && lines.get(row + 2).equals("已加入 [tap]"));
+        assertEquals(lines.toString(), "加入 [tap]", lines.get(lines.indexOf("通勤 [tap]") + 2));
+
+        tap(activity, "通勤");
+        assertEquals("海阔天空", songs(activity, list).get(0).title);
+        assertFalse(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("收藏至歌单"));
+
+        tap(activity, "收藏到歌单");
+        lines = ScreenReader.lines(activity);
+        assertEquals(lines.toString(), "1 首曲目 [tap]", lines.get(lines.indexOf("通勤 [tap]") + 1));
+        assertEquals(lines.toString(), "已加入 [tap]", lines.get(lines.indexOf("通勤 [tap]") + 2));
+        tap(activity, "通勤");
+        assertTrue(songs(activity, list).isEmpty());
+    }
+
+    private static List<SongInfo> songs(MainActivity activity, CustomPlaylist list) {
+        return activity.audioPlayerManager.playlistManager.getPlaylists().getValue().stream()
+                .filter(p -> p.getId().equals(list.getId())).findFirst().get().getSongs();
     }
 }

@@ -112,7 +112,7 @@ public class SongJobsTest {
         MainActivity activity = player();
         ScreenReader.tap(activity, "收藏到歌单");
         settle();
-        ScreenReader.tap(activity, "我的收藏 (0)");
+        ScreenReader.tap(activity, "我的收藏");
         settle();
         assertTrue(activity.audioPlayerManager.playlistManager.isFavorite("1859008733"));
         ScreenReader.tap(activity, "返回主页");
