@@ -14,14 +14,22 @@ public class CanvasState {
     private long state;
     private int saveCount;
     private final Transform transform = new Transform();
-    private final DrawCanvas canvas = new DrawCanvas() {
-    };
+    /** The canvas drawn on (a draw context's canvas). */
+    public final DrawCanvas canvas;
 
     public CanvasState() {
+        this(new DrawCanvas() {
+        });
     }
 
     public CanvasState(androidx.compose.runtime.Applier<?> applier) {
+        this();
         this.applier = applier;
+    }
+
+    /** A draw context drawing on canvas. */
+    public CanvasState(DrawCanvas canvas) {
+        this.canvas = canvas;
     }
 
     /** Applier.up(): the applier moves to the parent of its current node. */
@@ -70,11 +78,30 @@ public class CanvasState {
             depth--;
         }
 
+        /** withTransform's bracket under the names WaveLambda calls: begin and end. */
+        public void pushTransform() {
+            begin();
+        }
+
+        public void popTransform() {
+            end();
+        }
+
         public void translate(float left, float top, float right, float bottom, int mask) {
             this.left = left;
             this.top = top;
             this.right = right;
             this.bottom = bottom;
         }
+    }
+
+    /** The draw context's size, saved around a transform (getState under WaveLambda's name). */
+    public long getCenter() {
+        return state;
+    }
+
+    /** The transform under WaveLambda's name. */
+    public Transform getTransform() {
+        return transform;
     }
 }

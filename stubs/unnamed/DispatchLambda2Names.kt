@@ -80,12 +80,19 @@ class HandleInfo(@JvmField val isStartHandle: Boolean)
 class TextValue(@JvmField val annotatedText: AnnotatedText, @JvmField val selection: Long)
 
 /** Compose text's TextFieldSelectionManager as its handle drag reaches it: the field state, the last update. */
-class CanvasHandle(@JvmField val state: Any?) {
+class CanvasHandle(@JvmField val state: Any?) : DrawCanvas {
     @JvmField var lastOffset = 0L
 
     fun updateSelection(value: TextValue, offset: Long, isStartOfSelection: Boolean, handle: HandleInfo) {
         lastOffset = offset
     }
+
+    /** As a draw context's canvas (WaveLambda): rotate, translate and scale draw nothing here. */
+    fun rotate(degrees: Float, pivot: Long) {}
+
+    fun translate(dx: Float, dy: Float) {}
+
+    fun setScale(sx: Float, sy: Float, pivot: Long) {}
 }
 
 /** A graphics layer block (the layer is not drawn here). */

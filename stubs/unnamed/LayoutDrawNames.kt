@@ -181,6 +181,12 @@ object SizeUtil {
 
     @JvmStatic
     fun height(size: Long): Float = java.lang.Float.intBitsToFloat(size.toInt())
+
+    @JvmStatic
+    fun getWidth(size: Long): Float = width(size)
+
+    @JvmStatic
+    fun getHeight(size: Long): Float = height(size)
 }
 
 /** The graphics layer defaults under the short name sM: c the default compositing strategy (Auto), b the centre transform origin. */

@@ -8,14 +8,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 /** Compose runtime's DisposableEffectResult under the name CleanupAction implements. */
 interface Disposable : androidx.compose.runtime.DisposableEffectResult
 
-/** Compose UI's DrawContext as MultiLambda reads it: the canvas drawn on. */
-class CanvasContext(private val canvas: DrawCanvas) {
-    fun getCanvas(): DrawCanvas = canvas
-
+/** Compose UI's DrawContext as MultiLambda reads it: the canvas drawn on (a CanvasState, as WaveLambda reads it). */
+class CanvasContext(canvas: DrawCanvas) : CanvasState(canvas) {
     companion object {
         /** The context of a draw scope on this host: a canvas that draws nothing. */
         @JvmField
-        val NONE = CanvasContext(object : DrawCanvas {})
+        val NONE = CanvasContext(CanvasHandle(null))
     }
 }
 

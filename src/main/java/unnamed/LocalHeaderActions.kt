@@ -50,14 +50,26 @@ class AddToPlaylistAction(
     }
 }
 
-/** PositionLambda (onGloballyPositioned: the centre of the laid out node) under the name LocalMusicHeaderItem gives it. */
+/**
+ * PositionLambda (onGloballyPositioned: the centre of the laid out node) under the name LocalMusicHeaderItem gives it;
+ * kinds 3 and 4 are the player pages' cover gesture and favourite button (MusicPagerContent): they keep where the
+ * panel opens from (the first state) and open it (the second).
+ */
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaDefault(reporter: MutableState<Any?>, offset: MutableState<Any?>, kind: Int) :
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
     private val position = PositionLambda(reporter as PositionReporter, offset as androidx.compose.runtime.MutableState<Offset>, kind)
+    private val openFrom = reporter
+    private val open = offset
+    private val opens = kind == 3 || kind == 4
 
     override fun invoke(p1: Any?): Any? {
-        position.invoke(p1)
+        if (opens) {
+            if (p1 != null) openFrom.value = p1
+            open.value = true
+        } else {
+            position.invoke(p1)
+        }
         return kotlin.Unit
     }
 }
