@@ -189,4 +189,9 @@ public final class ColorFactory {
     public static VectorIcon delete() {
         return Icons.get("Filled.Delete");
     }
+
+    /** The remembered composable block under the name o (LocalMusicHeaderItem). */
+    public static ComposableBlock o(int key, Object composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
 }

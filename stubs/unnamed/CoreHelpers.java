@@ -32,4 +32,10 @@ public final class CoreHelpers {
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** AnimatedContent under the name c (LocalMusicHeaderItem's delete dialog): see Intrinsics.animatedContent. */
+    public static void c(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        Intrinsics.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

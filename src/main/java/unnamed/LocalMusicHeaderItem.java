@@ -290,7 +290,7 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                     // Emitted while the bottom row is still open, so the dialog content is a child
                     // of that row. Its visibility follows deleteDialogVisible, and it receives
                     // hasSelection from this pass.
-                    CoreHelpers.c(value, dialogModifier, processorOp, null, "delete_confirm_anim", null, ColorFactory.o(742340252, composer, new SongDeleteDialogContent(hasSelection, actions, selectedSongs, host, downloadManager, localMusicManager, selectedIds, addToPlaylistState, deleteDialogVisible)), composer, 1597824, 40);
+                    CoreHelpers.c(value, dialogModifier, processorOp, null, "delete_confirm_anim", null, ColorFactory.o(742340252, composer, new SongDeleteDialogContent(hasSelection, (ik) actions, selectedSongs, host, downloadManager, localMusicManager, selectedIds, addToPlaylistState, deleteDialogVisible)), composer, 1597824, 40);
                     // Closes the bottom row, then the column.
                     composerImpl.q(true);
                     composerImpl.q(true);

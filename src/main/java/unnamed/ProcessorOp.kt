@@ -94,5 +94,7 @@ class ProcessorOp(arity: Int, val index: Int) : LambdaBase<Any?>(arity), Functio
         @JvmField val requestFocusFilter = resolveFocusFirst
         /** KeyProvider's shared default key: takes its argument and gives Unit. */
         @JvmField val DEFAULT_KEY: Lambda1<Any?, Any?> = Lambda1 { Unit }
+        /** The delete dialog's fade-and-scale transition (LocalMusicHeaderItem) under its short name. */
+        @JvmField val F = fadeScaleTransition
     }
 }
