@@ -12,7 +12,10 @@ private fun notInProgram(name: String): Nothing =
     throw UnsupportedOperationException("$name: the suspend function this frame re-enters is not part of the program")
 
 /** Compose UI's Density: pixels per dp and the font scale. */
-interface Density : ScreenDensity
+interface Density : ScreenDensity {
+    /** Dp.toPx() (c7b: ArrowGeometry). */
+    fun toPx(dp: Float): Float = dp * getDensity()
+}
 
 /** The continuation a bring-into-view responder resumes. */
 interface ResumableContinuation : Continuation

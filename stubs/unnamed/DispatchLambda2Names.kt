@@ -83,6 +83,11 @@ class TextValue(@JvmField val annotatedText: AnnotatedText, @JvmField val select
 class CanvasHandle(@JvmField val state: Any?) {
     @JvmField var lastOffset = 0L
 
+    /** c7b (the draw lambdas): the canvas state it draws on, and scale (nothing is drawn here). */
+    @JvmField var canvasState: Any? = null
+
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {}
+
     fun updateSelection(value: TextValue, offset: Long, isStartOfSelection: Boolean, handle: HandleInfo) {
         lastOffset = offset
     }

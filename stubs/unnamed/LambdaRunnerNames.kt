@@ -190,8 +190,15 @@ class zJ(@JvmField val participant: Participant) {
 }
 
 /** A layout node's measure pass state (Kt): d.f is the pass scheduled now. */
-class Kt {
+class Kt : java.util.AbstractList<Any?>() {
     @JvmField val d = Pass()
+
+    /** c7b (Yn): also a list, as MutableVector.asMutableList (Yn reads d.f as its size): no items, nothing is measured here. */
+    @JvmField val items = ArrayList<Any?>()
+
+    override val size: Int get() = items.size
+
+    override fun get(index: Int): Any? = items[index]
 
     class Pass {
         @JvmField var f: Int = 0
@@ -206,6 +213,15 @@ class Xn {
 /** A layout node's flags (Pn.A): d is set while it is being measured. */
 class LayoutFlags {
     @JvmField var d: Boolean = false
+
+    /** c7b (Yn): the layout state (4: idle) and the measure pass (r: its children's delegates, f0()). */
+    @JvmField var c: Int = 4
+    @JvmField val r = MeasurePass()
+
+    class MeasurePass {
+        /** The children's measure pass delegates as a list (none: nothing is measured here). */
+        fun f0(): Kt = Kt()
+    }
 }
 
 /** A node whose pointer input restarts (HK: F is its pending job). */

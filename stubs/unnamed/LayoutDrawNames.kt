@@ -336,3 +336,12 @@ open class AlignmentLineSet {
 fun interface ChildVisitor {
     fun visit(child: Any?)
 }
+
+/** Compose UI's DrawScope functions under the short name fg: q0 drawRect with its defaults (nothing is drawn here), o0 draws a draw target's content. */
+object fg {
+    @JvmStatic
+    fun q0(scope: DrawScope, brush: Brush?, topLeft: Long, size: Long, rectSize: Long, style: pJ?, mask: Int) {}
+
+    @JvmStatic
+    fun o0(scope: DrawScope, target: DrawTarget, callback: CompleteCallback?) = target.drawContent(scope)
+}

@@ -55,4 +55,7 @@ public class LayoutNode implements ModifierHost {
 
     /** Of an AndroidView: the view it hosts (not placed or drawn), or null. */
     public android.view.View view;
+
+    /** The node's inner chain (its node chain) (c7b: NodeLayoutWrapper). */
+    public final NodeChain innerLayoutNodeWrapper = nodes;
 }

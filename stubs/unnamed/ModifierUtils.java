@@ -8,4 +8,11 @@ public final class ModifierUtils {
     public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** The position of an alignment line in a measured wrapper: the measure result's, else Unspecified (c7b: NodeLayoutWrapper). */
+    public static int calculateAlignmentPosition(LayoutWrapper wrapper, AlignmentLine line) {
+        MeasureResult result = wrapper.measureResult;
+        Object position = result != null && result.alignmentLines != null ? result.alignmentLines.get(line) : null;
+        return position instanceof Integer ? (Integer) position : AlignmentLine.Unspecified;
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public class NodeChain {
     public ModifierNode tail = new NodeHead();
     public ModifierNode head = tail;
+
+    /** The innermost layout wrapper of the chain, or null: nothing is measured here (c7b: NodeLayoutWrapper). */
+    public LayoutWrapper innerWrapper;
+
+    public LayoutWrapper getInnerWrapper() {
+        return innerWrapper;
+    }
 }

@@ -31,4 +31,20 @@ public class Pn {
     public LF o() {
         return null;
     }
+
+    // c7b (Yn, the subcompose measure scope): the child measurables (m), requestLookaheadRemeasure
+    // (O) and requestRemeasure under Yn's name (P, as R); nothing is measured here.
+    public boolean lookaheadRemeasureRequested;
+
+    public java.util.List m() {
+        return A.r.f0();
+    }
+
+    public void O(boolean force) {
+        lookaheadRemeasureRequested = true;
+    }
+
+    public static void P(Pn node, boolean forceRequest, int flags) {
+        R(node, forceRequest, flags);
+    }
 }

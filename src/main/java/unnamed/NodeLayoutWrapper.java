@@ -15,7 +15,7 @@ public final class NodeLayoutWrapper extends LayoutWrapper {
     @Override
     public final int maxIntrinsicWidth(int i) {
         LayoutNode layoutNode = this.layoutNode;
-        IntrinsicMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutNode.measurePolicy;
         NodeChain innerChain = layoutNode.innerLayoutNodeWrapper;
         // Both the inner chain and its inner wrapper must be non-null, or checkNotNull throws.
         // These calls are only valid once the node's chain is set up.
@@ -28,7 +28,7 @@ public final class NodeLayoutWrapper extends LayoutWrapper {
     @Override
     public final int minIntrinsicWidth(int i) {
         LayoutNode layoutNode = this.layoutNode;
-        IntrinsicMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutNode.measurePolicy;
         NodeChain innerChain = layoutNode.innerLayoutNodeWrapper;
         Intrinsics.checkNotNull(innerChain);
         LayoutWrapper innerWrapper = innerChain.getInnerWrapper();
@@ -42,7 +42,7 @@ public final class NodeLayoutWrapper extends LayoutWrapper {
         validateConstraints(j);
         new Constraints(j);
         LayoutNode layoutNode = this.layoutNode;
-        IntrinsicMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutNode.measurePolicy;
         NodeChain innerChain = layoutNode.innerLayoutNodeWrapper;
         Intrinsics.checkNotNull(innerChain);
         LayoutWrapper innerWrapper = innerChain.getInnerWrapper();
@@ -56,7 +56,7 @@ public final class NodeLayoutWrapper extends LayoutWrapper {
     @Override
     public final int maxIntrinsicHeight(int i) {
         LayoutNode layoutNode = this.layoutNode;
-        IntrinsicMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutNode.measurePolicy;
         NodeChain innerChain = layoutNode.innerLayoutNodeWrapper;
         Intrinsics.checkNotNull(innerChain);
         LayoutWrapper innerWrapper = innerChain.getInnerWrapper();
@@ -67,7 +67,7 @@ public final class NodeLayoutWrapper extends LayoutWrapper {
     @Override
     public final int minIntrinsicHeight(int i) {
         LayoutNode layoutNode = this.layoutNode;
-        IntrinsicMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) layoutNode.measurePolicy;
         NodeChain innerChain = layoutNode.innerLayoutNodeWrapper;
         Intrinsics.checkNotNull(innerChain);
         LayoutWrapper innerWrapper = innerChain.getInnerWrapper();
