@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.android.HandlerContext;
+
 public final class Yj implements Runnable {
     public final int d;
-    public final zc f;
+    public final kotlinx.coroutines.CoroutineDispatcher f;
     public Runnable e;
 
-    public Yj(y7 task, Zj owner) {
+    public Yj(CancellableContinuationImpl task, HandlerContext owner) {
         this.d = 0;
         this.e = task;
         this.f = owner;
     }
 
-    public Yj(dq owner, Runnable runnable) {
+    public Yj(LimitedDispatcher owner, Runnable runnable) {
         this.d = 1;
         this.f = owner;
         this.e = runnable;
@@ -23,11 +26,11 @@ public final class Yj implements Runnable {
         // owner's queue.
         switch (this.d) {
             case 0:
-                ((y7) this.e).B((Zj) this.f);
+                ((CancellableContinuationImpl) this.e).resumeUndispatched((HandlerContext) this.f, kotlin.Unit.INSTANCE);
                 return;
             default:
                 int i = 0;
-                dq owner;
+                LimitedDispatcher owner;
                 // Runs at most 16 queued tasks before handing the worker back to the dispatcher
                 do {
                     try {
@@ -36,8 +39,8 @@ public final class Yj implements Runnable {
                         // A throwing task is reported through Sd.E and does not stop the loop.
                         Sd.E(Ig.d, th);
                     }
-                    owner = (dq) this.f;
-                    Runnable nextTask = owner.n();
+                    owner = (LimitedDispatcher) this.f;
+                    Runnable nextTask = owner.nextTask();
                     if (nextTask == null) {
                         return;
                     }
@@ -45,9 +48,9 @@ public final class Yj implements Runnable {
                 } while (++i < 16);
                 // Reached only after 16 tasks with more still pending, so this runnable is handed
                 // back through owner.f.
-                vN dispatcherQueue = owner.f;
+                Dispatcher dispatcherQueue = owner.dispatcher;
                 dispatcherQueue.getClass();
-                dispatcherQueue.h(owner, this);
+                dispatcherQueue.dispatch(owner, this);
                 return;
         }
     }
