@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the measure policies of Box, Row and Column: the layout kind and its arrangement
  * and alignment kept as plain values on the node (nothing is measured).
  */
-public final class LayoutPolicy implements Es, MeasurePolicy, MeasurePolicy2, BoxPolicy, gD, r9, BoxMeasurePolicy, RowMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy2 {
+public final class LayoutPolicy extends MeasurePolicy implements Es, MeasurePolicy2, BoxPolicy, gD, r9, BoxMeasurePolicy, RowMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -40,7 +40,7 @@ object ComposableLambdas {
 }
 
 /** A layout's measure policy with no rules of its own (nothing is measured here). */
-object SimpleLayoutPolicy : MeasurePolicy
+object SimpleLayoutPolicy : MeasurePolicy()
 
 /** Compose UI's materializeModifier (see ComposeLayoutModifier.materialize). */
 object Launchers {

@@ -24,4 +24,19 @@ public class PaddingSpec {
     public float top() {
         return topValue;
     }
+
+    /** calculateBottomPadding (c7b: StickyHeaderLayout). */
+    public float bottom() {
+        return bottom;
+    }
+
+    /** calculateStartPadding: start and end are logical, so the direction changes nothing. */
+    public float start(LayoutDirection direction) {
+        return start;
+    }
+
+    /** calculateEndPadding. */
+    public float end(LayoutDirection direction) {
+        return end;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Supplies the content for the item at a given index.
  */
-public interface ItemProvider {
-    ItemContent get(int index);
+public abstract class ItemProvider {
+    public Object value;
+    public abstract ItemContent get(int index);
 }
