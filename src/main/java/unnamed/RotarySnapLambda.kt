@@ -5,13 +5,14 @@ package unnamed
  * and angle to the listener, and a release settles on a 45° step. Index math takes items.size as a
  * modulus, so an empty list throws ArithmeticException on the first report.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see aC)
 class RotarySnapLambda(
     @JvmField val items: List<WheelItem>,
     @JvmField val haptics: ik,
     @JvmField val density: Float,
-    @JvmField val startAngleState: It,
-    @JvmField val selectedIndexState: It,
-    @JvmField val selectionListenerState: It,
+    @JvmField val startAngleState: It<*>,
+    @JvmField val selectedIndexState: It<*>,
+    @JvmField val selectionListenerState: It<*>,
     @JvmField val wheelSizeState: `is`,
     @JvmField val wheelOffsetState: `is`,
     @JvmField val wheelAlphaState: `is`,
