@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static ChainedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** IntSize(width, height), packed (c7b2: LayoutCoordsWrapper). */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -39,4 +39,22 @@ public abstract class LayoutWrapper extends Placeable implements MeasureScope, M
     public abstract int maxIntrinsicHeight(int width);
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
+
+    // c7b2: LayoutCoordsWrapper's names (a lookahead delegate): its coordinator chain, its
+    // coordinates and its position against its parent (a packed IntOffset).
+    public NodeChain chain;
+    public LayoutCoordsWrapper coords;
+    public long position;
+
+    /** positionIn(ancestor): the positions summed from this wrapper up to ancestor through the parent chains. */
+    public long localPositionOf(LayoutWrapper ancestor, boolean excludingAgnosticOffset) {
+        long sum = 0L;
+        LayoutWrapper wrapper = this;
+        while (wrapper != null && wrapper != ancestor) {
+            sum = IntPointOffset.plus(sum, wrapper.position);
+            NodeChain parent = wrapper.chain == null ? null : wrapper.chain.parentChain;
+            wrapper = parent == null ? null : parent.getInnerWrapper();
+        }
+        return sum;
+    }
 }

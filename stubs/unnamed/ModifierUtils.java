@@ -15,4 +15,9 @@ public final class ModifierUtils {
         Object position = result != null && result.alignmentLines != null ? result.alignmentLines.get(line) : null;
         return position instanceof Integer ? (Integer) position : AlignmentLine.Unspecified;
     }
+
+    /** Offset.round(): a packed Offset rounded to a packed IntOffset (c7b2: LayoutCoordsWrapper). */
+    public static long roundToIntOffset(long offset) {
+        return IntPointOffset.of(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

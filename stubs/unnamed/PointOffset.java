@@ -17,4 +17,14 @@ public final class PointOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Offset plus Offset, packed (c7b2: LayoutCoordsWrapper). */
+    public static long plus(long first, long second) {
+        return TextSize.pack(Float.intBitsToFloat((int) (first >>> 32)) + Float.intBitsToFloat((int) (second >>> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    public static long minus(long first, long second) {
+        return Offset.minus(first, second);
+    }
 }

@@ -90,4 +90,13 @@ public class TextSize {
     public static long B(int value) {
         return sp(value);
     }
+
+    /** The root lookahead delegate: the inner wrapper of the outermost chain above wrapper (c7b2: LayoutCoordsWrapper). */
+    public static LayoutWrapper rootWrapper(LayoutWrapper wrapper) {
+        LayoutWrapper root = wrapper;
+        while (root.chain != null && root.chain.parentChain != null && root.chain.parentChain.getInnerWrapper() != null) {
+            root = root.chain.parentChain.getInnerWrapper();
+        }
+        return root;
+    }
 }

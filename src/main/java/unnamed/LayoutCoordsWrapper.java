@@ -12,7 +12,7 @@ public final class LayoutCoordsWrapper implements ColorSpace2 {
     }
 
     @Override
-    public final Rect2 transformToColorSpace(ColorSpace2 sourceCoordinates, boolean z) {
+    public final Rect2 createTransform(ColorSpace2 sourceCoordinates, boolean z) {
         return this.inner.chain.transformToColorSpace(sourceCoordinates, z);
     }
 
@@ -20,15 +20,15 @@ public final class LayoutCoordsWrapper implements ColorSpace2 {
      * Packs the wrapper's measured width and height into one long as an int size.
      */
     @Override
-    public final long getMinValue() {
+    public final long getComponentCount() {
         Placeable placeable = this.inner;
         return ComposeUtils.intSize(placeable.width, placeable.height);
     }
 
     @Override
-    public final long transform(long j) {
-        // The root offset is added before the point reaches the chain. absoluteTransform and
-        // mapLocalPosition add it to the chain's result instead.
+    public final long toLinear(long j) {
+        // The root offset is added before the point reaches the chain. toXyz and toRgb
+        // add it to the chain's result instead.
         return this.inner.chain.transform(PointOffset.plus(j, offsetInRoot()));
     }
 
@@ -92,38 +92,38 @@ public final class LayoutCoordsWrapper implements ColorSpace2 {
     }
 
     @Override
-    public final long absoluteTransform(long j) {
+    public final long toXyz(long j) {
         return PointOffset.plus(this.inner.chain.absoluteTransform(j), offsetInRoot());
     }
 
     @Override
-    public final long localPositionOf(ColorSpace2 colorSpace2, long j) {
+    public final long transformTo(ColorSpace2 colorSpace2, long j) {
         return calculatePosition(colorSpace2, j, false);
     }
 
     @Override
-    public final long inverse(long j) {
+    public final long fromLinear(long j) {
         return this.inner.chain.inverse(PointOffset.plus(j, offsetInRoot()));
     }
 
     @Override
-    public final long mapLocalPosition(long j) {
+    public final long toRgb(long j) {
         return PointOffset.plus(this.inner.chain.mapLocalPosition(j), offsetInRoot());
     }
 
     @Override
-    public final boolean isAttached() {
+    public final boolean isWide() {
         return this.inner.chain.getLayoutState().isAttached;
     }
 
     @Override
-    public final void transformMatrix(float[] fArr) {
+    public final void toFloatArray(float[] fArr) {
         this.inner.chain.transformMatrix(fArr);
     }
 
     @Override
     public final ColorSpace2 getInverse() {
-        boolean attached = isAttached();
+        boolean attached = isWide();
         LayoutCoordsWrapper coords = null;
         if (!attached) {
             // Even if throwIllegalState returned, throw null still ends here with an exception.
@@ -142,7 +142,7 @@ public final class LayoutCoordsWrapper implements ColorSpace2 {
     }
 
     @Override
-    public final void transformTo(ColorSpace2 sourceCoordinates, float[] matrix) {
+    public final void transformInto(ColorSpace2 sourceCoordinates, float[] matrix) {
         this.inner.chain.transformTo(sourceCoordinates, matrix);
     }
 }
