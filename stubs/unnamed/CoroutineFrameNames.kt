@@ -19,6 +19,8 @@ interface Density : ScreenDensity {
         val height = java.lang.Float.intBitsToFloat(size.toInt()) / getDensity()
         return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
     }
+    /** Dp.toPx() (c7b: ArrowGeometry). */
+    fun toPx(dp: Float): Float = dp * getDensity()
 }
 
 /** The continuation a bring-into-view responder resumes. */

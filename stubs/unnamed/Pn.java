@@ -34,4 +34,19 @@ public class Pn {
 
     /** The node's density (none is set until a layout gives one; nothing is laid out here). */
     public Density density;
+    // c7b (Yn, the subcompose measure scope): the child measurables (m), requestLookaheadRemeasure
+    // (O) and requestRemeasure under Yn's name (P, as R); nothing is measured here.
+    public boolean lookaheadRemeasureRequested;
+
+    public java.util.List m() {
+        return A.r.f0();
+    }
+
+    public void O(boolean force) {
+        lookaheadRemeasureRequested = true;
+    }
+
+    public static void P(Pn node, boolean forceRequest, int flags) {
+        R(node, forceRequest, flags);
+    }
 }
