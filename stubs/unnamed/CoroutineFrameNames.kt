@@ -222,3 +222,34 @@ open class AnimationRunner(
     open fun animate(scope: Any?, velocity: Float, onRemaining: Any?, continuation: Continuation): Any? =
         notInProgram("AnimationRunner.animate")
 }
+
+/** A layout alignment under the name a parent-data node keeps (Compose's Alignment, kept as given). */
+interface Alignment3
+
+/** What a deferred load reports to (kept as given). */
+interface ResultHandler
+
+/**
+ * The root a deferred load starts on (LoadAction): startLoad records the node found and the
+ * options; nothing loads here.
+ */
+open class LoadRoot {
+    @JvmField var lastNode: CoroutineViewModel? = null
+
+    open fun startLoad(node: CoroutineViewModel?, key: ShapeSpec, timeoutMillis: Long, onResult: ResultHandler?, forceRefresh: Boolean, notifyOnly: Boolean) {
+        lastNode = node
+    }
+}
+
+/** Compose foundation's LazyListState scrolling (kw.q: scrollToItem; nothing is laid out, so the index moves at once). */
+object kw {
+    @JvmStatic
+    fun q(state: se, index: Int) {
+        state.c = index
+    }
+}
+
+/** A list state that remeasures around an item (the first commit's CenteredScrollState is one; CoroutineState is its frame). */
+interface MeasuredListState {
+    suspend fun remeasureAround(forward: Boolean, index: Int, offset: Int)
+}

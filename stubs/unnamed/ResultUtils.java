@@ -59,4 +59,14 @@ public final class ResultUtils {
     public static void cornerArc(Object composer, androidx.compose.ui.Modifier modifier) {
         Ao.c(composer, modifier);
     }
+
+    /** c7c (LoadAction): the next node along the chain below node whose kinds include one of mask (a Modifier.Node walk), or null. */
+    public static CoroutineViewModel nextOfType(CoroutineViewModel node, int mask) {
+        for (CoroutineViewModel next = node.child; next != null; next = next.child) {
+            if ((next.kindSet & mask) != 0) {
+                return next;
+            }
+        }
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public abstract class V8 {
     public static java.util.List R(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** c7c (LambdaRunner): mutableListOf(first, second). */
+    public static java.util.List S(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.mutableListOf(first, second);
+    }
 }

@@ -8,4 +8,11 @@ public final class gm {
     public static long e(long first, long second) {
         return IntOffsetValue.plus(first, second);
     }
+
+    /** c7c (LambdaRunner): an IntOffset boxed (its packed value a). */
+    public long a;
+
+    public gm(long packedValue) {
+        this.a = packedValue;
+    }
 }

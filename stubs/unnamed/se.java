@@ -28,4 +28,9 @@ public class se {
     public int j() {
         return info.b;
     }
+
+    /** c7c (PlaybackCheckContinuation): the first visible item index (c). */
+    public int h() {
+        return c;
+    }
 }

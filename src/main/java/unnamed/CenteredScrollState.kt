@@ -3,7 +3,7 @@ package unnamed
 class CenteredScrollState(
 	var initialIndex: Int,
 	var initialOffset: Int,
-) : TE {
+) : TE, MeasuredListState {
 	val scrollableState: xp = xp(0, 0);
 	val isMeasuring: Iw<Boolean> = vo.E(false, TH.f);
 	val targetItem: Iw<aE?> = vo.E(null, TH.f);
@@ -69,7 +69,7 @@ class CenteredScrollState(
 		}
 	}
 
-	suspend fun remeasureAround(
+	override suspend fun remeasureAround(
 		forward: Boolean,
 		index: Int,
 		offset: Int,

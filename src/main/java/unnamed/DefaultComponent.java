@@ -8,7 +8,7 @@ public final class DefaultComponent extends CoroutineViewModel implements ValueP
      * Every instance returns the same shared key object.
      */
     @Override
-    public final Object getTraverseKey() {
+    public final Object provideValue() {
         return DEFAULT_INSTANCE;
     }
 }
