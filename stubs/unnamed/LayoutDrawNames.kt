@@ -158,13 +158,15 @@ object SlotUtils {
     fun hasBit(i: Int, bit: Int): Boolean = i == bit
 }
 
-/** Compose UI's Offset.getDistance under the name PackedValue. */
-object PackedValue {
+/** Compose UI's Offset (boxed, its packed value) and its getDistance under the name PackedValue. */
+class PackedValue(@JvmField val packedValue: Long) {
+    companion object {
     @JvmStatic
     fun length(offset: Long): Float {
         val x = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
         val y = java.lang.Float.intBitsToFloat(offset.toInt())
         return Math.sqrt((x * x + y * y).toDouble()).toFloat()
+    }
     }
 }
 

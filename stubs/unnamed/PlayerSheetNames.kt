@@ -82,6 +82,12 @@ open class ClickableNode(@JvmField var interactionSource: InteractionSource?) {
     var dragInteraction: DragInteraction? = null
 
     open fun getCoroutineScope(): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+
+    @JvmField
+    var enabled: Boolean = true
+
+    @JvmField
+    var onClick: Function0<*>? = null
 }
 
 /** Kotlin's coroutine markers under their plain name. */
@@ -222,4 +228,16 @@ object Animatable {
     @JvmStatic
     fun moveTowards(value: Float, target: Float): Float =
         if (target == 0f) 0f else if (target > 0f) minOf(value, target) else maxOf(value, target)
+}
+
+/**
+ * Compose foundation's combined clickable node: its double-click and long-click handlers under the
+ * names PlaybackCallback reads (onNext, onPrevious).
+ */
+open class CombinedClickNode : ClickableNode(null) {
+    @JvmField
+    var onNext: Function0<*>? = null
+
+    @JvmField
+    var onPrevious: Function0<*>? = null
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Holds playback state as observable values. Each MutableValue field is written here and exposed
  * to readers through the ReadOnlyValue that wraps it.
  */
-public final class PlayerController {
+public final class PlayerController extends CombinedClickNode {
 
     public boolean resumePending;
     public long resumePositionMs;
