@@ -94,4 +94,11 @@ public abstract class Density2 {
     public static boolean isKeyCode(android.view.KeyEvent event, int keyCode) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** c7c: a song row (RestartedComposables.SongRow), composed without the caller's changed flags. */
+    public static void songListItem(SongInfo song, boolean isCurrent, boolean isPlaying, long color, boolean enabled,
+            boolean visible, OnTapCallback onTap, Function0 onAction, Object composer, int changed) {
+        RestartedComposables.SongRow(song, isCurrent, isPlaying, color, enabled, visible, onTap, onAction,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
