@@ -42,4 +42,14 @@ public class ShapeDefaults {
 
     public static void handleKeyStepAlt(float step, java.util.List values, Function2 onChange, CoroutineScope2 scope) {
     }
+
+    /**
+     * c7c: BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color) for an
+     * AnnotatedString: the Text stand-in (zL.b) with the plain text and the colour; inline content is not laid out here.
+     */
+    public static void render(ContentState text, ChainedModifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, ContentConfig color, Object composer, int changed) {
+        zL.b(((androidx.compose.ui.text.AnnotatedString) text).text, modifier, color == null ? 0L : color.a(), 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, 0, 0);
+    }
 }
