@@ -35,4 +35,12 @@ public final class v0 {
         CoroutineLauncher.launch(scope, ctx.plus(job), start, block, mask & ~1);
         return job;
     }
+
+    /** c7c: the same launch from a scope under the name Fc (ActionCoroutine's pointer input scope). */
+    public static GI D(Fc scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        GI job = new GI();
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineLauncher.launch(scope, ctx.plus(job), start, block, mask & ~1);
+        return job;
+    }
 }
