@@ -55,4 +55,16 @@ public final class ComposeLayoutModifier {
     /** A Compose foundation item composable re-invoked by its restart lambda (SheetContentLambda): nothing is emitted. */
     public static void composeItem(ChainedModifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
     }
+
+    /** c7c: kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults, as an EventChannel. */
+    public static EventChannel newChannel(int capacity, int overflow, int mask) {
+        return new EventChannel();
+    }
+
+    /** c7c: kotlinx's launch$default(scope, context, start, block, mask). */
+    public static JobHandle launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start,
+                block, mask);
+    }
 }

@@ -45,4 +45,9 @@ public class CoroutineViewModel implements ValueSource {
     /** onDetach under the name the magnifier node gives it. */
     public void releaseMagnifier() {
     }
+
+    /** c7c: the node's coroutineScope under the name scope(). */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return getViewModelScope();
+    }
 }

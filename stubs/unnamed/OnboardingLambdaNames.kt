@@ -97,6 +97,9 @@ class EventChannel : EventSender {
 
     /** send, as a draw signal: the channel is conflated, so it never waits. */
     override fun send(value: Any?): Any? = trySend(value)
+
+    /** c7c: trySend of a rotary event (EventChannelFlow.emit). */
+    fun push(event: Any?): Any? = trySend(event)
 }
 
 /** Compose foundation's DraggableNode: the channel its drag events go to while a drag runs. */

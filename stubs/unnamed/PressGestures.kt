@@ -32,8 +32,18 @@ class TrackHolder {
     var initialTracks: Vk? = null
 }
 
-/** The interaction source a press is emitted to. */
-typealias EventSink = rt
+/**
+ * What events are handed to under the name EventSink: the interaction source a press is emitted to (rt is
+ * one) and Compose UI's rotary input node (emit is onRotaryScrollEvent, offerValue onPreRotaryScrollEvent).
+ */
+interface EventSink {
+    suspend fun emit(interaction: Vk) {
+    }
+
+    fun emit(event: UiEvent): Boolean = false
+
+    fun offerValue(event: UiEvent): Boolean = false
+}
 
 /** Compose UI's PointerInputScope. */
 typealias FlowScope = PointerInputScope

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Stand-in for Compose foundation's MutableInteractionSource under its short name (also EventSink):
  * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
  */
-open class rt {
+open class rt : EventSink {
     val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Vk) = interactions.emit(interaction)
 
-    suspend fun emit(interaction: Vk) = a(interaction)
+    override suspend fun emit(interaction: Vk) = a(interaction)
 
     /** tryEmit. */
     fun b(interaction: Vk): Boolean = interactions.tryEmit(interaction)
