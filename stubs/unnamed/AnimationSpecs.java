@@ -199,4 +199,8 @@ public class AnimationSpecs {
     public static int getMetaState(android.view.KeyEvent event) {
         return getKeyEventType(event);
     }
+
+    /** c7c: a section container (modifier, config, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
+    public static void sectionContent(ChainedModifier modifier, AppConfig config, ComposableBody content, Object composer, int changed) {
+    }
 }

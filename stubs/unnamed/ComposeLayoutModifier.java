@@ -67,4 +67,8 @@ public final class ComposeLayoutModifier {
         return CoroutineLauncher.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start,
                 block, mask);
     }
+
+    /** c7c: Compose UI's Layout(modifier, measurePolicy, content) as ComposableLambdaWrapper re-runs it: nothing is laid out here. */
+    public static void layoutContent(LayoutTarget target, ContentSlot measurePolicy, ComposableBody content, Object composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public class LazyHolder {
     public final ActionList builders = new ActionList();
     public IconData cached;
     public IconData cachedIcon1;
+
+    /** c7c: a keyed effect (keys, block) as ComposableLambdaWrapper re-runs it on the holder: nothing runs here. */
+    public void draw(Object[] keys, Function1 block, Object composer, int changed) {
+    }
 }

@@ -52,4 +52,9 @@ public class ShapeDefaults {
         zL.b(((androidx.compose.ui.text.AnnotatedString) text).text, modifier, color == null ? 0L : color.a(), 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, 0, 0);
     }
+
+    /** c7c: Compose Material's Surface(style, modifier, content): the content is composed as given, nothing is drawn around it. */
+    public static void surface(SurfaceStyle style, ChainedModifier modifier, Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
