@@ -85,4 +85,9 @@ public final class Sd {
     }
     /** The cached ArrowBack icon (Material's icon cache, built once by FileItemContent). */
     public static xl n;
+
+    /** c7c: Compose foundation's awaitEachGesture(host, block) as TaskLauncher runs it: a plain stand-in, no gesture is awaited here. */
+    public static Object o(OJ host, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 internal class TaskLauncher(
     private val host: OJ,
-    private val content: mj,
+    private val content: mj<*, *, *, *>,
     private val onStart: jj,
     private val onEnd: jj,
     private val onFinish: jj,
