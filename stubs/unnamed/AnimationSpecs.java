@@ -207,4 +207,8 @@ public class AnimationSpecs {
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** c7c: a section container (modifier, config, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
+    public static void sectionContent(ChainedModifier modifier, AppConfig config, ComposableBody content, Object composer, int changed) {
+    }
 }
