@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small lambdas over one captured value, by kind: kind 0 is a clickable node's click action
- * (onClick, then true). Other kinds are added by the parts that make them.
+ * (onClick, then true), kind 25 gives the folder browser its folder state (AnimatedSongContent). Other kinds are added by the parts that make them.
  */
 public final class ArgLambda extends LambdaBase implements Function0 {
     public final int kind;
@@ -20,6 +20,9 @@ public final class ArgLambda extends LambdaBase implements Function0 {
             case 0:
                 ((ClickableNodeBase) target).onClick.invoke();
                 return Boolean.TRUE;
+            case 25:
+                // The local music's folder browser reads and sets its folder through the captured state (PlayerState).
+                return target;
             default:
                 throw new IllegalStateException("ArgLambda kind " + kind);
         }

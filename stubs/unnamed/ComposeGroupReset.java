@@ -313,4 +313,11 @@ public final class ComposeGroupReset {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** x3: ends the current group, starts the next replace group (key) and reads its first remembered slot (on Da). */
+    public static Object switchGroup(Da composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.X(key);
+        return composer.M();
+    }
 }

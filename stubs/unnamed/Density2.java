@@ -94,4 +94,11 @@ public abstract class Density2 {
     public static boolean isKeyCode(android.view.KeyEvent event, int keyCode) {
         return event.getKeyCode() == keyCode;
     }
+
+    // x3 (AnimatedSongContent): the folder browser with its folder handed on by a lambda that gives the
+    // folder's state (ArgLambda 25 over the local music's PlayerState).
+    public static void folderBrowserContent(java.io.File root, long color, Function0 onBack, Function1 onPick, ArgLambda folder,
+            ChainedModifier modifier, Object composer, int changed) {
+        folderBrowserContent(root, color, onBack, onPick, (BrowserState) folder.invoke(), modifier, composer, changed);
+    }
 }

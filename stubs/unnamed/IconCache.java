@@ -95,4 +95,15 @@ public final class IconCache {
         content.invoke(scope);
         LazyItemsHost.compose(composer, modifier, scope);
     }
+
+    /**
+     * x3 (AnimatedSongContent): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) under the name contentSurface: composed as d.
+     */
+    public static void contentSurface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }

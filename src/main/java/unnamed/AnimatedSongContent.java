@@ -64,7 +64,7 @@ public final class AnimatedSongContent extends LambdaBase implements ContentRend
             // A value is built only when the slot still holds ComposerEmpty.EMPTY, so
             // recompositions reuse the first lambda instance instead of allocating a new one.
             Object rememberedValue = composerImpl.M();
-            UninitializedValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ToggleLambda(playingState, 9);
                 composerImpl.g0(rememberedValue);

@@ -326,3 +326,33 @@ fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifi
         DownloadListContent(DownloadHost(onBack), query, status, jobs, loading, results, accent, haptic, downloads, onSong as MultiLambda,
             selected), currentComposer as ya, 0, 0, 0)
 }
+
+/**
+ * x3: the local music's song page (AnimatedSongContent, while its folder browser is shut), as LocalMusicScreen's
+ * page without an open library: the title, each library with its song count, "扫描文件夹" (opens the folder browser:
+ * browsing turns true) and, once a folder was picked (path), its path and the first commit's import card
+ * (ScanStatusItem: "开始扫描并导入" scans it into a new library under name; onImported when it is done), then back.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SongContentLambda(private val onBack: Function0<*>, private val color: Long, private val name: It<*>,
+    private val haptic: CoroutineScope2, private val title: String, private val path: It<*>, folder: It<*>,
+    private val browsing: It<*>, player: PlayerState, private val status: It<*>, private val importing: It<*>,
+    private val jobs: SongList, private val local: LocalMusicManager, private val onImported: Function1<*, *>) :
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as ZD
+        list.b("title", item { Line(title, color, null) })
+        for (lib in local.libraries.value) {
+            list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", color, null) })
+        }
+        list.b("scan", item { Line("扫描文件夹", color) { (browsing as It<Any?>).value = true } })
+        val picked = path.value as? String
+        if (!picked.isNullOrEmpty()) {
+            list.b("import", item { Line(picked, Color2.MUTED, null) })
+            list.b("importScan", ScanStatusItem(color, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
+                name as MutableState<*>, local, onImported, path as MutableState<*>))
+        }
+        backItem(list, onBack, color)
+        return Unit
+    }
+}

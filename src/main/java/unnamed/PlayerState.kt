@@ -1,0 +1,7 @@
+// The local music page's folder (AnimatedSongContent): the folder the browser has open.
+package unnamed
+
+import java.io.File
+
+/** The folder the local music's folder browser has open (a folder row opens one, "../" goes up); the browser reads it as its BrowserState. */
+class PlayerState(folder: File) : MutableValue<Any?>(folder), BrowserState
