@@ -12,21 +12,21 @@ public final class ScalingColumnContent extends tn implements jj {
 
     public final List items;
     public final Map sections;
-    public final hs dimens;
-    public final NI sectionState;
-    public final It headerState;
-    public final It footerState;
+    public final Function0 dimens;
+    public final MutableState sectionState;
+    public final MutableState headerState;
+    public final MutableState footerState;
     public final ik sortState;
-    public final It expandedState;
+    public final MutableState expandedState;
     public final HistoryManager historyManager;
     public final It filterState;
     public final String query;
-    public final ms pageState;
+    public final SongListHandler pageState;
 
 
-    public ScalingColumnContent(List topItems, List items, Map sections, hs dimens, NI sectionState, It headerState,
-            It footerState, ik sortState, It expandedState, HistoryManager historyManager, It filterState, String query,
-            ms pageState) {
+    public ScalingColumnContent(List topItems, List items, Map sections, Function0 dimens, MutableState sectionState, MutableState headerState,
+            MutableState footerState, ik sortState, MutableState expandedState, HistoryManager historyManager, It filterState, String query,
+            SongListHandler pageState) {
         super(1);
         this.topItems = topItems;
         this.items = items;
@@ -64,7 +64,7 @@ public final class ScalingColumnContent extends tn implements jj {
         // Needs at least three top items; with 2 or fewer the slot is left out.
         if (topItems.size() > 2) {
             VD.a(scalingLazyColumn, new U9(1460185223, true,
-                    new ComposeSlotLambda(topItems, this.filterState, sectionState, this.sortState, 2)));
+                    new ComposeSlotLambda(topItems.toArray(), this.filterState, sectionState, this.sortState, 2)));
         }
         // With no items a single placeholder slot is shown and sections are ignored, even if
         // non-empty.
