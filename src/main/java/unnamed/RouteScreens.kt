@@ -57,7 +57,8 @@ fun HistoryItem(record: HistoryRecord, current: Boolean, color: Long, onClick: (
 }
 
 /**
- * The play history: the search row with its clear-history button (ListItemContent), the
+ * The play history, as the first commit lays it out (ScalingColumnContent): the back button, the
+ * title (StateItemLambda), the search row with its clear-history button (ListItemContent), the
  * confirmation it opens (DialogContentLambda, which clears through HistoryManager), then the records
  * matching the query by title or artist under a header per day (PlaylistSongLambda), or the empty
  * tip (SearchScreenSlots). Tapping a record (TabRowContent's row) plays it within the listed records (ActionInvoker2 on
@@ -76,23 +77,10 @@ fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onB
     val shown = if (text.isEmpty()) records else records.filter {
         it.song.title.contains(text, ignoreCase = true) || it.song.artist.contains(text, ignoreCase = true)
     }
-    val color = accent.value.value
+    val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     LazyColumn(if (modifier is Modifier) modifier else Modifier) {
-        val list = this as ZD
-        list.b("search", ListItemContent(accent, query as MutableState<*>, listed as MutableState<*>, haptic, confirm))
-        if (confirm.value == true) {
-            list.b("confirm", DialogContentLambda(history, 3, confirm))
-        }
-        if (shown.isEmpty()) {
-            list.b("empty", SearchScreenSlots(query as MutableState<*>, 1))
-        } else {
-            val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            for ((label, dayRecords) in shown.groupBy { day.format(Date(it.timestamp)) }) {
-                list.b("header_$label", PlaylistSongLambda(dayRecords, accent, label, 0))
-                list.c(dayRecords.size, ListKeyLambda(2, dayRecords), TabRowContent(dayRecords, currentId, accent, shown, onSong as SongListHandler))
-            }
-        }
-        backItem(list, onBack, color)
+        ScalingColumnContent(emptyList<Any?>(), shown, shown.groupBy { day.format(Date(it.timestamp)) }, onBack as? Function0<*>, accent,
+            query, listed, haptic, confirm, history, null, currentId, onSong as SongListHandler).invoke(this)
     }
 }
 
