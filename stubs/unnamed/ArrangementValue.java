@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's arrangements: a named plain value with its spacing in dp. */
 public final class ArrangementValue implements Y4, a5, HorizontalArrangement, VerticalArrangement2, Marker,
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Alignment2, Arrangement2 {
     public final String name;
     public final float spacing;
 

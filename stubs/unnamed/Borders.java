@@ -8,4 +8,9 @@ public final class Borders {
     public static VectorIcon trackIcon() {
         return Icons.get("Filled.GraphicEq");
     }
+
+    /** x1 (TabContentLambda): Modifier.border(width, color, shape). */
+    public static ChainedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, BorderSpec shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

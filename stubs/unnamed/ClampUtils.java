@@ -76,4 +76,9 @@ public final class ClampUtils {
     public static IntSpan rangeOf(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    /** x1 (TabContentLambda): Modifier.shadow(elevation, shape), a plain element (no shadow is drawn here). */
+    public static ChainedModifier withShadow(ChainedModifier modifier, float elevation, BorderSpec shape) {
+        return modifier.then(new PlainElement("shadow", elevation, shape));
+    }
 }

@@ -78,4 +78,7 @@ public class Color2 extends b9 {
     public static final long fillColor = FILL;
     /** Color.Transparent. */
     public static final long transparent = b9.h;
+
+    /** x1 (TabContentLambda): the dark text on an accent badge (black). */
+    public static final long DARK = b9.b;
 }

@@ -54,6 +54,9 @@ class ConstraintsScope(@JvmField val scope: SubcomposeScope, @JvmField val const
     override fun getMaxWidth(): Float = ((constraints ushr 32) and 0xFFFFFFFFL).toFloat()
 
     override fun getMaxHeight(): Float = (constraints and 0xFFFFFFFFL).toFloat()
+
+    /** x1 (TabContentLambda): maxWidth as a call. */
+    fun maxWidth(): Float = getMaxWidth()
 }
 
 /** Compose UI's SubcomposeMeasureScope: composes a slot's content and gives its measurables. */

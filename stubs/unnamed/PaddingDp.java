@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape under the name PaddingDp (Kotlin's RoundedCornerShape is this class). */
-public class PaddingDp extends RoundedShape implements RoundedCornerShape2, RoundedCornerShape, CornerShape {
+public class PaddingDp extends RoundedShape implements RoundedCornerShape2, RoundedCornerShape, CornerShape, BorderSpec {
     public PaddingDp(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

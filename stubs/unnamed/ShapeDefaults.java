@@ -42,4 +42,7 @@ public class ShapeDefaults {
 
     public static void handleKeyStepAlt(float step, java.util.List values, Function2 onChange, CoroutineScope2 scope) {
     }
+
+    /** x1 (TabContentLambda): background()'s default shape under the name DEFAULT (a plain value). */
+    public static final ShapeSpec DEFAULT = new ShapeSpec(0);
 }

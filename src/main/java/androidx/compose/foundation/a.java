@@ -90,4 +90,9 @@ public abstract class a {
     public static final ChainedModifier b(unnamed.Modifier $this$background, long color, Shape shape) {
         return b((ChainedModifier) $this$background, color, shape);
     }
+
+    /** background(brush, shape) for a shape held as BorderSpec (TabContentLambda's tab pill). */
+    public static ChainedModifier a(ChainedModifier $this$background, Brush brush, unnamed.BorderSpec shape, int mask) {
+        return a($this$background, brush, (PaddingDp) shape, mask);
+    }
 }
