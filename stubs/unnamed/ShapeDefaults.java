@@ -57,4 +57,6 @@ public class ShapeDefaults {
     public static void surface(SurfaceStyle style, ChainedModifier modifier, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+    /** x1 (TabContentLambda): background()'s default shape under the name DEFAULT (a plain value). */
+    public static final ShapeSpec DEFAULT = new ShapeSpec(0);
 }
