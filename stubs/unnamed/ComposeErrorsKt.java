@@ -11,4 +11,7 @@ public final class ComposeErrorsKt {
 
     /** LocalViewConfiguration: its default has no fling velocity limit (Compose's ViewConfiguration default). */
     public static final ElementKey viewConfiguration = new ElementKey((ViewConfig) () -> Float.MAX_VALUE);
+
+    /** x2: LocalFontFamilyResolver (TypefaceText): Locals.FONT_RESOLVER, the platform font resolver by default. */
+    public static final LocalKey<FontResolver> localFontFamilyResolver = Locals.FONT_RESOLVER;
 }

@@ -86,6 +86,9 @@ interface PositionProvider
 interface PositionHost {
     fun setPositionProvider(provider: PositionProvider)
     fun refresh()
+
+    /** x2: updateParameters(onDismissRequest, properties, testTag, layoutDirection) (TaskLambda kind 0). */
+    fun bindRequest(onDismiss: Function0<*>?, request: LoadRequest?, testTag: String?, direction: LayoutDirection?)
 }
 
 /** A frame clock's lock and the frame callbacks waiting on it. */
@@ -351,6 +354,10 @@ object ArrayUtils {
 object Strings {
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
+
+    /** x2: prefix + value (TaskLambda's default playlist name). */
+    @JvmStatic
+    fun withNumber(prefix: String, value: Int): String = prefix + value
 }
 
 /** Compose text's DeleteSurroundingTextCommand. */
@@ -406,8 +413,17 @@ class FontRequest(@JvmField val fontFamily: FontFamilyKind?, @JvmField val fontW
 /** Compose text's platform typeface loader: its delegate picks the Android API path by kind. */
 class PlatformLoader(@JvmField val delegate: Any?)
 
-/** Compose text's typeface adapter over the platform loader. */
-class TypefaceLoader(@JvmField val platformLoader: PlatformLoader)
+/**
+ * Compose text's typeface adapter over the platform loader (FontFamilyResolverImpl): the font
+ * family resolver under its names TextCache, FontFamilyResolver and FontResolver. resolve gives a
+ * family, weight and style as an android Typeface.
+ */
+open class TypefaceLoader(@JvmField val platformLoader: PlatformLoader) : TextCache(), FontFamilyResolver, FontResolver {
+    open fun resolve(family: FontFamilyKind?, weight: FontWeight, style: Int, synthesis: Int): LoadedTypeface {
+        val base = (family as? FontFamilyKind.Generic)?.let { Typeface.create(it.name, Typeface.NORMAL) } ?: Typeface.DEFAULT
+        return LoadedTypeface(Typeface.create(base, weight.weight, style == 1), true)
+    }
+}
 
 /** Compose text's resolved typeface result. */
 class LoadedTypeface(@JvmField val value: Typeface, @JvmField val cacheable: Boolean)

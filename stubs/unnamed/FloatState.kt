@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-open class FloatState(private val real: MutableFloatState) : MutableFloatState by real, MutableState<Float> {
+open class FloatState(private val real: MutableFloatState) : MutableFloatState by real, MutableState<Float>, AnimatedFloat {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
     fun setFloat(value: Float) {

@@ -18,6 +18,20 @@ public class PopupLayout implements PositionHost {
         this.positionProvider = provider;
     }
 
+    /** x2: the popup's parameters as updateParameters sets them (kept; there is no window here). */
+    public Function0 onDismissRequest;
+    public LoadRequest properties;
+    public String testTag;
+    public LayoutDirection layoutDirection;
+
+    @Override
+    public void bindRequest(Function0 onDismiss, LoadRequest request, String testTag, LayoutDirection direction) {
+        this.onDismissRequest = onDismiss;
+        this.properties = request;
+        this.testTag = testTag;
+        this.layoutDirection = direction;
+    }
+
     /** The position effect's refresh: updatePosition. */
     @Override
     public void refresh() {

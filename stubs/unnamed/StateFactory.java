@@ -117,4 +117,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** x2: derivedStateOf(calculation) as TypefaceText remembers it: the real derived state as an AnimatedColorState. */
+    public static AnimatedColorState<Object> derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new DerivedValue<>(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

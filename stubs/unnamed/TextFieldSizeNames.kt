@@ -37,7 +37,7 @@ object Locals {
 interface FontResolver
 
 /** The platform font resolver: a family, weight and style resolved to an android Typeface. */
-class FontResolverImpl : FontResolver {
+class FontResolverImpl : TypefaceLoader(PlatformLoader(null)), FontResolver {
     fun resolve(family: FontFamilyKind?, weight: FontWeightSpec, style: Int, synthesis: Int): ResolvedState {
         val base = (family as? FontFamilyKind.Generic)?.let { Typeface.create(it.name, Typeface.NORMAL) } ?: Typeface.DEFAULT
         return ResolvedState(Typeface.create(base, weight.weight, style == 1))
@@ -50,10 +50,10 @@ class ResolvedState(private val typeface: Any?) : State<Any?> {
 }
 
 /** Compose's FontStyle (0 normal, 1 italic). */
-class FontStyleSpec(@JvmField val value: Int)
+class FontStyleSpec(value: Int) : FontStyleHolder(value)
 
 /** Compose's FontSynthesis (0 none, 1 all, 2 weight, 3 style). */
-class FontSynthesisSpec(@JvmField val value: Int)
+class FontSynthesisSpec(value: Int) : SynthesisHolder(value)
 
 /** Compose's resolveDefaults(style, direction): unspecified values take the defaults. */
 object StyleResolver {

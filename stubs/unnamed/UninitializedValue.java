@@ -23,4 +23,8 @@ public final class UninitializedValue {
     public static Brush createRadialBrush(java.util.List colors, long center, float radius, int mask) {
         return Brush.radialGradient(colors);
     }
+
+    /** x2: neverEqualPolicy() (TypefaceText's typeface state: every write notifies). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> neverEqualPolicy =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

@@ -574,7 +574,7 @@ class ControlsContent(
 }
 
 /** Lyrics for a song found by the lyric search: QQ Music's, by its own id or by a search for it. */
-private suspend fun lyricsFor(found: SongInfo): List<*> {
+suspend fun lyricsFor(found: SongInfo): List<*> {
     val mid = if (found.id.startsWith("qq_")) {
         found.id.removePrefix("qq_")
     } else {

@@ -27,23 +27,23 @@ public final class TaskLambda extends LambdaBase implements Function0 {
      * Fixes kind at 4 and stores the string in fourth, not in argument order.
      */
     public TaskLambda(FeedbackHandler feedbackHandler, String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(0);
         this.kind = 4;
         this.first = feedbackHandler;
         this.fourth = string;
         this.second = mutableState;
         this.third = mutableState2;
         this.fifth = mutableState3;
-        super(0);
     }
 
     public TaskLambda(Object object, Object object2, Object object3, Object object4, Object object5, int n) {
+        super(0);
         this.kind = n;
         this.first = object;
         this.second = object2;
         this.third = object3;
         this.fourth = object4;
         this.fifth = object5;
-        super(0);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class TaskLambda extends LambdaBase implements Function0 {
             }
             case 8: {
                 PlaylistSelection selection = (PlaylistSelection) this.first;
-                ReadableState playlists = (MutableState) this.fifth;
+                ValueState playlists = (MutableState) this.fifth;
                 boolean favorites = selection.isFavorites;
                 Object found = null;
                 // Favorites match the id "favorites" and a custom selection matches selection.id,

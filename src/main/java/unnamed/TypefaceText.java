@@ -105,9 +105,9 @@ public final class TypefaceText {
       $composer2.skipToGroupEnd();
     }
     // On recomposition the same arguments and the original $changed are replayed.
-    ScopeTracker endRestartGroup = $composer2.endRestartGroup();
+    dB endRestartGroup = $composer2.u();
     if (endRestartGroup != null) {
-      endRestartGroup.callback =
+      endRestartGroup.d =
           new UpdateTypefaceAction(
               this, fontFamily, weight, fontStyle, fontSynthesis, $changed, 2);
     }
