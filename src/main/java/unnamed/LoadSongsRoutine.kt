@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The lyric search's pick (TaskLambda kind 6): loads the lyrics of the song found, as the player's
  * lyric search takes them (lyricsFor: QQ Music's, by the song's own id or by a search for it), and
- * hands the lines to callback. loading is true while they load; a failure hands on no lines.
+ * hands the lines to callback. loading is true while they load.
  */
 class LoadSongsRoutine(
     private val callback: kotlin.jvm.functions.Function1<Any?, Any?>,
@@ -17,12 +17,7 @@ class LoadSongsRoutine(
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
-            val lines = try {
-                lyricsFor(song)
-            } catch (e: Exception) {
-                emptyList<Any?>()
-            }
-            callback.invoke(lines)
+            callback.invoke(lyricsFor(song))
         } finally {
             loading.value = false
         }
