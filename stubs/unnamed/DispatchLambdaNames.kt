@@ -88,7 +88,7 @@ interface PositionHost {
     fun refresh()
 
     /** x2: updateParameters(onDismissRequest, properties, testTag, layoutDirection) (TaskLambda kind 0). */
-    fun bindRequest(onDismiss: Function0<*>?, request: LoadRequest?, testTag: String?, direction: LayoutDirection?)
+    fun bindRequest(onDismiss: Function0<*>?, request: LoadRequest?, testTag: String?, direction: LayoutDirection?) {}
 }
 
 /** A frame clock's lock and the frame callbacks waiting on it. */
