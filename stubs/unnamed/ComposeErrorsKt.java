@@ -15,4 +15,6 @@ public final class ComposeErrorsKt {
     /** c7c: the error box (state, style, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
     public static void show(ErrorState state, ErrorStyle style, ComposableBody content, Object composer, int changed) {
     }
+    /** x2: LocalFontFamilyResolver (TypefaceText): Locals.FONT_RESOLVER, the platform font resolver by default. */
+    public static final LocalKey<FontResolver> localFontFamilyResolver = Locals.FONT_RESOLVER;
 }
