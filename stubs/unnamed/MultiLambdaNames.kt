@@ -43,10 +43,17 @@ class MultiParagraphText(
 }
 
 /** Compose text's TextLayoutInput: the style and the overflow mode. */
-class LayoutInput(@JvmField val style: TextStyle, @JvmField val overflow: Int)
+class LayoutInput(@JvmField val style: TextStyle, @JvmField val overflow: Int) {
+    /** TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, resolver, constraints) (StateUpdateLambda). */
+    constructor(text: StyledText, style: TL, placeholders: List<*>, maxLines: Int, softWrap: Boolean, overflow: Int, density: Any?,
+        layoutDirection: Any?, resolver: TextCache?, constraints: Long) : this(style as TextStyle, overflow)
+}
 
 /** Compose text's TextLayoutResult as the selection draw reads it: input, packed size, paragraphs. */
 class TextLayout(@JvmField val input: LayoutInput, @JvmField val size: Long, @JvmField val paragraphs: MultiParagraphText) {
+    /** TextLayoutResult(input, multiParagraph, size) (StateUpdateLambda): nothing is laid out, so the paragraphs measure nothing. */
+    constructor(input: LayoutInput, paragraphs: ParagraphSet, size: Long) : this(input, size, MultiParagraphText(0f, 0f, false))
+
     /** The outline of the text between start and end (an empty path: nothing is laid out). */
     fun getPathForRange(start: Int, end: Int): Any = android.graphics.Path()
 }

@@ -14,7 +14,7 @@ public final class StateUpdateLambda extends LambdaBase implements jj {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutResult result;
+        TextLayout result;
         TextSubstitution substitution;
         // kind 0 appends a layout result and kind 1 replaces the displayed text. Any other value
         // toggles whether the substitution is shown.
@@ -33,7 +33,7 @@ public final class StateUpdateLambda extends LambdaBase implements jj {
                     StyledText styledText = new StyledText(cache.a, null, 6);
                     if (cache.j != null && cache.n != null) {
                         long constraints = ib.a(cache.p, 0, 0, 0, 0, 10);
-                        result = new LayoutResult(new LayoutInput(styledText, mergedStyle, EmptySongList.EMPTY, cache.f, cache.e, cache.d, cache.i, cache.o, cache.c, constraints), new ParagraphSet(new ParagraphMeasure(styledText, mergedStyle, EmptySongList.EMPTY, cache.i, cache.c), constraints, cache.f, ComposeNodeInsert.adapt(cache.d, 2)), cache.l);
+                        result = new TextLayout(new LayoutInput(styledText, mergedStyle, EmptySongList.EMPTY, cache.f, cache.e, cache.d, cache.i, cache.o, cache.c, constraints), new ParagraphSet(new ParagraphMeasure(styledText, mergedStyle, EmptySongList.EMPTY, cache.i, cache.c), constraints, cache.f, ComposeNodeInsert.adapt(cache.d, 2)), cache.l);
                     } else {
                         result = null;
                     }
