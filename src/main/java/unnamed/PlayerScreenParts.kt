@@ -444,6 +444,10 @@ class SongInfoContent(
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         listItem(scope, "title") { PageTitle("\u7f16\u8f91\u6b4c\u66f2\u4e0e\u6b4c\u624b", accent) }
+        // The first commit's "一键清洗标题噪点" (SettingsItemContent kind 1: ActionInvoker2 17 cleans the
+        // title, and takes the artist from an "artist - title" one).
+        (scope as ZD).b("clean", SettingsItemContent(accent, haptic as CoroutineScope2, unnamed.MutableState::class.java.cast(title),
+            unnamed.MutableState::class.java.cast(artist)))
         // The first commit's edit boxes (SongItemContent): the song name (1) and the artist (2), each
         // with its label and its clear icon.
         (scope as ZD).b("titleField", SongItemContent(accent, unnamed.MutableState::class.java.cast(title), haptic, 1))

@@ -104,6 +104,35 @@ public class SongJobsTest {
     }
 
     /**
+     * "一键清洗标题噪点" on the song's edit page takes the noise out of the title in its box and the
+     * artist out of an "artist - title" one, for a blank artist; "保存" keeps both.
+     */
+    @Test
+    public void cleaningTheTitleTakesOutItsNoise() throws Exception {
+        MainActivity activity = player();
+        ScreenReader.tap(activity, "播放模式: 顺序播放");
+        settle();
+        ScreenReader.tap(activity, "单曲循环");
+        settle();
+        ScreenReader.tap(activity, "播放");
+        settle();
+        ScreenReader.tap(activity, "编辑歌曲与歌手");
+        settle();
+        List<LayoutNode> fields = fields(activity);
+        TextFields.type(fields.get(0), "Beyond - 海阔天空 (官方MV) [HD]");
+        TextFields.type(fields.get(1), "");
+        settle();
+        ScreenReader.tap(activity, "一键清洗标题噪点");
+        settle();
+        assertEquals("海阔天空", fields(activity).get(0).text);
+        assertEquals("Beyond", fields(activity).get(1).text);
+        ScreenReader.tap(activity, "保存");
+        settle();
+        assertEquals("海阔天空", current(activity).title);
+        assertEquals("Beyond", current(activity).artist);
+    }
+
+    /**
      * "收藏到歌单" on the player's song menu puts the song into "我的收藏", which the playlists route
      * lists with it.
      */
