@@ -46,6 +46,12 @@ class AddToPlaylistAction(
             (second as MutableState<Any?>).value = emptySet<String>()
             (third as MutableState<Any?>).value = false
         }
+        // Kind 4, a library's "删除库" (MusicListItemContent kind 0): the library is deleted and closes.
+        if (kind == 4) {
+            tick(handler)
+            (first as com.dralerex.pro.data.LocalMusicManager).deleteLibrary((second as ScopeHost).source!!.id)
+            (third as MutableState<Any?>).value = null
+        }
         return kotlin.Unit
     }
 }

@@ -167,6 +167,17 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     }
 }
 
+/** An accent colour as the first commit's items read it (an animated colour's state). */
+private class AccentState(private val color: Color2) : AnimatedColorState<Any?> {
+    override val value: Any?
+        get() = color
+}
+
+/** A song list's play action (song, queue) as the first commit's action row takes it. */
+private class PlayItem(private val play: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : LambdaBase<Any?>(2), PlaylistItem {
+    override fun invoke(p1: Any?, p2: Any?): Any? = play.invoke(p1, p2)
+}
+
 /**
  * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
  * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
@@ -248,21 +259,23 @@ fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadMa
             val chosen = if (selecting.value == true) selected.value else null
             list.b("title", item { Line(library.name + " (" + songs.size + " 首)", ACCENT, null) })
             if (chosen == null) {
-                list.b("actions", item {
+                if (songs.isNotEmpty()) {
+                    // The first commit's action row (MusicListItemContent kind 0): 播放全部, 随机播放 and 删除库
+                    // (AddToPlaylistAction 4, which closes the library).
+                    list.b("actions", MusicListItemContent(ScopeHost(library), AccentState(Color2(vm.c(ACCENT))), haptic, PlayItem(play),
+                        songs, local, unnamed.MutableState::class.java.cast(open)))
+                }
+                list.b("select", item {
                     if (songs.isNotEmpty()) {
-                        Line("播放全部", ACCENT) { play.invoke(songs[0], songs) }
-                        Line("随机播放", ACCENT) {
-                            val shuffled = songs.shuffled()
-                            play.invoke(shuffled[0], shuffled)
-                        }
                         Line("全选", ACCENT) {
                             selected.value = songs.map { it.id }.toSet()
                             selecting.value = true
                         }
-                    }
-                    Line("删除库", Color2.MUTED) {
-                        local.deleteLibrary(library.id)
-                        open.value = null
+                    } else {
+                        Line("删除库", Color2.MUTED) {
+                            local.deleteLibrary(library.id)
+                            open.value = null
+                        }
                     }
                 })
             } else {

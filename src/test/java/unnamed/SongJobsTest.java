@@ -8,6 +8,11 @@ import android.os.Looper;
 
 import com.dralerex.pro.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.PlayerMedia;
 import standin.StandIn;
 
-/** The song jobs of issue 11 (editing a song, ...) through MainActivity, as the screens show them. */
+/** The song jobs of issue 11 through MainActivity (and a library route screen as the route switch calls it), as the screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SongJobsTest {
     @BeforeClass
@@ -153,5 +158,61 @@ public class SongJobsTest {
         List<String> lines = ScreenReader.lines(activity);
         assertTrue(ScreenReader.screen(activity), lines.contains("海阔天空 [tap]"));
         assertTrue(ScreenReader.screen(activity), lines.contains("Beyond"));
+    }
+
+    /**
+     * A local library's action row (MusicListItemContent kind 0): "播放全部" plays its songs in order,
+     * "删除库" deletes the library and closes it.
+     */
+    @Test
+    public void libraryActionRowPlaysAllAndDeletes() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        PlayerMedia.registerLinks(activity);
+        PlayerController pc = new PlayerController(activity, new com.dralerex.pro.data.DownloadManager(activity));
+        Jt<AppRoute> route = AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE);
+        File music = new File(android.os.Environment.getExternalStorageDirectory(), "Rows");
+        wav(new File(music, "Singer - Alpha.wav"));
+        wav(new File(music, "Singer - Beta.wav"));
+        SongSelectAction onSong = new SongSelectAction(pc, route, AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE), 2);
+        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        settle();
+        ScreenReader.tap(activity, "扫描文件夹");
+        settle();
+        ScreenReader.tap(activity, "Rows");
+        settle();
+        ScreenReader.tap(activity, "选择此目录 (Rows)");
+        settle();
+        ScreenReader.tap(activity, "开始扫描并导入");
+        for (int i = 0; i < 1000 && !ScreenReader.lines(activity).contains("Rows (2 首) [tap]"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        ScreenReader.tap(activity, "Rows (2 首)");
+        settle();
+        ScreenReader.tap(activity, "播放全部");
+        assertEquals("Alpha", ((SongInfo) pc.currentSong.getValue()).title);
+        assertEquals(2, ((List<?>) pc.queue.getValue()).size());
+
+        ScreenReader.tap(activity, "删除库");
+        settle();
+        assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("扫描文件夹 [tap]"));
+    }
+
+    /** A WAV of one second (8 kHz, 8-bit, mono), registered with the player. */
+    private static File wav(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        int size = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        PlayerMedia.registerFile(file);
+        return file;
     }
 }
