@@ -156,6 +156,10 @@ open class ResetOptions
 object SlotUtils {
     @JvmStatic
     fun hasBit(i: Int, bit: Int): Boolean = i == bit
+
+    /** A pointer event's type against one (PointerEventType equality; 4 enter, 5 exit). */
+    @JvmStatic
+    fun matchesType(type: Int, expected: Int): Boolean = type == expected
 }
 
 /** Compose UI's Offset.getDistance under the name PackedValue. */
@@ -181,6 +185,12 @@ object SizeUtil {
 
     @JvmStatic
     fun height(size: Long): Float = java.lang.Float.intBitsToFloat(size.toInt())
+
+    @JvmStatic
+    fun getWidth(size: Long): Float = width(size)
+
+    @JvmStatic
+    fun getHeight(size: Long): Float = height(size)
 }
 
 /** The graphics layer defaults under the short name sM: c the default compositing strategy (Auto), b the centre transform origin. */
@@ -241,11 +251,16 @@ interface ScrollCallback
 /** Compose UI's ContentDrawScope under the name DrawingScope (nothing is drawn here). */
 open class DrawingScope : ContentDrawScope()
 
-/** Compose UI's IntOffset.plus on packed offsets (x in the high 32 bits, y in the low). */
-object BoxedIntOffset {
-    @JvmStatic
-    fun plus(first: Long, second: Long): Long =
-        ((((first shr 32).toInt() + (second shr 32).toInt()).toLong()) shl 32) or ((first.toInt() + second.toInt()).toLong() and 0xffffffffL)
+/**
+ * Compose UI's IntOffset.plus on packed offsets (x in the high 32 bits, y in the low); (pl2) also the
+ * boxed IntOffset itself, its packed value (DispatchLambda2's placements).
+ */
+class BoxedIntOffset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long =
+            ((((first shr 32).toInt() + (second shr 32).toInt()).toLong()) shl 32) or ((first.toInt() + second.toInt()).toLong() and 0xffffffffL)
+    }
 }
 
 /** A node's measuring under the short name vb: H0 measures it with the constraints (nothing is measured here: no result). */

@@ -93,8 +93,19 @@ object CoroutineSingletons {
 /** mutableStateOf(value, policy) under the name SnapshotStates. */
 object SnapshotStates {
     @JvmStatic
-    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState<Any?> =
+    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableValue<Any?> =
         MutableValue(value, policy)
+
+    /** derivedStateOf(calculation): the real derived state, under the DerivedState name the magnifier node keeps. */
+    @JvmStatic
+    fun derivedStateOf(calculation: kotlin.jvm.functions.Function0<Any?>): DerivedState =
+        DerivedStateHolder(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+
+    /** A real derived state as an unnamed.DerivedState: its value is the real one's. */
+    private class DerivedStateHolder(private val real: androidx.compose.runtime.State<Any?>) : DerivedState {
+        override val value: Any?
+            get() = real.value
+    }
 }
 
 /** A graphics-layer block scaled by an animated state (kind tells the callers apart); nothing is drawn. */
@@ -114,7 +125,10 @@ object ClickableModifier {
 open class GestureHandler
 
 /** A state the long-press timer's presses go to. */
-open class LazyListState
+open class LazyListState {
+    /** (pl2, DispatchLambda2) A lazy list's layout info: none here (nothing is laid out). */
+    open fun getLayoutInfo(): LayoutInfo? = null
+}
 
 /** A long-press timer: the state, handler, view configuration and its wait. */
 class LongPressTimer(
