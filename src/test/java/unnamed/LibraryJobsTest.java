@@ -85,7 +85,8 @@ public class LibraryJobsTest {
         await(() -> ScreenReader.lines(activity).contains("晴天 [tap]"));
 
         ScreenReader.tap(activity, "下载");
-        await(() -> ScreenReader.lines(activity).contains("已下载 [tap]"));
+        // The row may show the file before the download's index is written: wait for both.
+        await(() -> ScreenReader.lines(activity).contains("已下载 [tap]") && downloads.isDownloaded("186016"));
         assertTrue(downloads.isDownloaded("186016"));
     }
 
