@@ -448,3 +448,12 @@ fun VipPurchaseDialog(deviceId: String, color: Long, onDismiss: () -> Any?) {
 fun animationStyleSection(mode: String?, performanceMode: String?, color: Long, onChange: (Any?) -> Any?) {
     OpenAnimationSection(mode, color, onChange)
 }
+
+/**
+ * The privacy agreement entry (ContentLambda2): the privacy policy's title; a tap runs the given block
+ * (LambdaRunner kind 11 puts the onboarding, with its documents, back on).
+ */
+@Composable
+fun PrivacyAgreementSection(color: Long, onOpen: () -> Any?) {
+    Label(LegalDocuments.PRIVACY_POLICY_TITLE, color) { onOpen() }
+}
