@@ -24,7 +24,7 @@ import kotlinx.coroutines.scheduling.Task
  */
 internal abstract class DispatchedTask<in T>(
     @JvmField public var mode: Int
-) : Task(0L, NonBlockingContext) {
+) : kotlinx.coroutines.scheduling.Task(0L, NonBlockingContext) {
     public abstract fun getDelegate(): Continuation<T>
 
     public abstract fun takeState(): Any?

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object MusicSource {
     private const val DEFAULT_UA = "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36"
@@ -247,4 +248,13 @@ object MusicSource {
     /** The NetEase source (this object), as the play source picker compares against it. */
     @JvmField
     val NETEASE: MusicSource = this
+
+    /**
+     * Java entry to [searchSongs] (whose JVM name is mangled), as SuspendWrapperContinuation calls
+     * it: runs the search under [continuation] and returns the found songs, or COROUTINE_SUSPENDED;
+     * a failed search is thrown into the caller's frame.
+     */
+    fun searchSongs(query: String?, page: Int, pageSize: Int, continuation: kotlin.coroutines.Continuation<Any?>): java.io.Serializable =
+        suspend { searchSongs(query.orEmpty(), page, pageSize).getOrThrow() }
+            .startCoroutineUninterceptedOrReturn(continuation) as java.io.Serializable
 }
