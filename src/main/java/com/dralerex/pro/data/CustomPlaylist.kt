@@ -1,5 +1,6 @@
 package com.dralerex.pro.data
 
+import unnamed.PlaylistInfo
 import unnamed.SongInfo
 
 /**
@@ -8,7 +9,7 @@ import unnamed.SongInfo
  */
 data class CustomPlaylist(
     val id: String,
-    val name: String,
+    override val name: String,
     val isDefaultFavorites: Boolean,
-    val songs: List<SongInfo>,
-)
+    override val songs: List<SongInfo>,
+) : PlaylistInfo

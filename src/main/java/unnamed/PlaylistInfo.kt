@@ -1,5 +1,7 @@
-package unnamed;
+package unnamed
 
 /** A playlist whose songs a list page shows (the page's title and songs come with it). */
-public interface PlaylistInfo {
+interface PlaylistInfo {
+    val name: String
+    val songs: List<*>
 }
