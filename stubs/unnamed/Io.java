@@ -23,4 +23,9 @@ public final class Io {
     public static boolean z(int a, int b) {
         return a == b;
     }
+
+    /** A Boolean state's value read as a boolean (z1: MusicListContent's multi-select flag). */
+    public static boolean e(It state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
