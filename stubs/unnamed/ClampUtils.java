@@ -81,4 +81,8 @@ public final class ClampUtils {
     public static ChainedModifier withShadow(ChainedModifier modifier, float elevation, BorderSpec shape) {
         return modifier.then(new PlainElement("shadow", elevation, shape));
     }
+    /** y1 (PlayerSheetContent): Modifier.shadow(elevation, shape) under the name shadow (withShadow). */
+    public static ChainedModifier shadow(ChainedModifier modifier, float elevation, PaddingDp shape) {
+        return withShadow(modifier, elevation, shape);
+    }
 }

@@ -17,4 +17,7 @@ public final class ComposeErrorsKt {
     }
     /** x2: LocalFontFamilyResolver (TypefaceText): Locals.FONT_RESOLVER, the platform font resolver by default. */
     public static final LocalKey<FontResolver> localFontFamilyResolver = Locals.FONT_RESOLVER;
+    /** y1 (PlayerSheetContent): LocalDensity (Locals.DENSITY) and LocalLayoutDirection as ComposeCanvasDrawer (Ltr unless provided). */
+    public static final LocalKey LOCAL_DENSITY = Locals.DENSITY;
+    public static final LocalKey<ComposeCanvasDrawer> LOCAL_LAYOUT_DIRECTION = new LocalKey<>(() -> ComposeCanvasDrawer.Ltr);
 }

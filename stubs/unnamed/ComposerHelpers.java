@@ -14,4 +14,10 @@ public final class ComposerHelpers {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+    /** y1 (PlayerSheetContent): closes the current group, opens a replace group under key and reads its remembered value. */
+    public static Object nextRememberGroup(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

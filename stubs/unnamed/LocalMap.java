@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * wraps the real runtime's persistent map, so provided values and the real defaults are read the
  * runtime's own way. As a Map (ExtendedMap) it reads as the wrapped map's entries.
  */
-public final class LocalMap extends java.util.AbstractMap implements TrieMap, PersistentCompositionLocalMap, kx, LocalsMap, CompositionLocalScope, ExtendedMap, CompositionLocalMap, LocalValueMap {
+public final class LocalMap extends java.util.AbstractMap implements TrieMap, PersistentCompositionLocalMap, kx, LocalsMap, CompositionLocalScope, ExtendedMap, CompositionLocalMap, LocalValueMap, LocalValuesMap {
     static final LocalMap EMPTY = new LocalMap(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
 
     public final androidx.compose.runtime.PersistentCompositionLocalMap map;

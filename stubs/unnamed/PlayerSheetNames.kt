@@ -28,6 +28,10 @@ open class ColorScheme {
     open fun defaultColor(composer: Any?): Long = ColorFactory.fromLong(0xFFFFFFFFL)
 
     open fun alpha(composer: Any?): Any? = ThemeTokens.narrowInsets
+
+    /** y1 (PlayerSheetContent): the progress arc's default colours, built from the scheme once. */
+    @JvmField
+    var arcColors: ArcColors? = null
 }
 
 /** Compose foundation's Indication (rememberUpdatedInstance) under the name ModifierFactory. */

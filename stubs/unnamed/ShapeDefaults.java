@@ -59,4 +59,6 @@ public class ShapeDefaults {
     }
     /** x1 (TabContentLambda): background()'s default shape under the name DEFAULT (a plain value). */
     public static final ShapeSpec DEFAULT = new ShapeSpec(0);
+    /** y1 (PlayerSheetContent): the favourite scrim's shape, RectangleShape. */
+    public static final Shape SCRIM_SHAPE = RectangleShape;
 }

@@ -27,4 +27,8 @@ public final class UninitializedValue {
     /** x2: neverEqualPolicy() (TypefaceText's typeface state: every write notifies). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> neverEqualPolicy =
             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    /** y1 (PlayerSheetContent): the backdrop's radial gradient under the name gradientBrush (createRadialBrush). */
+    public static Brush gradientBrush(java.util.List colors, long center, float radius, int mask) {
+        return createRadialBrush(colors, center, radius, mask);
+    }
 }

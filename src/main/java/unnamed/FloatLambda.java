@@ -5,7 +5,7 @@ package unnamed;
  * the route panel opens over it (value: the panel's progress), kind 4 fades the full-screen panel
  * in (value: the progress), kind 5 sets the growing panel's alpha (value: the alpha).
  */
-public final class FloatLambda extends LambdaBase implements Function1 {
+public class FloatLambda extends LambdaBase implements Function1 {
     public final float value;
     public final int kind;
 

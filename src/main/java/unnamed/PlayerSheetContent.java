@@ -99,7 +99,7 @@ public final class PlayerSheetContent extends LambdaBase implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // rememberedValue returns this sentinel when nothing was stored yet, which marks the first
         // composition of each remembered slot.
-        UninitializedValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

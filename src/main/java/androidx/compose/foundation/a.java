@@ -95,4 +95,8 @@ public abstract class a {
     public static ChainedModifier a(ChainedModifier $this$background, Brush brush, unnamed.BorderSpec shape, int mask) {
         return a($this$background, brush, (PaddingDp) shape, mask);
     }
+
+    public static ChainedModifier d(unnamed.Modifier $this$clickable, InteractionSourceHolder interactionSource, InteractionSource indication, boolean enabled, Function0 function0, int mask) {
+        return d((ChainedModifier) $this$clickable, interactionSource, indication, enabled, function0, mask);
+    }
 }
