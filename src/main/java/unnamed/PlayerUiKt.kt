@@ -1597,3 +1597,6 @@ fun actionSection(text: String, accent: Color, onClick: (Offset) -> Unit, icon: 
     coordinates: ColorSpace2?, modifier: Modifier?) {
     actionButton(text, accent, onClick, icon, coordinates, modifier)
 }
+
+/** y1 (PlayerSheetContent): colorValueOf for a colour held as a plain State (the sheet's colorState). */
+fun colorValueOf(state: State<*>): Long = readColor(state)
