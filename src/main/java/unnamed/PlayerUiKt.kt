@@ -1600,3 +1600,15 @@ fun actionSection(text: String, accent: Color, onClick: (Offset) -> Unit, icon: 
 
 /** y1 (PlayerSheetContent): colorValueOf for a colour held as a plain State (the sheet's colorState). */
 fun colorValueOf(state: State<*>): Long = readColor(state)
+
+/** y1 (PlayerSheetContent): the favourite panel's playlists, as the add-to-playlist page (addToPlaylistPage). */
+@Composable
+fun playlistsSection(song: SongInfo?, accent: Color, playlistManager: PlaylistManager, onDismiss: () -> Unit, modifier: Modifier?) {
+    addToPlaylistPage(song, accent, playlistManager, onDismiss, modifier ?: Modifier)
+}
+
+/** y1 (PlayerSheetContent): the progress shown at the bottom while the sheet loads (progressLine). */
+@Composable
+fun progressSpacer(audioPlayerManager: PlayerController, accent: Color, modifier: Modifier) {
+    progressLine(audioPlayerManager, accent, modifier)
+}
