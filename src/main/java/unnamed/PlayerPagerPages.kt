@@ -11,6 +11,13 @@ package unnamed
 import kotlin.Unit
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -110,4 +117,28 @@ fun detailPage(
         { (onExtra as (() -> Any?)?)?.invoke() },
         reporterOf(position),
     )
+}
+
+/**
+ * The player sheet's swipe pager as its body calls it, composer passed in: hands on to the running
+ * pagerLayout (one page beyond the viewport), each page composed by the given page content.
+ */
+fun pager(
+    pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, changed1: Int, contentPadding: Any?, pageSize: Any?,
+    pageContent: Any?, composer: Composer, state: PagerState, key: Any?, modifier: Modifier, verticalAlignment: Any?,
+    nestedScroll: Any?, flingBehavior: Any?, snapPosition: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
+) {
+    val body: @Composable () -> Unit = {
+        pagerLayout(
+            state = state,
+            modifier = modifier,
+            beyondViewportPageCount = beyondViewportPageCount,
+            flingBehavior = flingBehavior as? TargetedFlingBehavior ?: PagerDefaults.flingBehavior(state),
+            reverseLayout = reverseLayout,
+            userScrollEnabled = userScrollEnabled,
+        ) { page ->
+            (pageContent as Function4<PagerScope, Int, Composer, Int, Unit>)(this, page, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 1)
 }
