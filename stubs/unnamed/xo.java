@@ -21,4 +21,14 @@ public final class xo {
     public static long T(Rz change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    /** Compose's lerp for Dp: start + (stop - start) * fraction (ClampUtils.lerp). */
+    public static float S(float start, float stop, float fraction) {
+        return ClampUtils.lerp(start, stop, fraction);
+    }
+
+    /** Modifier.shadow(elevation, shape) (ClampUtils.shadow). */
+    public static ChainedModifier X(ChainedModifier modifier, float elevation, bD shape) {
+        return ClampUtils.shadow(modifier, elevation, shape);
+    }
 }

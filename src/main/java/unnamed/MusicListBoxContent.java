@@ -70,7 +70,7 @@ public final class MusicListBoxContent extends tn implements mj {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K6 boxScope = (K6) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         ya composer = (ya) obj2;
         int intValue = ((Number) obj3).intValue();
         wm.x(boxScope, "$this$BoxWithConstraints");
@@ -82,8 +82,8 @@ public final class MusicListBoxContent extends tn implements mj {
             skippingComposer.R();
         } else {
             // These constraints are the size the scan panel reaches at full morph.
-            float maxWidth = boxScope.b();
-            float maxHeight = boxScope.a();
+            float maxWidth = boxScope.getMaxWidth();
+            float maxHeight = boxScope.getMaxHeight();
             Ps modifier = Ps.d;
             float horizontalPadding = 10;
             float verticalPadding = 20;
