@@ -79,4 +79,9 @@ public final class Intrinsics {
     public static void composeEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** a1 (PlayerSheetContent): the player sheet's backdrop (PlayerSheetPanels.kt's playerBackground). */
+    public static void playerBackground(PlayerBackdrop backdrop, float alpha, boolean lowPerformance, Object modifier, Object composer, int changed) {
+        PlayerSheetPanelsKt.playerBackground(backdrop, alpha, lowPerformance, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer);
+    }
 }

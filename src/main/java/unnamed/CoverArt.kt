@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 
 /** The colours the player takes from the cover: its accent (MediaStateContent's CoverArt). */
-data class CoverArt(val accent: Color)
+data class CoverArt(override val accent: Color) : PlayerBackdrop
 
 /** The player screen's name for CoverArt. */
 typealias CoverColors = CoverArt

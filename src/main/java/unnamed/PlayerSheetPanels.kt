@@ -1,0 +1,124 @@
+// The first commit's player sheet (PlayerSheetContent) names these and no first-commit file holds
+// them: its backdrop, and the panels it shows over the pager, each handing on to PlayerUiKt's page
+// for it (aodScreen, choiceListPage, playModePage, infoSection, lyricSearchPage) with the sheet's
+// flag closing it.
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalHapticFeedback
+import com.dralerex.pro.data.CustomPlaylist
+import kotlin.jvm.functions.Function3
+
+/** The colours the sheet's backdrop is made from (the sheet's first value): CoverArt is one. */
+interface PlayerBackdrop {
+    val accent: Color
+}
+
+/**
+ * The sheet's backdrop (Intrinsics.playerBackground): the cover's accent as a glow over the whole
+ * sheet at [alpha]; at 0 (the glow setting off) nothing is composed. Nothing here moves, so the low
+ * performance flag changes nothing.
+ */
+fun playerBackground(backdrop: PlayerBackdrop, alpha: Float, lowPerformance: Boolean, modifier: Modifier, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        if (alpha > 0.0f) {
+            Box(modifier.background(Brush.radialGradient(listOf(backdrop.accent.copy(alpha = 0.35f * alpha), Color.Transparent))))
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 1)
+}
+
+/** Runs a page as the content of the sheet's panel (an AnimatedVisibility block). */
+private fun compose(composer: Composer, page: @Composable () -> Unit) {
+    (page as (Composer, Int) -> Unit)(composer, 1)
+}
+
+/**
+ * The sheet's ambient screen: the song, its current lyric line and the progress (aodScreen); taps
+ * toggle play/pause through the route's play/pause action, as the controls' button does, and a swipe
+ * closes it (its flag).
+ */
+class DetailsPanelContent(
+    private val song: SongInfo?,
+    private val player: PlayerController,
+    private val isPlaying: Boolean,
+    private val onPlayPause: kotlin.jvm.functions.Function0<*>,
+    private val lyrics: State<*>,
+    private val colorState: State<*>,
+    private val shownFlag: MutableState<Boolean>,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val lines = lyrics.value as? List<LyricLine> ?: emptyList()
+        aodScreen(song, lines, player, isPlaying, readColor(colorState), { onPlayPause.invoke() }, { shownFlag.value = false })
+    }
+}
+
+/**
+ * The sheet's list panels over a state: kind 0 picks a playlist to play (the playlists; a choice
+ * plays the playlist from its first song), kind 1 the play mode (the current mode; a choice sets and
+ * saves it, as the running page does). A choice closes the panel.
+ */
+class PanelContentLambda(
+    private val items: State<*>,
+    private val colorState: State<*>,
+    private val shownFlag: MutableState<Boolean>,
+    private val player: PlayerController,
+    private val kind: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val accent = readColor(colorState)
+        val onDismiss = { shownFlag.value = false }
+        if (kind == 0) {
+            @Suppress("UNCHECKED_CAST")
+            choiceListPage(items.value as? List<Any?> ?: emptyList(), accent, onDismiss, { chosen ->
+                val first = (chosen as? CustomPlaylist)?.songs?.firstOrNull()
+                if (first != null) {
+                    PlayerController.playSong(player, first, chosen.songs, chosen, 0L, 8)
+                }
+            })
+        } else {
+            val haptic = LocalHapticFeedback.current as CoroutineScope2
+            @Suppress("UNCHECKED_CAST")
+            playModePage(items.value as? PlayMode ?: PlayMode.LIST_LOOP, accent, onDismiss, DispatchLambda2(haptic, 9, player) as SelectionCallback)
+        }
+    }
+}
+
+/** ComposeSlotLambda kind 3: the song's info panel, saving an edited title and artist (saveSongEdit). */
+fun songInfoPanel(song: SongInfo, colorState: State<*>, shownFlag: MutableState<Boolean>, player: PlayerController, composer: Composer) =
+    compose(composer) {
+        infoSection(song, readColor(colorState), { shownFlag.value = false }, { title, artist ->
+            saveSongEdit(player, title, artist)
+            shownFlag.value = false
+        })
+    }
+
+/** ComposeSlotLambda kind 4: the lyric search panel; the lyrics chosen go to onLyricsSelected. */
+fun lyricSearchPanel(song: SongInfo, onLyricsSelected: kotlin.jvm.functions.Function1<Any?, *>, colorState: State<*>,
+    shownFlag: MutableState<Boolean>, composer: Composer) =
+    compose(composer) {
+        lyricSearchPage(song, readColor(colorState), { shownFlag.value = false }, { found -> onLyricsSelected.invoke(found) })
+    }
+
+/**
+ * Saves a new title and artist (trimmed) for the current song: on the player, its download and the
+ * playlists holding it, then the saved playback state.
+ */
+fun saveSongEdit(player: PlayerController, title: String, artist: String) {
+    val current = player.currentSongState.value as SongInfo? ?: return
+    val edited = current.copy(title = title.trim(), artist = artist.trim())
+    player.currentSongState.updateState(null, edited)
+    player.downloadManager.updateSongInfo(current.id, edited.title, edited.artist)
+    player.playlistManager.updateSongInfo(current.id, edited.title, edited.artist)
+    player.savePlaybackState()
+}
