@@ -710,14 +710,7 @@ fun PlayerPagerContent(
     }
     if (showInfoPage.value && song != null) {
         infoSection(song, accent, { showInfoPage.value = false }, { title, artist ->
-            val current = audioPlayerManager.currentSongState.value as SongInfo?
-            if (current != null) {
-                val edited = current.copy(title = title.trim(), artist = artist.trim())
-                audioPlayerManager.currentSongState.updateState(null, edited)
-                downloadManager.updateSongInfo(current.id, edited.title, edited.artist)
-                audioPlayerManager.playlistManager.updateSongInfo(current.id, edited.title, edited.artist)
-                audioPlayerManager.savePlaybackState()
-            }
+            saveSongEdit(audioPlayerManager, title, artist)
             showInfoPage.value = false
         })
     }

@@ -64,8 +64,8 @@ class DetailsPanelContent(
 }
 
 /**
- * The sheet's list panels over a state: kind 0 picks a playlist to play (the playlists; a choice
- * plays the playlist from its first song), kind 1 the play mode (the current mode; a choice sets and
+ * The sheet's list panels over a state: kind 0 picks what to play from a list (a playlist plays from
+ * its first song, a song plays alone, as the running list page does), kind 1 the play mode (the current mode; a choice sets and
  * saves it, as the running page does). A choice closes the panel.
  */
 class PanelContentLambda(
@@ -81,9 +81,13 @@ class PanelContentLambda(
         if (kind == 0) {
             @Suppress("UNCHECKED_CAST")
             choiceListPage(items.value as? List<Any?> ?: emptyList(), accent, onDismiss, { chosen ->
-                val first = (chosen as? CustomPlaylist)?.songs?.firstOrNull()
-                if (first != null) {
-                    PlayerController.playSong(player, first, chosen.songs, chosen, 0L, 8)
+                if (chosen is CustomPlaylist) {
+                    val first = chosen.songs.firstOrNull()
+                    if (first != null) {
+                        PlayerController.playSong(player, first, chosen.songs, chosen, 0L, 8)
+                    }
+                } else if (chosen is SongInfo) {
+                    PlayerController.playSong(player, chosen, null, null, 0L, 14)
                 }
             })
         } else {
