@@ -85,4 +85,33 @@ public final class ClampUtils {
     public static ChainedModifier shadow(ChainedModifier modifier, float elevation, PaddingDp shape) {
         return withShadow(modifier, elevation, shape);
     }
+
+    /**
+     * a3 (RowColumnMeasureBlock): Compose foundation's calculateLazyLayoutPinnedIndices: the items
+     * kept beyond the bounds (from the first range's start to the last one's end, within the items),
+     * then the pinned items' indices not among them.
+     */
+    public static java.util.List<Integer> collectPinnedIndices(ListItemProvider provider, java.util.List pinnedItems, java.util.List beyondBoundsInfo) {
+        if (pinnedItems.isEmpty() && beyondBoundsInfo.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        int itemCount = provider.intervalContent.getIntervals().size;
+        int first = Integer.MAX_VALUE;
+        int last = -1;
+        for (Object range : beyondBoundsInfo) {
+            first = Math.min(first, ((IndexRange) range).first);
+            last = Math.max(last, ((IndexRange) range).last);
+        }
+        java.util.List<Integer> indices = new java.util.ArrayList<>();
+        for (int index = Math.max(first, 0); index <= Math.min(last, itemCount - 1); index++) {
+            indices.add(index);
+        }
+        for (Object pinned : pinnedItems) {
+            int index = ((Number) pinned).intValue();
+            if (index >= 0 && index < itemCount && (index < first || index > last)) {
+                indices.add(index);
+            }
+        }
+        return indices;
+    }
 }

@@ -39,4 +39,13 @@ public interface Gs {
     float m0(float px);
 
     float v();
+
+    /** a3 (RowColumnMeasureBlock): roundToPx and isLookingAhead under their plain names. */
+    default int roundToPx(float dp) {
+        return j(dp);
+    }
+
+    default boolean isLookingAhead() {
+        return F();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-open class IntState(private val real: MutableIntState) : MutableIntState by real, MutableState<Int> {
+open class IntState(private val real: MutableIntState) : MutableIntState by real, MutableState<Int>, IntStateHolder {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun setInt(value: Int) {
@@ -13,4 +13,9 @@ open class IntState(private val real: MutableIntState) : MutableIntState by real
     }
 
     override fun toString(): String = "IntState(value=$intValue)"
+
+    /** a3 (RowColumnMeasureBlock): intValue = value, as the lazy list's item scope sets its max sizes. */
+    fun set(value: Int) {
+        intValue = value
+    }
 }

@@ -31,4 +31,17 @@ public class ShapeSpec implements Shape {
     public int typeMask() {
         return kind;
     }
+
+    /** a3 (RowColumnMeasureBlock): the Compose runtime's Snapshot.currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable (see StateSnapshot). */
+    public static StateSnapshot currentThreadSnapshot() {
+        return StateSnapshot.currentThread();
+    }
+
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, jj observer) {
+        StateSnapshot.restoreNonObservable(previous, nonObservable, observer);
+    }
 }

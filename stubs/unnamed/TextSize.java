@@ -99,4 +99,24 @@ public class TextSize {
         }
         return root;
     }
+
+    /**
+     * a3 (RowColumnMeasureBlock): LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the
+     * index of the item with that key now, else the last known index (also when there is no key).
+     */
+    public static int resolveIndex(int lastKnownIndex, ListItemProvider provider, Object key) {
+        ObjectVector items = provider.intervalContent.getIntervals();
+        if (key == null || items.size == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < items.size && key.equals(((LazyItemsHost.Item) items.content[lastKnownIndex]).key)) {
+            return lastKnownIndex;
+        }
+        for (int index = 0; index < items.size; index++) {
+            if (key.equals(((LazyItemsHost.Item) items.content[index]).key)) {
+                return index;
+            }
+        }
+        return lastKnownIndex;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * ScalingLazyColumn (null for a LazyColumn); there each item is wrapped as the Wear library does
  * (WD, composing it through zo.b). c is the column's scaling parameters.
  */
-public class ZD implements VD, ListScope, ScalingListScope, ScalingLazyListScope, LazyColumnScope, LazyScope,
+public class ZD extends ListIntervalContent implements VD, ListScope, ScalingListScope, ScalingLazyListScope, LazyColumnScope, LazyScope,
         LazyListScope, jp {
     public final dE a;
     public final Object c;
@@ -52,5 +52,15 @@ public class ZD implements VD, ListScope, ScalingListScope, ScalingLazyListScope
     @Override
     public final void items(int count, Object key, Object contentType, Object itemContent) {
         c(count, key, itemContent);
+    }
+
+    /** a3 (RowColumnMeasureBlock): the items as the list's intervals (LazyItemsHost.Item, one item each). */
+    @Override
+    public final ObjectVector getIntervals() {
+        ObjectVector intervals = new ObjectVector();
+        for (LazyItemsHost.Item item : items) {
+            intervals.add(item);
+        }
+        return intervals;
     }
 }

@@ -55,4 +55,17 @@ object wm {
      */
     @JvmStatic
     fun S(target: zi?): Boolean = false
+    /** a3 (RowColumnMeasureBlock): Compose foundation's checkScrollableContainerConstraints: a list can't take an infinite size on its scroll axis. */
+    @JvmStatic
+    fun y(constraints: Long, orientation: androidx.compose.foundation.gestures.Orientation) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
+            check(ib.g(constraints) != ib.INFINITY) {
+                "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed."
+            }
+        } else {
+            check(ib.h(constraints) != ib.INFINITY) {
+                "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed."
+            }
+        }
+    }
 }

@@ -53,4 +53,14 @@ public final class zs {
     public static xl E() {
         return Icons.get("Filled.FolderOpen");
     }
+
+    /** a3 (RowColumnMeasureBlock): Compose UI's Constraints.offset(horizontal, vertical): each bound moved, none below 0, an infinite maximum kept. */
+    public static long G(long constraints, int horizontal, int vertical) {
+        int maxWidth = ib.h(constraints);
+        int maxHeight = ib.g(constraints);
+        return ib.pack(Math.max(ib.minWidth(constraints) + horizontal, 0),
+                maxWidth == ib.INFINITY ? maxWidth : Math.max(maxWidth + horizontal, 0),
+                Math.max(ib.i(constraints) + vertical, 0),
+                maxHeight == ib.INFINITY ? maxHeight : Math.max(maxHeight + vertical, 0));
+    }
 }

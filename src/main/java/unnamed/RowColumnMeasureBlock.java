@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 /**
@@ -57,9 +58,9 @@ public final class RowColumnMeasureBlock extends LambdaBase implements lj {
         }
 
         boolean vertical = this.vertical;
-        wm.y(constraints, vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
+        wm.y(constraints, vertical ? Orientation.Vertical : Orientation.Horizontal);
 
-        LayoutDirectionMode ltr = LayoutDirectionMode.Ltr;
+        Dn ltr = Dn.Ltr;
         int startSpacing, endSpacing;
 
         // Compute spacing values
@@ -69,7 +70,7 @@ public final class RowColumnMeasureBlock extends LambdaBase implements lj {
         } else {
             // In a horizontal list the leading edge follows the layout direction, so in
             // right-to-left layouts the end padding becomes the start spacing.
-            LayoutDirectionMode ld = measureScope.layoutScope.getLayoutDirection();
+            Dn ld = measureScope.layoutScope.getLayoutDirection();
             float val2 = (ld == ltr) ? this.spacing.startPadding(ld) : this.spacing.endPadding(ld);
             startSpacing = measureScope.layoutScope.roundToPx(val2);
         }
@@ -78,7 +79,7 @@ public final class RowColumnMeasureBlock extends LambdaBase implements lj {
             float val3 = this.spacing.endPadding(measureScope.layoutScope.getLayoutDirection());
             endSpacing = measureScope.layoutScope.roundToPx(val3);
         } else {
-            LayoutDirectionMode ld = measureScope.layoutScope.getLayoutDirection();
+            Dn ld = measureScope.layoutScope.getLayoutDirection();
             float val4 = (ld == ltr) ? this.spacing.endPadding(ld) : this.spacing.startPadding(ld);
             endSpacing = measureScope.layoutScope.roundToPx(val4);
         }
