@@ -18,4 +18,28 @@ public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine
     protected void afterCompletion(Object state) {
         wakeWaiter(state);
     }
+
+    // a5: what the ProducerCoroutine copy (CancellableContinuation) reads of AbstractCoroutine/JobSupport.
+    /** AbstractCoroutine's context (the parent context plus this job), as a field. */
+    public final CoroutineContext context = getContext();
+
+    /**
+     * JobSupport's state: a cancelled or failed completion as a CompletedState, a job still finishing
+     * after cancellation as a FinishingState (kotlinx's own are private); otherwise the state itself.
+     */
+    public Object currentState() {
+        Object state = getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return new CompletedState(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        if (!isCompleted() && isCancelled()) {
+            return new FinishingState(true);
+        }
+        return state;
+    }
+
+    /** JobSupport's cancellationExceptionMessage. */
+    public String cancellationMessage() {
+        return cancellationExceptionMessage();
+    }
 }

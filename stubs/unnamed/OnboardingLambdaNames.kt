@@ -103,6 +103,45 @@ class EventChannel : EventSender {
 
     /** c7c: trySend of a rotary event (EventChannelFlow.emit). */
     fun push(event: Any?): Any? = trySend(event)
+
+    // a5: the channel as the ProducerCoroutine copy (CancellableContinuation) uses it.
+    /** The close handler's slot (BufferedChannel's closeHandler): null, a handler, or a ChannelSymbols marker. */
+    @Volatile @JvmField var closeHandler: Any? = null
+
+    private var closedCause: Throwable? = null
+
+    /** close (cancel: also drops the queued event) with the cause; true when this call closed it, which runs the handler once. */
+    @Suppress("UNCHECKED_CAST")
+    fun closeWith(cause: Throwable?, cancel: Boolean): Boolean {
+        val closedNow = signals.close(cause)
+        if (cancel) signals.cancel()
+        if (closedNow) {
+            closedCause = cause
+            val handler = closeHandlerUpdater.getAndUpdate(this) {
+                if (it == null) ChannelSymbols.handlerPending else ChannelSymbols.handlerInvoked
+            }
+            if (handler != null) (handler as Function1<Any?, Any?>).invoke(cause)
+        }
+        return closedNow
+    }
+
+    /** The cause the channel was closed with. */
+    fun closeCause(): Throwable? = closedCause
+
+    /** receive: waits for the next event sent. */
+    suspend fun receive(): Any? = signals.receive()
+
+    /** send with its continuation: the channel is conflated, so it never waits. */
+    fun sendWith(continuation: kotlin.coroutines.Continuation<Any?>, value: Any?): Any? = send(value)
+
+    /** tryReceive: the queued event, if any, as kotlinx's ChannelResult. */
+    fun tryReceive(): Any? = signals.tryReceive()
+
+    companion object {
+        @JvmField
+        val closeHandlerUpdater: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<EventChannel, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(EventChannel::class.java, Any::class.java, "closeHandler")
+    }
 }
 
 /** Compose foundation's DraggableNode: the channel its drag events go to while a drag runs. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -52,7 +53,7 @@ public final class CancellableContinuation extends CoroutineBase implements Canc
 
     @Override
     public final void onCompleted(Object value) {
-        Unit unit = (Unit) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         this.state.closeWith(null, false);
     }
 
