@@ -47,10 +47,31 @@ class KeyReleaseLambda(@JvmField val node: ClickableNodeBase, @JvmField val pres
     class Release(@JvmField val press: Any?) : Vk
 }
 
-/** The node's pointer input handler: runs its press detection in the pointer scope. */
-class PointerLoopLambda(@JvmField val node: ClickableNodeBase, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    suspend (Any?) -> kotlin.Unit {
-    override suspend fun invoke(scope: Any?) {
-        node.runPress(scope as? PointerJob ?: return, this)
+/**
+ * The node's pointer input handler, a suspend lambda on the pointer scope (PointerJob): runs its press
+ * detection there, handing itself on as runPress's continuation.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see HJ)
+class PointerLoopLambda(@JvmField val node: ClickableNodeBase, completion: Tb?) : HJ(2, completion), lj {
+    private var scope: Any? = null
+    private var label = 0
+
+    override fun create(value: Any?, completion: Tb): Tb =
+        PointerLoopLambda(node, completion).also { it.scope = value }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Tb) as PointerLoopLambda).invokeSuspend(uN.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                Ao.z(result)
+                label = 1
+                if (node.runPress(scope as PointerJob, this) == Gc.COROUTINE_SUSPENDED) return Gc.COROUTINE_SUSPENDED
+            }
+            1 -> Ao.z(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return uN.a
     }
 }

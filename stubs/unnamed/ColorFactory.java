@@ -194,4 +194,10 @@ public final class ColorFactory {
     public static ComposableBlock o(int key, Object composer, Object block) {
         return composableLambda(key, composer, block);
     }
+
+    /** kotlinx's coroutineScope(block) under the name runWith (SuspendingCollector). */
+    @SuppressWarnings("unchecked")
+    public static Object runWith(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

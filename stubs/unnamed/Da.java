@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * ...). O and P mirror inserting and compoundKeyHash; a is the applier. HostComposer is the
  * implementation.
  */
-public abstract class Da implements ya {
+public abstract class Da implements ya, ComposerScope {
     /** Whether the current group is being inserted (Composer.inserting). */
     public boolean O;
     /** The current compound key hash (Composer.compoundKeyHash). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's semantics Role under its short name FC: a is its value (a Role). */
-public final class FC extends Role {
+public final class FC extends Role implements SemanticRole {
     public final int a;
 
     public FC(int value) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Stand-in for Compose foundation's MutableInteractionSource under its short name (also EventSink):
  * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
  */
-open class rt : EventSink {
+open class rt : EventSink, InteractionHub {
     val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Vk) = interactions.emit(interaction)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainedModifier extends Ss, Modifier, Modifier2, UiModifier, ModifierChain {
+public interface ChainedModifier extends Ss, Modifier, Modifier2, UiModifier, ModifierChain, ModifierSpec {
 
     boolean any(Function1 predicate);
 

@@ -6,7 +6,7 @@ public final class SuspendingCollector extends BaseClickableNode {
     }
 
     @Override
-    public final Object runPress(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object runPress(PointerJob pointerScope, PointerLoopLambda continuation) {
         PressHandler pressHandler = new PressHandler(this, null, 0);
         TapCallback tapCallback = new TapCallback(10, this);
         PressCallback pressCallback = DispatcherHolder.currentDispatcher;
