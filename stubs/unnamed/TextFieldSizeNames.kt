@@ -129,6 +129,9 @@ class LongHolder(@JvmField val value: Long)
  */
 class StateCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val state: Any?) : LambdaBase<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = Offset(Offset.Unspecified)
+
+    /** a4: kind 16, the drag start FlowCollectCoroutine binds to its CallbackState (kept: awaitEvents calls nothing here). */
+    constructor(state: CallbackState, kind: Int) : this(null, kind, state)
 }
 
 /** The magnifier's onSizeChanged (kind 1): the DpSize in whole pixels, kept in the state as an IntSize. */

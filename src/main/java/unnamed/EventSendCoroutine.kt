@@ -24,7 +24,7 @@ class EventSendCoroutine(
                 val v = v2(3, event)
                 // The label is set before the send, so a resume lands in branch 1.
                 label = 1
-                (r.d as QI).b(v, this)
+                (r.d as QI<*>).b(v, this)
                 // This branch always reports suspension, whatever the send call returned.
                 return gc
             }
