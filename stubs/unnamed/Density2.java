@@ -108,4 +108,10 @@ public abstract class Density2 {
             ChainedModifier modifier, Object composer, int changed) {
         folderBrowserContent(root, color, onBack, onPick, (BrowserState) folder.invoke(), modifier, composer, changed);
     }
+
+    /** a2: the local music box's scan panel (ScanFolderPanels.ScanFolderPanel), composed without the caller's changed flags. */
+    public static void ScanFolderPanel(long color, com.dralerex.pro.data.LocalMusicManager local, Function0 onClose, Function1 onScanned,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ScanFolderPanels.ScanFolderPanel(color, local, onClose, onScanned, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Stand-in for Compose foundation's MutableInteractionSource under its short name (also EventSink):
- * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them).
+ * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them);
+ * the same source the code also names InteractionSourceHolder.
  */
-open class rt : EventSink {
+open class rt : InteractionSourceHolder(), EventSink {
     val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Vk) = interactions.emit(interaction)

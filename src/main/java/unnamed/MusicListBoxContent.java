@@ -138,7 +138,7 @@ public final class MusicListBoxContent extends tn implements mj {
                 // Created only when the slot holds the empty sentinel, so the same interaction
                 // source is reused on later passes.
                 Object interactionSource = composerImpl.M();
-                TH empty = xa.a;
+                Object empty = xa.a;
                 if (interactionSource == empty) {
                     interactionSource = new rt();
                     composerImpl.g0(interactionSource);

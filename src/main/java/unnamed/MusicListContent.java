@@ -13,19 +13,19 @@ public final class MusicListContent extends tn implements jj {
 
     public final List songs;
 
-    public final MutableState expanded;
+    public final It expanded;
 
     public final HeaderContent header;
 
     public final AnimatedColorState playbackState;
 
-    public final MutableState selection;
+    public final It selection;
 
     public final ik queue;
 
-    public final MutableState downloading;
+    public final It downloading;
 
-    public final MutableState favorites;
+    public final It favorites;
 
     public final SongList navigator;
 
@@ -37,13 +37,13 @@ public final class MusicListContent extends tn implements jj {
 
     public final PlaylistRef sortOrder;
 
-    public final MutableState showEmpty;
+    public final It showEmpty;
 
-    public final MutableState showDialog;
+    public final It showDialog;
 
-    public final MutableState errorState;
+    public final It errorState;
 
-    public final MutableState loadingState;
+    public final It loadingState;
 
     public final PlaylistItem listState;
 
@@ -51,7 +51,7 @@ public final class MusicListContent extends tn implements jj {
 
     public final boolean showHeader;
 
-    public MusicListContent(List songs, MutableState expanded, HeaderContent header, AnimatedColorState playbackState, MutableState selection, ik queue, MutableState downloading, MutableState favorites, SongList navigator, ScopeHost menuHandler, DownloadManager downloadManager, LocalMusicManager localMusicManager, PlaylistRef sortOrder, MutableState showEmpty, MutableState showDialog, MutableState errorState, MutableState loadingState, PlaylistItem listState, String searchQuery, boolean showHeader) {
+    public MusicListContent(List songs, It expanded, HeaderContent header, AnimatedColorState playbackState, It selection, ik queue, It downloading, It favorites, SongList navigator, ScopeHost menuHandler, DownloadManager downloadManager, LocalMusicManager localMusicManager, PlaylistRef sortOrder, It showEmpty, It showDialog, It errorState, It loadingState, PlaylistItem listState, String searchQuery, boolean showHeader) {
         super(1);
         this.songs = songs;
         this.expanded = expanded;
@@ -95,27 +95,27 @@ public final class MusicListContent extends tn implements jj {
             DownloadManager downloadManager = this.downloadManager;
             LocalMusicManager localMusicManager = this.localMusicManager;
             AnimatedColorState playbackState = this.playbackState;
-            MutableState selection = this.selection;
+            It selection = this.selection;
             ik queue = this.queue;
-            MutableState downloading = this.downloading;
-            MutableState expanded = this.expanded;
-            MutableState favorites = this.favorites;
+            It downloading = this.downloading;
+            It expanded = this.expanded;
+            It favorites = this.favorites;
             ScopeHost menuHandler = this.menuHandler;
-            LocalMusicHeaderItem selectionPanelItem = new LocalMusicHeaderItem(playbackState, this.songs, selection, queue, downloading, expanded, favorites, navigator, menuHandler, downloadManager, localMusicManager);
+            LocalMusicHeaderItem selectionPanelItem = new LocalMusicHeaderItem(playbackState, this.songs, (MutableState) selection, queue, (MutableState) downloading, (MutableState) expanded, (MutableState) favorites, navigator, menuHandler, downloadManager, localMusicManager);
             VD.a(scope, new U9(-436431160, true, selectionPanelItem));
         } else {
             PlaylistRef sortOrder = this.sortOrder;
             ScopeHost menuHandler2 = this.menuHandler;
             AnimatedColorState playbackState2 = this.playbackState;
             ik queue2 = this.queue;
-            MutableState showEmpty = this.showEmpty;
-            MutableState expanded2 = this.expanded;
-            MutableState selection2 = this.selection;
-            MutableState downloading2 = this.downloading;
-            MutableState showDialog = this.showDialog;
-            MutableState errorState = this.errorState;
-            MutableState loadingState = this.loadingState;
-            LocalMusicHeaderItem selectionPanelItem2 = new LocalMusicHeaderItem(sortOrder, menuHandler2, playbackState2, queue2, showEmpty, expanded2, selection2, downloading2, showDialog, errorState, loadingState);
+            It showEmpty = this.showEmpty;
+            It expanded2 = this.expanded;
+            It selection2 = this.selection;
+            It downloading2 = this.downloading;
+            It showDialog = this.showDialog;
+            It errorState = this.errorState;
+            It loadingState = this.loadingState;
+            LocalMusicHeaderItem selectionPanelItem2 = new LocalMusicHeaderItem(sortOrder, menuHandler2, playbackState2, queue2, (MutableState) showEmpty, (MutableState) expanded2, (MutableState) selection2, (MutableState) downloading2, (MutableState) showDialog, (MutableState) errorState, (MutableState) loadingState);
             VD.a(scope, new U9(210964127, true, selectionPanelItem2));
             // The row item is added only in the collapsed branch, and only when songs has at least
             // one entry.
@@ -123,7 +123,7 @@ public final class MusicListContent extends tn implements jj {
                 LocalMusicManager localMusicManager2 = this.localMusicManager;
                 PlaylistItem listState = this.listState;
                 List songs = this.songs;
-                MusicListItemContent musicListItemContent = new MusicListItemContent(menuHandler2, playbackState2, queue2, listState, songs, localMusicManager2, showEmpty);
+                MusicListItemContent musicListItemContent = new MusicListItemContent(menuHandler2, playbackState2, queue2, listState, songs, localMusicManager2, (MutableState) showEmpty);
                 VD.a(scope, new U9(512277412, true, musicListItemContent));
             }
         }
@@ -140,13 +140,13 @@ public final class MusicListContent extends tn implements jj {
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(6, items);
         String searchQuery = this.searchQuery;
         boolean showHeader = this.showHeader;
-        MutableState selection3 = this.selection;
+        It selection3 = this.selection;
         AnimatedColorState playbackState3 = this.playbackState;
-        MutableState expanded3 = this.expanded;
+        It expanded3 = this.expanded;
         ik queue3 = this.queue;
         List songs = this.songs;
         PlaylistItem listState2 = this.listState;
-        MutableState downloading3 = this.downloading;
+        It downloading3 = this.downloading;
         MusicListItemsContent musicListItemsContent = new MusicListItemsContent(items, searchQuery, showHeader, selection3, playbackState3, expanded3, queue3, listState2, songs, downloading3);
         ((ZD) scope).c(size, itemKeyFunction, new U9(1819294214, true, musicListItemsContent));
     }

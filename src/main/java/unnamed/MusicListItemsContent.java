@@ -13,15 +13,15 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
     public final List items;
     public final String searchQuery;
     public final boolean showHeader;
-    public final MutableState selectedIds;
+    public final It selectedIds;
     public final AnimatedColorState accentColor;
-    public final MutableState multiSelect;
+    public final It multiSelect;
     public final CoroutineScope2 actions;
     public final PlaylistItem playAction;
     public final List songs;
-    public final MutableState deleteDialogVisible;
+    public final It deleteDialogVisible;
 
-    public MusicListItemsContent(List items, String searchQuery, boolean showHeader, MutableState selectedIds, AnimatedColorState accentColor, MutableState multiSelect, CoroutineScope2 actions, PlaylistItem playAction, List songs, MutableState deleteDialogVisible) {
+    public MusicListItemsContent(List items, String searchQuery, boolean showHeader, It selectedIds, AnimatedColorState accentColor, It multiSelect, CoroutineScope2 actions, PlaylistItem playAction, List songs, It deleteDialogVisible) {
         super(4);
         this.items = items;
         this.searchQuery = searchQuery;

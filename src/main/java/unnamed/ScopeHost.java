@@ -5,7 +5,7 @@ package unnamed;
  * library's list (their empty-list messages differ); a library's list is enabled (its library can
  * be deleted) and its source is the library.
  */
-public final class ScopeHost {
+public class ScopeHost {
     public final boolean offlineOnly;
     public final boolean enabled;
     public final com.dralerex.pro.data.LocalMusicLibrary source;

@@ -99,4 +99,8 @@ public abstract class a {
     public static ChainedModifier d(unnamed.Modifier $this$clickable, InteractionSourceHolder interactionSource, InteractionSource indication, boolean enabled, Function0 function0, int mask) {
         return d((ChainedModifier) $this$clickable, interactionSource, indication, enabled, function0, mask);
     }
+
+    public static ChainedModifier d(unnamed.Ss $this$clickable, InteractionSourceHolder interactionSource, InteractionSource indication, boolean enabled, Function0 function0, int mask) {
+        return d((ChainedModifier) $this$clickable, interactionSource, indication, enabled, function0, mask);
+    }
 }
