@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * a(interaction) is emit, into a shared flow of the interactions (as the real MutableInteractionSourceImpl keeps them);
  * the same source the code also names InteractionSourceHolder.
  */
-open class rt : EventSink, InteractionHub {
-    }
-
-open class rt : InteractionSourceHolder(), EventSink {
+open class rt : InteractionSourceHolder(), EventSink, InteractionHub {
     val interactions = MutableSharedFlow<Vk>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Vk) = interactions.emit(interaction)
