@@ -725,16 +725,7 @@ fun PlayerPagerContent(
         })
     }
     if (showListPage.value) {
-        choiceListPage(listItems.value, accent, { showListPage.value = false }, { chosen ->
-            if (chosen is CustomPlaylist) {
-                val first = chosen.songs.firstOrNull()
-                if (first != null) {
-                    PlayerController.playSong(audioPlayerManager, first, chosen.songs, chosen, 0L, 8)
-                }
-            } else if (chosen is SongInfo) {
-                PlayerController.playSong(audioPlayerManager, chosen, null, null, 0L, 14)
-            }
-        })
+        choiceListPage(listItems.value, accent, { showListPage.value = false }, { chosen -> playChoice(audioPlayerManager, chosen) })
     }
     if (showVolumePage.value) {
         val swipeOffset = remember { mutableFloatStateOf(0.0f) }

@@ -80,16 +80,7 @@ class PanelContentLambda(
         val onDismiss = { shownFlag.value = false }
         if (kind == 0) {
             @Suppress("UNCHECKED_CAST")
-            choiceListPage(items.value as? List<Any?> ?: emptyList(), accent, onDismiss, { chosen ->
-                if (chosen is CustomPlaylist) {
-                    val first = chosen.songs.firstOrNull()
-                    if (first != null) {
-                        PlayerController.playSong(player, first, chosen.songs, chosen, 0L, 8)
-                    }
-                } else if (chosen is SongInfo) {
-                    PlayerController.playSong(player, chosen, null, null, 0L, 14)
-                }
-            })
+            choiceListPage(items.value as? List<Any?> ?: emptyList(), accent, onDismiss, { chosen -> playChoice(player, chosen) })
         } else {
             val haptic = LocalHapticFeedback.current as CoroutineScope2
             @Suppress("UNCHECKED_CAST")
@@ -125,4 +116,16 @@ fun saveSongEdit(player: PlayerController, title: String, artist: String) {
     player.downloadManager.updateSongInfo(current.id, edited.title, edited.artist)
     player.playlistManager.updateSongInfo(current.id, edited.title, edited.artist)
     player.savePlaybackState()
+}
+
+/** The list page's pick: a playlist plays from its first song, a song plays alone. */
+internal fun playChoice(player: PlayerController, chosen: Any?) {
+    if (chosen is CustomPlaylist) {
+        val first = chosen.songs.firstOrNull()
+        if (first != null) {
+            PlayerController.playSong(player, first, chosen.songs, chosen, 0L, 8)
+        }
+    } else if (chosen is SongInfo) {
+        PlayerController.playSong(player, chosen, null, null, 0L, 14)
+    }
 }
