@@ -28,14 +28,12 @@ interface PlayerBackdrop {
  * sheet at [alpha]; at 0 (the glow setting off) nothing is composed. Nothing here moves, so the low
  * performance flag changes nothing.
  */
-fun playerBackground(backdrop: PlayerBackdrop, alpha: Float, lowPerformance: Boolean, modifier: Modifier, composer: Composer) {
-    val body: @Composable () -> Unit = {
+fun playerBackground(backdrop: PlayerBackdrop, alpha: Float, lowPerformance: Boolean, modifier: Modifier, composer: Composer) =
+    compose(composer) {
         if (alpha > 0.0f) {
             Box(modifier.background(Brush.radialGradient(listOf(backdrop.accent.copy(alpha = 0.35f * alpha), Color.Transparent))))
         }
     }
-    (body as (Composer, Int) -> Unit)(composer, 1)
-}
 
 /** Runs a page as the content of the sheet's panel (an AnimatedVisibility block). */
 private fun compose(composer: Composer, page: @Composable () -> Unit) {

@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 private const val ACCENT = 4283215696L
 
 /** Item content written here, for the list. */
-private fun item(content: @Composable (Any?) -> Unit): Any = content
+internal fun item(content: @Composable (Any?) -> Unit): Any = content
 
 /** A line of text; tapping it runs onClick when one is given. */
 @Composable
-private fun Line(text: String, color: Long, onClick: (() -> Any?)?) {
+internal fun Line(text: String, color: Long, onClick: (() -> Any?)?) {
     val modifier: Modifier = if (onClick == null) Modifier else Sd.q(Modifier, true, 0.94f, onClick, 0)
     zL.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
 }
@@ -86,7 +86,7 @@ fun HistoryScreen(currentId: String?, history: HistoryManager, onSong: Any?, onB
 
 /** A text field over a text state, in a first-commit decoration (its placeholder while empty). */
 @Composable
-private fun Field(state: Jt<String>, decoration: Any?) {
+internal fun Field(state: Jt<String>, decoration: Any?) {
     TextFields.basicTextField(state.value, { state.value = it as String }, Modifier, true, false, null, null, null, true, 1, 1,
         null, null, null, null, decoration, currentComposer, 0, 0, 0)
 }

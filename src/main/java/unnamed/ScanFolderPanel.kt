@@ -15,9 +15,6 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import com.dralerex.pro.data.LocalMusicManager
 import java.io.File
 
-/** Item content written here, for the list. */
-private fun panelItem(content: @Composable (Any?) -> kotlin.Unit): Any = content
-
 /** The folder browser's "选择此目录": the picked folder's path, and its name as the library's ("本地音乐" for a root). */
 private class PickFolder(private val path: Jt<String>, private val name: Jt<String>) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -53,10 +50,9 @@ fun ScanFolderPanel(color: Long, local: LocalMusicManager, onClose: Function0<*>
     LazyColumn(modifier ?: Modifier) {
         val list = this as ZD
         list.b("back", ActionItemContent(CallbackAction { path.value = "" }, 1))
-        list.b("import", panelItem {
-            zL.b(path.value, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
-            TextFields.basicTextField(name.value, { name.value = it as String }, Modifier, true, false, null, null, null, true, 1, 1,
-                null, null, null, null, SearchScreenSlots(name as MutableState<*>, 2), currentComposer, 0, 0, 0)
+        list.b("import", item {
+            Line(path.value, Color2.MUTED, null)
+            Field(name, SearchScreenSlots(name as MutableState<*>, 2))
         })
         list.b("importScan", ScanStatusItem(color, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
             name as MutableState<*>, local, onScanned, path as MutableState<*>))

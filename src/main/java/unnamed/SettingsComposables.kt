@@ -157,9 +157,6 @@ private class SettingState<T>(private val source: OI<T>) : MutableState<T> {
     override fun component2(): (T) -> Unit = { value = it }
 }
 
-/** Item content written here, for the list. */
-private fun item(content: @Composable (Any?) -> Unit): Any = content
-
 /**
  * The settings screen: every setting SettingsManager keeps, VIP-only rows locked unless the
  * account is VIP (SecurityEngine), the "needs VIP" notice, and clearing the cache.
