@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 val backgroundShape: ShapeSpec = ShapeSpec(0)
 
 /** The wheel's items, in the order their handlers are given: label and the handler's place. */
-private val wheelLabels = listOf("搜索", "正在播放", "歌单", "本地音乐", "我的收藏", "播放历史", "设置", "歌词")
+private val wheelLabels = listOf("搜索", "正在播放", "歌单", "本地音乐", "排行榜", "播放历史", "设置", "歌词")
 
 /**
  * The library wheel on the home screen: one item per library category, each opening its route

@@ -57,10 +57,11 @@ public class MainScreenTest {
         String screen = ScreenReader.screen(activity);
         assertFalse(screen.contains("开启音乐"));
         assertTrue(screen.contains("正在播放 [tap]"));
-        // A wheel item opens its route over the wheel; the clock shows over it.
-        ScreenReader.tap(activity, "播放历史");
+        // A wheel item opens its route over the wheel; the clock shows over it. 排行榜 opens the charts.
+        ScreenReader.tap(activity, "排行榜");
         settle();
         assertFalse(ScreenReader.screen(activity).contains("正在播放 [tap]"));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("飙升榜 [tap]"));
     }
 
     @Test
