@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's Offset boxed under its short name: a is the packed value, d and e read x and y. */
-public final class Hu {
+/** Compose's Offset boxed under its short name: a is the packed value, d and e read x and y (Offset is one). */
+public class Hu {
     public final long a;
 
     public Hu(long packed) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset): x and y floats packed in
  * one long (packed / packedValue), boxed as this class; Kotlin's Offset is this class too.
  */
-public class Offset {
+public class Offset extends Hu {
     public static final long Unspecified = 9205357640488583168L;
     public static final long Zero = 0L;
 
@@ -12,6 +12,7 @@ public class Offset {
     public final long packedValue;
 
     public Offset(long packed) {
+        super(packed);
         this.packed = packed;
         this.packedValue = packed;
     }

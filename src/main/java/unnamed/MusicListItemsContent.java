@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * One row per song of the local music list (MusicListContent): the song's title and artist. A tap
  * plays the song with the whole list as its queue (playAction) or, in multiple selection, adds the
- * song to the chosen ids or takes it out (and closes the delete confirmation).
+ * song to the chosen ids or takes it out (and closes the delete confirmation); its "多选" starts multiple
+ * selection with the song chosen.
  */
 public final class MusicListItemsContent extends LambdaBase implements Function4 {
     public final List items;
@@ -44,6 +45,9 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
         long color = picked ? ((Color2) this.accentColor.getValue()).a : Color2.WHITE;
         String label = (selecting ? (picked ? "● " : "○ ") : "") + song.title + " - " + song.artist;
         Text.b(label, Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song), 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (!selecting) {
+            Text.b("多选", Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new SelectTap(this, song), 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
         return uN.a;
     }
 
@@ -73,6 +77,27 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
             } else {
                 this.row.playAction.invoke(this.song, this.row.songs);
             }
+            return uN.a;
+        }
+    }
+
+    /** A row's "多选": multiple selection starts with the song chosen. */
+    static final class SelectTap extends LambdaBase implements Function0 {
+        final MusicListItemsContent row;
+        final SongInfo song;
+
+        SelectTap(MusicListItemsContent row, SongInfo song) {
+            super(0);
+            this.row = row;
+            this.song = song;
+        }
+
+        @Override
+        public final Object invoke() {
+            Set chosen = new HashSet();
+            chosen.add(this.song.id);
+            this.row.selectedIds.setValue(chosen);
+            this.row.multiSelect.setValue(Boolean.TRUE);
             return uN.a;
         }
     }

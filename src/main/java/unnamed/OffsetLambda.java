@@ -5,7 +5,7 @@ package unnamed;
  * result is Compose's IntOffset, x in the high 32 bits, y in the low. kind tells the callers apart
  * (1 the music list's tab, 2 the growing route panel, 3 the player sheet).
  */
-public final class OffsetLambda extends LambdaBase implements Function1 {
+public final class OffsetLambda extends LambdaBase implements jj {
     public final float x;
     public final float y;
     public final int kind;

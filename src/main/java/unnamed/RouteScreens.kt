@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -12,8 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalHapticFeedback
-import android.os.Environment
 import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.HistoryManager
 import com.dralerex.pro.data.HistoryRecord
@@ -23,7 +24,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.Unit
-import kotlinx.coroutines.launch
 
 /** The accent colour of the list screens. */
 private const val ACCENT = 4283215696L
@@ -155,151 +155,53 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     }
 }
 
-/** An accent colour as the first commit's items read it (an animated colour's state). */
-private class AccentState(private val color: Color2) : AnimatedColorState<Any?> {
-    override val value: Any?
-        get() = color
-}
-
-/** A song list's play action (song, queue) as the first commit's action row takes it. */
-private class PlayItem(private val play: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : LambdaBase<Any?>(2), PlaylistItem {
+/** A song list's play action (song, queue) under the name the local music box hands on. */
+private class PlayItem(private val play: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : LambdaBase<Any?>(2), UiState {
     override fun invoke(p1: Any?, p2: Any?): Any? = play.invoke(p1, p2)
 }
 
-/** The import card's completion (ScanStatusItem's onComplete): the status clears and the chosen folder is let go. */
-private class Imported(private val status: Jt<String>, private val path: Jt<String>) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        status.value = ""
-        path.value = ""
-        return Unit
-    }
-}
+/** The id of the downloads' source pill (the libraries' pills carry their libraries' ids). */
+internal const val DOWNLOADS = "downloads"
 
 /**
- * The local song libraries (LocalMusicManager): without an open library, "本地歌曲库" lists each
- * library with its song count (tap to open), and "扫描文件夹" browses the folders from the shared
- * storage: a folder row (SelectableListItem) enters it, "../" goes up, "选择此目录 (name)" picks it
- * (its name the library's, "本地音乐" for a root, which can be edited) and "开始扫描并导入" scans it
- * into a new library (the first commit's import card, ScanStatusItem: its status line shows the scan
- * and a failure). An open library (the route's id first) plays all, shuffled or one song (onSong with the library's songs, the route's
- * SongSelectAction), deletes the library ("删除库"), and in multiple selection ("全选") adds the
- * chosen songs to a playlist ("加歌单": SongListContent2's batch add, through PlaylistManager).
+ * The local music: the first commit's box (MusicListBoxContent in a BoxWithConstraints) over the chosen
+ * source, the downloads or a library (the route's library first, else the downloads): the source pills,
+ * the scan button (its panel scans a folder into a new library, AnimatedSongContent), the song list with
+ * its play row and multiple selection (add to a playlist, delete), the playlist overlay.
  */
 @Composable
 fun LocalMusicScreen(currentId: String?, loading: Boolean, downloads: DownloadManager?, local: LocalMusicManager,
     playlists: PlaylistManager, libraryId: String?, onSong: Any?, onBack: Any?, modifier: Any?) {
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
-    val libraries = local.libraries.collectAsState().value
-    val importing = remember { AnimationSpecs.mutableStateOf(false) }
-    val allPlaylists = playlists.playlists.collectAsState().value
-    val open = remember(libraryId) { AnimationSpecs.mutableStateOf(libraryId) }
-    val browsing = remember { AnimationSpecs.mutableStateOf(false) }
-    val folder = remember { AnimationSpecs.mutableStateOf(Environment.getExternalStorageDirectory()) }
-    val path = remember { AnimationSpecs.mutableStateOf("") }
-    val name = remember { AnimationSpecs.mutableStateOf("") }
-    val status = remember { AnimationSpecs.mutableStateOf("") }
-    val selected = remember(open.value) { AnimationSpecs.mutableStateOf<Set<String>>(emptySet()) }
-    val selecting = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
-    val picking = remember(open.value) { AnimationSpecs.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val jobs = remember(scope) { ScopeRef.of(scope) }
-    val play = onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-    val library = libraries.find { it.id == open.value }
-    LazyColumn(if (modifier is Modifier) modifier else Modifier) {
-        val list = this as ZD
-        if (library == null) {
-            list.b("title", item { Line("本地歌曲库", ACCENT, null) })
-            for (lib in libraries) {
-                list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", ACCENT) { open.value = lib.id } })
-            }
-            if (browsing.value != true) {
-                list.b("scan", item { Line("扫描文件夹", ACCENT) { browsing.value = true } })
-            } else {
-                val dir = folder.value
-                list.b("pick", item {
-                    Line("选择此目录 (" + dir.name.ifBlank { "根目录" } + ")", ACCENT) {
-                        val chosen = folder.value
-                        path.value = chosen.absolutePath
-                        name.value = chosen.name.ifBlank { "本地音乐" }
-                        browsing.value = false
-                    }
-                    dir.parentFile?.let { parent -> Line("../", Color2.MUTED) { folder.value = parent } }
-                })
-                val children = dir.listFiles { f -> f.isDirectory }?.sortedWith(SortOrderComparator(8)) ?: emptyList()
-                list.c(children.size, null, SelectableListItem(children, haptic, folder, ACCENT, 1))
-            }
-            if (path.value.isNotEmpty()) {
-                list.b("import", item {
-                    Line(path.value, Color2.MUTED, null)
-                    Field(name, SearchScreenSlots(name as MutableState<*>, 2))
-                })
-                list.b("importScan", ScanStatusItem(ACCENT, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
-                    name as MutableState<*>, local, Imported(status, path), path as MutableState<*>))
-            }
-        } else {
-            val songs = library.songs
-            val chosen = if (selecting.value == true) selected.value else null
-            list.b("title", item { Line(library.name + " (" + songs.size + " 首)", ACCENT, null) })
-            if (chosen == null) {
-                if (songs.isNotEmpty()) {
-                    // The first commit's action row (MusicListItemContent kind 0): 播放全部, 随机播放 and 删除库
-                    // (AddToPlaylistAction 4, which closes the library).
-                    list.b("actions", MusicListItemContent(ScopeHost(library), AccentState(Color2(vm.c(ACCENT))), haptic, PlayItem(play),
-                        songs, local, unnamed.MutableState::class.java.cast(open)))
-                }
-                list.b("select", item {
-                    if (songs.isNotEmpty()) {
-                        Line("全选", ACCENT) {
-                            selected.value = songs.map { it.id }.toSet()
-                            selecting.value = true
-                        }
-                    } else {
-                        Line("删除库", Color2.MUTED) {
-                            local.deleteLibrary(library.id)
-                            open.value = null
-                        }
-                    }
-                })
-            } else {
-                list.b("selection", item {
-                    Line("已选 " + chosen.size + " 首", ACCENT, null)
-                    if (chosen.size < songs.size) {
-                        Line("全选", ACCENT) { selected.value = songs.map { it.id }.toSet() }
-                    } else {
-                        Line("取消全选", ACCENT) { selected.value = emptySet() }
-                    }
-                    if (chosen.isNotEmpty()) {
-                        Line("加歌单", ACCENT) { picking.value = true }
-                    }
-                    Line("退出多选", Color2.MUTED) {
-                        selecting.value = false
-                        picking.value = false
-                    }
-                })
-                if (picking.value == true && chosen.isNotEmpty()) {
-                    // The first commit's batch add (SongListContent2): the chosen songs go into the tapped
-                    // playlist (PlaylistDialogLambda 1), which ends the multiple selection.
-                    val add = PlaylistDialogLambda(haptic, songs, playlists, selected, picking, selecting, picking)
-                    SongListContent2(allPlaylists, CallbackAction { picking.value = false }, chosen.size, ACCENT, haptic, add).invoke(list)
-                }
-            }
-            for (song in songs) {
-                list.b("song_" + song.id, item {
-                    if (chosen == null) {
-                        Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs) }
-                    } else {
-                        val mark = if (song.id in chosen) "☑ " else "☐ "
-                        Line(mark + song.title, Color2.foreground) {
-                            selected.value = if (song.id in chosen) chosen - song.id else chosen + song.id
-                        }
-                    }
-                    Line(song.artist, Color2.MUTED, null)
-                })
-            }
-        }
-        backItem(list, onBack, ACCENT)
+    val jobs = remember(scope) { Sb(scope.coroutineContext) }
+    val libraries = local.libraries.collectAsState().value
+    val downloaded = downloads!!.downloadedSongs.collectAsState().value
+    val all = playlists.playlists.collectAsState().value
+    val sheet = remember(all) { AnimationSpecs.mutableStateOf<Any?>(all) }
+    val accent = remember { AnimationSpecs.mutableStateOf<Any?>(Color2(vm.c(ACCENT))) }
+    val selected = remember(libraryId) { AnimationSpecs.mutableStateOf<Any?>(libraryId) }
+    val library = libraries.find { it.id == selected.value }
+    val source = library?.id ?: DOWNLOADS
+    val multiSelect = remember(source) { AnimationSpecs.mutableStateOf<Any?>(false) }
+    val selectedIds = remember(source) { AnimationSpecs.mutableStateOf<Any?>(emptySet<String>()) }
+    val confirm = remember(source) { AnimationSpecs.mutableStateOf<Any?>(false) }
+    val overlay = remember(source) { AnimationSpecs.mutableStateOf<Any?>(false) }
+    val reporter = remember { AnimationSpecs.mutableStateOf<Any?>(null) }
+    val origin = remember { AnimationSpecs.mutableStateOf<Any?>(Offset(0f, 0f)) }
+    val scanOpen = remember { AnimationSpecs.mutableStateOf<Any?>(false) }
+    val listState = remember { dE(0, 0) }
+    val header = remember(onBack) { LocalMusicBox(onBack) }
+    val play = remember(onSong) { PlayItem(onSong as kotlin.jvm.functions.Function2<Any?, Any?, Any?>) }
+    val entries = remember(libraries, downloaded) {
+        TabEntries(listOf<Any?>(TabEntry(DOWNLOADS, "离线下载", downloaded.size)) + libraries.map { TabEntry(it.id, it.name, it.songs.size) })
     }
+    val songs = library?.songs ?: downloaded
+    val host = if (library != null) mr(library) else mr(true)
+    BoxWithConstraints(if (modifier is Modifier) modifier else Modifier, LocalMusicBox.box(listState, songs, multiSelect, header, accent,
+        selectedIds, haptic, confirm, overlay, jobs, host, downloads, local, entries, selected, reporter, origin, scanOpen, play,
+        library?.name ?: "", sheet, playlists) as kotlin.jvm.functions.Function3<BoxWithConstraintsScope, Any?, Int, Any?>)
 }
 
 /**
@@ -329,10 +231,10 @@ fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifi
 }
 
 /**
- * x3: the local music's song page (AnimatedSongContent, while its folder browser is shut), as LocalMusicScreen's
- * page without an open library: the title, each library with its song count, "扫描文件夹" (opens the folder browser:
- * browsing turns true) and, once a folder was picked (path), its path and the first commit's import card
- * (ScanStatusItem: "开始扫描并导入" scans it into a new library under name; onImported when it is done), then back.
+ * x3: the scan panel's import page (AnimatedSongContent, while its folder browser is shut): the title, each
+ * library with its song count, "扫描文件夹" (opens the folder browser: browsing turns true) and, once a folder
+ * was picked (path), its path, the library's name (editable) and the first commit's import card (ScanStatusItem:
+ * "开始扫描并导入" scans it into a new library under name; onImported when it is done), then back (onBack).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SongContentLambda(private val onBack: Function0<*>, private val color: Long, private val name: It<*>,
@@ -349,7 +251,10 @@ class SongContentLambda(private val onBack: Function0<*>, private val color: Lon
         list.b("scan", item { Line("扫描文件夹", color) { (browsing as It<Any?>).value = true } })
         val picked = path.value as? String
         if (!picked.isNullOrEmpty()) {
-            list.b("import", item { Line(picked, Color2.MUTED, null) })
+            list.b("import", item {
+                Line(picked, Color2.MUTED, null)
+                Field(name as Jt<String>, SearchScreenSlots(name as MutableState<*>, 2))
+            })
             list.b("importScan", ScanStatusItem(color, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
                 name as MutableState<*>, local, onImported, path as MutableState<*>))
         }

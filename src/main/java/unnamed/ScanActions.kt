@@ -121,8 +121,11 @@ class ButtonBarContent private constructor(
     override fun invoke(p1: Any?): Any? {
         val list = p1 as ZD
         if (kind == 1) {
-            list.c(entries!!.size, null, ComposableLambdaImpl(-1219454329, true,
-                TabRowContent(entries, scope, accent, handler, text as MutableValue<*>, 1)))
+            // The header hands on its list's host; the pills mark the entry of its source (a library's id, or the downloads).
+            val id = (scope as ScopeHost).source?.id ?: DOWNLOADS
+            val selected = entries!!.find { (it as TabEntry).id == id }
+            list.c(entries.size, null, ComposableLambdaImpl(-1219454329, true,
+                TabRowContent(entries, selected, accent, handler, text as MutableValue<*>, 1)))
             return kotlin.Unit
         }
         val song = song!!

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A local music library's song list host (ScopeHost) under the name the library's box hands on. */
+/** A song list's host (ScopeHost) under the name the local music box hands on: a library's, or the downloads' (offlineOnly). */
 public class mr extends ScopeHost {
     public mr(com.dralerex.pro.data.LocalMusicLibrary source) {
         super(source);
+    }
+
+    public mr(boolean offlineOnly) {
+        super(offlineOnly);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,7 @@ import com.dralerex.pro.data.DownloadManager;
 import com.dralerex.pro.server.DralerexServerManager;
 
 import java.io.File;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -46,7 +49,7 @@ public class LibraryJobsTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** Runs the main looper until cond holds (searches and downloads run on other threads). */
@@ -87,8 +90,96 @@ public class LibraryJobsTest {
         ScreenReader.tap(activity, "下载");
         // The row may show the file before the download's index is written: wait for both.
         await(() -> ScreenReader.lines(activity).contains("已下载 [tap]") && downloads.isDownloaded("186016"));
-        assertTrue(downloads.isDownloaded("186016"));
+
+        // The local music lists the downloads under their pill (LocalMusicHeaderItem's), plays one, and
+        // deletes it after the confirmation (SongDeleteDialogContent).
+        showLocalMusic(null);
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (1) [tap]"));
+        ScreenReader.tap(activity, "晴天 - 周杰伦");
+        assertEquals("186016", ((SongInfo) pc.currentSong.getValue()).id);
+        ScreenReader.tap(activity, "多选");
+        idle();
+        ScreenReader.tap(activity, "删除");
+        idle();
+        ScreenReader.tap(activity, "确认删除?");
+        await(() -> !downloads.isDownloaded("186016"));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (0) [tap]"));
     }
+
+    /** Composes the local music route's screen as the route switch calls it, on the given library. */
+    private void showLocalMusic(String libraryId) {
+        show(c -> { Density2.musicLibraryContent(null, false, downloads, pc.localMusicManager, pc.playlistManager, libraryId,
+                new SongSelectAction(pc, panelRoute, homeRoute, 2), null, null, c, 0); return null; });
+    }
+
+    /** Scans a folder under the shared storage into a new library through the box's scan panel (AnimatedSongContent). */
+    private void scan(String folder, int songs) throws InterruptedException {
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, folder);
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (" + folder + ")");
+        idle();
+        ScreenReader.tap(activity, "开始扫描并导入");
+        await(() -> ScreenReader.lines(activity).contains(folder + " (" + songs + ") [tap]"));
+    }
+
+    /**
+     * Local music: a scanned folder becomes a library that is opened and listed (MusicListBoxContent); a
+     * song plays within it; multiple selection deletes the chosen song from the library after the
+     * confirmation, and its file stays.
+     */
+    @Test
+    public void aScannedFolderIsListedPlaysAndDeletesTheChosenSongs() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        File alpha = SongJobsTest.wav(new File(music, "Singer - Alpha.wav"));
+        SongJobsTest.wav(new File(music, "Singer - Beta.wav"));
+        showLocalMusic("all");
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("暂无离线下载歌曲\n在播放器或搜索中点击下载"));
+        scan("Music", 2);
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Beta - Singer [tap]"));
+        ScreenReader.tap(activity, "Alpha - Singer");
+        assertEquals("Alpha", ((SongInfo) pc.currentSong.getValue()).title);
+        assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
+
+        ScreenReader.tap(activity, "多选");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("已选 1 首"));
+        ScreenReader.tap(activity, "删除");
+        idle();
+        ScreenReader.tap(activity, "确认删除?");
+        idle();
+        List<SongInfo> left = pc.localMusicManager.getLibraries().getValue().get(0).getSongs();
+        assertEquals(1, left.size());
+        assertEquals("Beta", left.get(0).title);
+        assertTrue(alpha.exists());
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Music (1) [tap]"));
+    }
+
+    /**
+     * A second library is scanned from the box's scan button; each library's pill opens its songs, and
+     * "删除库" deletes the open library only.
+     */
+    @Test
+    public void aSecondLibraryIsAddedAndEachOpensFromItsPill() throws Exception {
+        SongJobsTest.wav(new File(Environment.getExternalStorageDirectory(), "First/Singer - One.wav"));
+        SongJobsTest.wav(new File(Environment.getExternalStorageDirectory(), "Second/Singer - Two.wav"));
+        showLocalMusic("all");
+        scan("First", 1);
+        scan("Second", 1);
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Two - Singer [tap]"));
+        ScreenReader.tap(activity, "First (1)");
+        idle();
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(ScreenReader.screen(activity), lines.contains("One - Singer [tap]") && !lines.contains("Two - Singer [tap]"));
+
+        ScreenReader.tap(activity, "删除库");
+        idle();
+        assertEquals("Second", pc.localMusicManager.getLibraries().getValue().get(0).getName());
+        assertEquals(1, pc.localMusicManager.getLibraries().getValue().size());
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (0) [tap]"));
+    }
+
 
     /**
      * Local music, the import card (ScanStatusItem): a picked folder that is gone by the time "开始扫描并导入"
@@ -98,8 +189,7 @@ public class LibraryJobsTest {
     public void importingAFolderThatIsGoneShowsTheFailureAndAddsNoLibrary() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "Gone");
         assertTrue(folder.mkdirs());
-        show(c -> { Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null,
-                new SongSelectAction(pc, panelRoute, homeRoute, 2), null, null, c, 0); return null; });
+        showLocalMusic(null);
         ScreenReader.tap(activity, "扫描文件夹");
         idle();
         ScreenReader.tap(activity, "Gone");
@@ -109,7 +199,7 @@ public class LibraryJobsTest {
         assertTrue(folder.delete());
 
         ScreenReader.tap(activity, "开始扫描并导入");
-        await(() -> ScreenReader.lines(activity).contains("失败: 文件夹路径不存在或不是有效目录: " + folder.getAbsolutePath()));
+        await(() -> ScreenReader.screen(activity).contains("失败: 文件夹路径不存在或不是有效目录: " + folder.getAbsolutePath()));
         assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("开始扫描并导入 [tap]"));
     }

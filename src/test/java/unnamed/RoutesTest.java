@@ -202,42 +202,46 @@ public class RoutesTest {
 
     /**
      * Local music: "扫描文件夹" browses to a folder, "选择此目录" picks it and "开始扫描并导入" makes
-     * a library of its songs, which is listed; opened, a song plays within it, and "全选" then
-     * "加歌单" adds the songs to a playlist.
+     * a library of its songs, which opens; a song plays within it, and in multiple selection "全选"
+     * then "加歌单" adds the songs to the playlist tapped in the overlay, which ends the selection.
      */
     @Test
     public void scannedFolderBecomesALibraryThatPlaysAndAddsToAPlaylist() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Walks");
         wav(new File(music, "Singer - Morning.wav"));
+        wav(new File(music, "Singer - Evening.wav"));
         SongSelectAction onSong = new SongSelectAction(pc, panelRoute, homeRoute, 2);
-        show(c -> { Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0); return null; });
+        show(c -> { Density2.musicLibraryContent(null, false, downloads, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0); return null; });
         ScreenReader.tap(activity, "扫描文件夹");
-        idle();
+        // The scan panel grows out of the button before its content shows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ScreenReader.tap(activity, "Walks");
         idle();
         ScreenReader.tap(activity, "选择此目录 (Walks)");
         idle();
         ScreenReader.tap(activity, "开始扫描并导入");
-        await(() -> ScreenReader.lines(activity).contains("Walks (1 首) [tap]"));
+        await(() -> ScreenReader.lines(activity).contains("Walks (2) [tap]"));
         LocalMusicLibrary library = pc.localMusicManager.getLibraries().getValue().get(0);
         assertEquals(music.getAbsolutePath(), library.getFolderPath());
 
-        ScreenReader.tap(activity, "Walks (1 首)");
-        idle();
-        ScreenReader.tap(activity, "Morning");
+        ScreenReader.tap(activity, "Morning - Singer");
         assertEquals("Morning", ((SongInfo) pc.currentSong.getValue()).title);
         assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
 
+        ScreenReader.tap(activity, "多选");
+        idle();
         ScreenReader.tap(activity, "全选");
         idle();
         ScreenReader.tap(activity, "加歌单");
         idle();
-        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择要收纳这 1 首歌曲的目标歌单"));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择要收纳这 2 首歌曲的目标歌单"));
         String favorites = pc.playlistManager.getPlaylists().getValue().get(0).getName();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("0 首歌曲 [tap]"));
         ScreenReader.tap(activity, favorites);
         idle();
         assertTrue(pc.playlistManager.isFavorite(library.getSongs().get(0).id));
+        assertTrue(pc.playlistManager.isFavorite(library.getSongs().get(1).id));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Evening - Singer [tap]"));
     }
 
     /**

@@ -161,23 +161,21 @@ public class SongJobsTest {
     }
 
     /**
-     * A local library's action row (MusicListItemContent kind 0): "播放全部" plays its songs in order,
-     * "删除库" deletes the library and closes it.
+     * Local music from the home screen ("本地音乐"): a folder scanned through the box's scan button becomes
+     * a library that opens; its action row (MusicListItemContent kind 0) plays all its songs in order,
+     * and "删除库" (the library reopened from the home screen) deletes it.
      */
     @Test
-    public void libraryActionRowPlaysAllAndDeletes() throws Exception {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    public void localMusicScansAFolderPlaysItAndDeletesTheLibrary() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayerMedia.registerLinks(activity);
-        PlayerController pc = new PlayerController(activity, new com.dralerex.pro.data.DownloadManager(activity));
-        Jt<AppRoute> route = AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE);
         File music = new File(android.os.Environment.getExternalStorageDirectory(), "Rows");
         wav(new File(music, "Singer - Alpha.wav"));
         wav(new File(music, "Singer - Beta.wav"));
-        SongSelectAction onSong = new SongSelectAction(pc, route, AnimationSpecs.mutableStateOf(HistoryRoute.INSTANCE), 2);
-        ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Density2.musicLibraryContent(null, false, null, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
+        settle();
+        ScreenReader.tap(activity, "开启音乐");
+        settle();
+        ScreenReader.tap(activity, "本地音乐");
         settle();
         ScreenReader.tap(activity, "扫描文件夹");
         settle();
@@ -186,24 +184,29 @@ public class SongJobsTest {
         ScreenReader.tap(activity, "选择此目录 (Rows)");
         settle();
         ScreenReader.tap(activity, "开始扫描并导入");
-        for (int i = 0; i < 1000 && !ScreenReader.lines(activity).contains("Rows (2 首) [tap]"); i++) {
+        for (int i = 0; i < 1000 && !ScreenReader.lines(activity).contains("Rows (2) [tap]"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        ScreenReader.tap(activity, "Rows (2 首)");
         settle();
         ScreenReader.tap(activity, "播放全部");
-        assertEquals("Alpha", ((SongInfo) pc.currentSong.getValue()).title);
-        assertEquals(2, ((List<?>) pc.queue.getValue()).size());
+        assertEquals("Alpha", current(activity).title);
+        assertEquals(2, ((List<?>) activity.audioPlayerManager.queueState.getValue()).size());
 
+        // The player opened; back on the home screen, 本地音乐 opens the library again.
+        settle();
+        ScreenReader.tap(activity, "返回主页");
+        settle();
+        ScreenReader.tap(activity, "本地音乐");
+        settle();
         ScreenReader.tap(activity, "删除库");
         settle();
-        assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
+        assertTrue(activity.audioPlayerManager.localMusicManager.getLibraries().getValue().isEmpty());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("扫描文件夹 [tap]"));
     }
 
     /** A WAV of one second (8 kHz, 8-bit, mono), registered with the player. */
-    private static File wav(File file) throws IOException {
+    static File wav(File file) throws IOException {
         file.getParentFile().mkdirs();
         int size = 8000;
         ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
