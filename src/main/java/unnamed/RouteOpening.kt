@@ -53,8 +53,8 @@ class AnimatedVector(
 }
 
 /**
- * The library wheel's local music item: opens the player's first local library (the library list,
- * id "all", when there is none yet).
+ * The library wheel's local music item: opens the local music on the player's first local library (id
+ * "all", which shows the downloads, when there is none yet).
  */
 class ScopedSearchTypeClickHandler(
     @JvmField val scope: SongList,
