@@ -26,8 +26,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // Starting the crash screen may itself fail; the previous handler still runs.
             try {
                 StringWriter text = new StringWriter();
-                text.append("Thread: ").append(thread.getName()).append('\n');
+                // The exception's line comes first: CrashActivity reports the first line as the title.
                 throwable.printStackTrace(new PrintWriter(text));
+                text.append("Thread: ").append(thread.getName()).append('\n');
                 Intent intent = new Intent().setClassName(context, "com.dralerex.pro.crash.CrashActivity");
                 intent.putExtra("extra_crash_info", text.toString());
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -15,7 +15,7 @@ import com.dralerex.pro.server.DralerexServerManager;
  * (the route panel's progress, the home and panel routes, the tapped item's place, the library
  * wheel's column and offset, the list states, the cover) and hands it with the player's states and
  * the managers to BoxWithConstraintsContent (the library wheel, the route panel with the route
- * switch MediaStateContent, the clock).
+ * switch MediaStateContent, the clock), with the update dialog and the latest notice over it.
  */
 public final class MainContent extends LambdaBase implements Function2 {
     public final int mode;
@@ -37,10 +37,15 @@ public final class MainContent extends LambdaBase implements Function2 {
         return value;
     }
 
+    /** The application's server manager, or none outside the application. */
+    static DralerexServerManager serverManager(MainActivity activity) {
+        Application application = activity.getApplication();
+        return application instanceof DralerexApplication ? ((DralerexApplication) application).serverManager : null;
+    }
+
     /** The device code the onboarding shows: the server manager's, or none outside the application. */
     static String deviceId(MainActivity activity) {
-        Application application = activity.getApplication();
-        DralerexServerManager serverManager = application instanceof DralerexApplication ? ((DralerexApplication) application).serverManager : null;
+        DralerexServerManager serverManager = serverManager(activity);
         return serverManager != null ? serverManager.getDeviceId() : "";
     }
 
@@ -91,6 +96,14 @@ public final class MainContent extends LambdaBase implements Function2 {
                 rowSpacing, songList, originState, routeState, settingsListState, playerController, downloadManager, settingsManager,
                 playerController.currentSongState, playerController.queueState, listState, coverBitmap, coverColors);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.b.c, content, composer, 0);
+        // Over the home screen: the update dialog and the latest notice the application's server
+        // manager fetched at start-up, each in the cover's accent colour.
+        DralerexServerManager serverManager = serverManager(this.activity);
+        if (serverManager != null) {
+            long accent = ((CoverArt) coverColors.getValue()).getAccent();
+            SettingsComposables.UpdateDialog(serverManager, accent, composer, 0);
+            SettingsComposables.NoticeDialog(serverManager, accent, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

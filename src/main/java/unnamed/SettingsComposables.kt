@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composable
@@ -329,16 +330,19 @@ fun AccountSection(server: DralerexServerManager, color: Long) {
     }
 }
 
-/** The latest notice, until "我知道了" (the server manager hands out each notice once). */
+/**
+ * The latest notice, until "返回" or "我知道了" (the server manager hands out each notice once): the
+ * first commit's notice list, DispatchLambda2 kind 8 (ActionItemContent 12, NoticeContent 0 and 1,
+ * ActionItemContent 13, the footer).
+ */
 @Composable
 fun NoticeDialog(server: DralerexServerManager, color: Long) {
     val notice = server.latestNotice.collectAsState().value ?: return
     var dismissed by remember { mutableStateOf(-1) }
     if (dismissed == notice.id) return
-    Label(notice.title, color, null)
-    Label(notice.content, color, null)
-    Label(notice.createdFormatted, color, null)
-    Label("我知道了", color) { dismissed = notice.id }
+    val close = remember(notice) { Function0<Any?> { dismissed = notice.id; Unit } }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(content = DispatchLambda2(close, 8, notice) as LazyListScope.() -> Any?)
 }
 
 /**

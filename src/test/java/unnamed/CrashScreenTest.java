@@ -46,13 +46,14 @@ public class CrashScreenTest {
         String screen = ScreenReader.screen(activity);
         assertTrue(screen, screen.contains("java.lang.IllegalStateException: disc spun out"));
 
-        // The report goes out on a background thread.
+        // The report goes out on a background thread; its title is the exception's line.
         boolean reported = false;
         for (int i = 0; i < 500 && !reported; i++) {
             Thread.sleep(10);
-            reported = StandIn.appServer().reports("crash").stream().anyMatch(r -> r.contains("disc spun out"));
+            reported = StandIn.appServer().reports("crash").stream()
+                    .anyMatch(r -> r.contains("\"exception_message\":\"java.lang.IllegalStateException: disc spun out\""));
         }
-        assertTrue(reported);
+        assertTrue(StandIn.appServer().reports("crash").toString(), reported);
 
         ScreenReader.tap(activity, "\u91cd\u542f\u5e94\u7528");
         Intent restart = shadowOf(activity).getNextStartedActivity();

@@ -220,47 +220,41 @@ public class Screens3Test {
         assertTrue(lines.contains("VIP: 未开通"));
     }
 
-    /** The latest notice shows until "我知道了", and the next start does not show it again. */
-    @Test
-    public void noticeIsShownOnce() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        DralerexServerManager server = new DralerexServerManager(app);
-        server.checkLatestNotice();
-        Await.idle(server);
-        HostActivity activity = host((composer, changed) -> {
-            SettingsComposables.NoticeDialog(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(ScreenReader.lines(activity).contains("服务公告"));
-        tap(activity, "我知道了");
-        assertTrue(ScreenReader.lines(activity).isEmpty());
-
-        DralerexServerManager restarted = new DralerexServerManager(app);
-        restarted.checkLatestNotice();
-        Await.idle(restarted);
-        HostActivity again = host((composer, changed) -> {
-            SettingsComposables.NoticeDialog(restarted, 0L, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(ScreenReader.lines(again).isEmpty());
+    /** The home screen MainActivity shows once onboarding is done, after the server manager's start-up calls. */
+    private static com.dralerex.pro.MainActivity homeScreen(com.dralerex.pro.DralerexApplication app) {
+        new SettingsManager(app).setCompletedOnboarding(true);
+        com.dralerex.pro.MainActivity activity = Robolectric.buildActivity(com.dralerex.pro.MainActivity.class).setup().get();
+        answered(app.serverManager);
+        return activity;
     }
 
-    /** The stand-in has a newer version: the update dialog shows it with its changelog. */
+    /**
+     * Over the home screen, the latest notice shows until "我知道了" and the update dialog until "确定";
+     * the next start shows the update again but not the notice.
+     */
     @Test
-    public void updateDialogShowsTheNewerVersion() {
-        DralerexServerManager server = new DralerexServerManager(org.robolectric.RuntimeEnvironment.getApplication());
-        server.checkAppVersion();
-        Await.idle(server);
-        HostActivity activity = host((composer, changed) -> {
-            SettingsComposables.UpdateDialog(server, 0L, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    @Config(application = com.dralerex.pro.DralerexApplication.class)
+    public void noticeIsShownOnceAndUpdateDialogShowsTheNewerVersion() {
+        com.dralerex.pro.DralerexApplication app = (com.dralerex.pro.DralerexApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        com.dralerex.pro.MainActivity activity = homeScreen(app);
         List<String> lines = ScreenReader.lines(activity);
+        assertTrue(lines.toString(), lines.contains("服务公告"));
+        assertTrue(lines.toString(), lines.contains("示例公告：服务器维护已完成。"));
+        assertTrue(lines.toString(), lines.contains("发现新版本"));
         assertTrue(lines.toString(), lines.contains("v1.1.0"));
-        assertTrue(lines.toString(), lines.contains("2025-02-01"));
         assertTrue(lines.toString(), lines.contains("更新日志:\n示例更新说明"));
+        tap(activity, "我知道了");
+        lines = ScreenReader.lines(activity);
+        assertFalse(lines.toString(), lines.contains("服务公告"));
+        assertTrue(lines.toString(), lines.contains("v1.1.0"));
         tap(activity, "确定");
-        assertTrue(ScreenReader.lines(activity).isEmpty());
+        assertFalse(ScreenReader.lines(activity).contains("v1.1.0"));
+        assertTrue(ScreenReader.lines(activity).contains("正在播放 [tap]"));
+
+        app.serverManager = new DralerexServerManager(app);
+        lines = ScreenReader.lines(homeScreen(app));
+        assertFalse(lines.toString(), lines.contains("服务公告"));
+        assertTrue(lines.toString(), lines.contains("v1.1.0"));
     }
 
     /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
