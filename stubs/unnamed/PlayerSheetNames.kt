@@ -148,22 +148,6 @@ class LongPressTimer(
     @JvmField val wait: Long,
 )
 
-/** One item of a rotating selector: the angle it sits at. */
-class RotationItem(@JvmField val target: Float)
-
-/** An animated float of a rotating selector. */
-open class AnimatedFloatState2
-
-/** The rotating selector's animated turn: nothing is animated here. */
-object RotationHelper {
-    @JvmStatic
-    fun animate(
-        progress: Float, a: SearchTypeClickHandler?, b: SearchTypeClickHandler?, c: SearchTypeClickHandler?,
-        d: AnimatedFloatState2?, e: AnimatedVector?, f: SearchTypeClickHandler?, g: SearchTypeClickHandler?,
-        h: SearchTypeClickHandler?, item: RotationItem?,
-    ) {}
-}
-
 /** The scope a rotating selector reports its turns to. */
 interface ScopeHandler {
     fun onRotationChanged(kind: Int)

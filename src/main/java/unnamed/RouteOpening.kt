@@ -65,7 +65,7 @@ class ScopedSearchTypeClickHandler(
     @JvmField val progress: FavoriteActions,
     @JvmField val fullScreen: Boolean,
     @JvmField val listState: UiCallbacks,
-) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?>, AnimatedFloatState2 {
     override fun invoke(position: Any?): Any? {
         val library = playerController.localMusicManager.libraries.value.firstOrNull()
         IconCache.searchByType(scope, originState, routeState, uiState, progress, fullScreen, listState,
