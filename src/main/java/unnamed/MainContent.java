@@ -11,7 +11,8 @@ import com.dralerex.pro.server.DralerexServerManager;
 /**
  * The main activity's content, picked by mode. 13 is the root MainActivity sets: whether onboarding
  * is done (SettingsManager keeps it) switches between the onboarding and the home screen
- * (OnboardingLambda kind 10, OnboardingContent). 14 is the home screen: it builds the app's UI state
+ * (OnboardingLambda kind 10, OnboardingContent), and the screen is kept on while the setting is on and a
+ * song plays (MultiLambda kind 13). 14 is the home screen: it builds the app's UI state
  * (the route panel's progress, the home and panel routes, the tapped item's place, the library
  * wheel's column and offset, the list states, the cover) and hands it with the player's states and
  * the managers to BoxWithConstraintsContent (the library wheel, the route panel with the route
@@ -66,6 +67,16 @@ public final class MainContent extends LambdaBase implements Function2 {
             if (!completed.equals(completedState.getValue())) {
                 completedState.setValue(completed);
             }
+            // The screen is kept on while the setting is on and a song plays (MultiLambda kind 13;
+            // its DisposeAction clears the flag when either changes or the content leaves).
+            Boolean keepOn = (Boolean) settingsManager.getKeepScreenOn().getValue();
+            MutableState keepOnState = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(keepOn));
+            if (!keepOn.equals(keepOnState.getValue())) {
+                keepOnState.setValue(keepOn);
+            }
+            MutableState playing = playerController.playingState;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(keepOn, playing.getValue(), new MultiLambda(this.activity, keepOnState, playing, 13),
+                    composer, 0);
             new OnboardingLambda(completedState, this.activity).invoke(composer, 0);
             return Unit.INSTANCE;
         }

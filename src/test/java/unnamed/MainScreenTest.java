@@ -64,6 +64,26 @@ public class MainScreenTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("飙升榜 [tap]"));
     }
 
+    /** 保持屏幕常亮, switched on the settings screen, keeps the window on while a song plays. */
+    @Test
+    public void keepScreenOnSettingKeepsTheWindowOnWhilePlaying() {
+        MainActivity activity = start();
+        ScreenReader.tap(activity, "开启音乐");
+        settle();
+        ScreenReader.tap(activity, "设置");
+        settle();
+        activity.audioPlayerManager.playingState.updateState(null, true);
+        settle();
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        ScreenReader.tap(activity, "保持屏幕常亮");
+        settle();
+        assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
+        activity.audioPlayerManager.playingState.updateState(null, false);
+        settle();
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+    }
+
     @Test
     public void playbackStateSavedOnPauseStopDestroyIsRestoredAtNextStart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
