@@ -11,9 +11,9 @@ import com.dralerex.pro.server.DralerexServerManager;
 /**
  * The main activity's content, picked by mode. 13 is the root MainActivity sets: whether onboarding
  * is done (SettingsManager keeps it) switches between the onboarding and the home screen
- * (OnboardingLambda kind 10, OnboardingContent), and the screen is kept on while the setting is on and a
- * song plays (MultiLambda kind 13). 14 is the home screen: it builds the app's UI state
- * (the route panel's progress, the home and panel routes, the tapped item's place, the library
+ * (OnboardingLambda kind 10, OnboardingContent), and the screen is kept on while the setting is on
+ * and a song plays (MultiLambda kind 13). 14 is the home screen: it builds the app's UI state (the
+ * route panel's progress, the home and panel routes, the tapped item's place, the library
  * wheel's column and offset, the list states, the cover) and hands it with the player's states and
  * the managers to BoxWithConstraintsContent (the library wheel, the route panel with the route
  * switch MediaStateContent, the clock), with the update dialog and the latest notice over it.

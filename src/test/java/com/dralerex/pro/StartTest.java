@@ -58,7 +58,7 @@ public class StartTest {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("com.dralerex.pro.crash.CrashActivity", intent.getComponent().getClassName());
             String text = intent.getStringExtra("extra_crash_info");
-            assertEquals("java.lang.IllegalStateException: boom", text.split("\n")[1]);
+            assertEquals("java.lang.IllegalStateException: boom", text.split("\n")[0]);
             assertSame(boom, passedOn.get(0));
         } finally {
             CrashHandler.previousHandler = before;
