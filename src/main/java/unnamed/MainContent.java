@@ -11,11 +11,12 @@ import com.dralerex.pro.server.DralerexServerManager;
 /**
  * The main activity's content, picked by mode. 13 is the root MainActivity sets: whether onboarding
  * is done (SettingsManager keeps it) switches between the onboarding and the home screen
- * (OnboardingLambda kind 10, OnboardingContent). 14 is the home screen: it builds the app's UI state
- * (the route panel's progress, the home and panel routes, the tapped item's place, the library
+ * (OnboardingLambda kind 10, OnboardingContent), and the screen is kept on while the setting is on
+ * and a song plays (MultiLambda kind 13). 14 is the home screen: it builds the app's UI state (the
+ * route panel's progress, the home and panel routes, the tapped item's place, the library
  * wheel's column and offset, the list states, the cover) and hands it with the player's states and
  * the managers to BoxWithConstraintsContent (the library wheel, the route panel with the route
- * switch MediaStateContent, the clock).
+ * switch MediaStateContent, the clock), with the update dialog and the latest notice over it.
  */
 public final class MainContent extends LambdaBase implements Function2 {
     public final int mode;
@@ -37,10 +38,15 @@ public final class MainContent extends LambdaBase implements Function2 {
         return value;
     }
 
+    /** The application's server manager, or none outside the application. */
+    static DralerexServerManager serverManager(MainActivity activity) {
+        Application application = activity.getApplication();
+        return application instanceof DralerexApplication ? ((DralerexApplication) application).serverManager : null;
+    }
+
     /** The device code the onboarding shows: the server manager's, or none outside the application. */
     static String deviceId(MainActivity activity) {
-        Application application = activity.getApplication();
-        DralerexServerManager serverManager = application instanceof DralerexApplication ? ((DralerexApplication) application).serverManager : null;
+        DralerexServerManager serverManager = serverManager(activity);
         return serverManager != null ? serverManager.getDeviceId() : "";
     }
 
@@ -61,6 +67,16 @@ public final class MainContent extends LambdaBase implements Function2 {
             if (!completed.equals(completedState.getValue())) {
                 completedState.setValue(completed);
             }
+            // The screen is kept on while the setting is on and a song plays (MultiLambda kind 13;
+            // its DisposeAction clears the flag when either changes or the content leaves).
+            Boolean keepOn = (Boolean) settingsManager.getKeepScreenOn().getValue();
+            MutableState keepOnState = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(keepOn));
+            if (!keepOn.equals(keepOnState.getValue())) {
+                keepOnState.setValue(keepOn);
+            }
+            MutableState playing = playerController.playingState;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(keepOn, playing.getValue(), new MultiLambda(this.activity, keepOnState, playing, 13),
+                    composer, 0);
             new OnboardingLambda(completedState, this.activity).invoke(composer, 0);
             return Unit.INSTANCE;
         }
@@ -91,6 +107,14 @@ public final class MainContent extends LambdaBase implements Function2 {
                 rowSpacing, songList, originState, routeState, settingsListState, playerController, downloadManager, settingsManager,
                 playerController.currentSongState, playerController.queueState, listState, coverBitmap, coverColors);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.b.c, content, composer, 0);
+        // Over the home screen: the update dialog and the latest notice the application's server
+        // manager fetched at start-up, each in the cover's accent colour.
+        DralerexServerManager serverManager = serverManager(this.activity);
+        if (serverManager != null) {
+            long accent = ((CoverArt) coverColors.getValue()).getAccent();
+            SettingsComposables.UpdateDialog(serverManager, accent, composer, 0);
+            SettingsComposables.NoticeDialog(serverManager, accent, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }
