@@ -157,6 +157,19 @@ private class SettingState<T>(private val source: OI<T>) : MutableState<T> {
     override fun component2(): (T) -> Unit = { value = it }
 }
 
+/** A panel's open flag as a toggle sees it: true while the panel shows name; turning it off closes the panel. */
+private class PanelFlag(private val panel: MutableState<Any?>, private val name: String) : MutableState<Any?> {
+    override var value: Any?
+        get() = panel.value == name
+        set(open) {
+            panel.value = if (open == true) name else null
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
 /**
  * The settings screen: every setting SettingsManager keeps, VIP-only rows locked unless the
  * account is VIP (SecurityEngine), the "needs VIP" notice, and clearing the cache.
@@ -229,23 +242,25 @@ fun SettingsScreen(
         list.b("panel", item {
             val server = DralerexServerManager.getInstance(context)
             when (val open = panel.value) {
-                "vip" -> VipPurchaseDialog(server.getDeviceId(), color) { panel.value = null }
                 "redeem" -> serverSection(server, color) { panel.value = null }
                 LegalDocuments.USER_AGREEMENT_TITLE, LegalDocuments.PRIVACY_POLICY_TITLE -> {
                     val content = if (open == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
                     LegalDocumentsKt.LegalDocumentViewerModal(open as String, content, hj<Any?> { panel.value = null; Unit }, null, currentComposer as ya, 384, 8)
                 }
             }
+            // The VIP card's dialog for this device (DeviceStatusVisibility), its close clearing the panel.
+            val vipOpen = remember(panel) { PanelFlag(panel, "vip") }
+            AnimatedVisibility(panel.value == "vip") { DeviceStatusVisibility(context, accent, vipOpen).invoke(this, currentComposer, 0) }
             AnimatedVisibility(panel.value == "about") { ItemContentLambda(accent, panel, 5).invoke(this, currentComposer, 0) }
         })
         list.b("cache", item {
             // Kotlin reads SettingsManager.Companion as the nested class, not the Java static field.
             Label("缓存: " + SettingsManager.Companion(null).formatBytes(settings.totalTemporaryCacheBytes), color, null)
             Label("清除缓存", color) { cleared = settings.clearAllTemporaryCache() }
-            if (cleared) {
-                Label("缓存已彻底清空", color, null)
-            }
+            AnimatedVisibility(cleared) { ContentLambda3(color, 3).invoke(this, currentComposer, 0) }
         })
+        // The privacy entry (ContentLambda2's default kind): it puts the onboarding, with its documents, back on.
+        list.b("privacy", item { ContentLambda2(color, LambdaRunner(11, settings), 0, 1).invoke(currentComposer, 0) })
         if (onBack is kotlin.jvm.functions.Function0<*>) {
             list.b("back", item { Label("返回", color) { onBack.invoke() } })
         }
@@ -362,8 +377,6 @@ fun UpdateDialog(server: DralerexServerManager, color: Long) {
  * Onboarding on the first start: the welcome, the screen shape (SettingsItemContent kind 3), the
  * links to the user agreement and the privacy policy with the device code (kind 4; a link opens its
  * document in the legal document viewer), and "开启音乐", which records that onboarding is done.
- * (The first commit's "开启音乐" item, SettingsItemContent's default kind, hands ActionInvoker2 case
- * 25 a ToggleState that it runs as an Action0, which a state is not; the label stands in for it.)
  */
 @Composable
 fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
@@ -382,7 +395,9 @@ fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
         list.b("welcome", item { Label("欢迎使用", color, null) })
         list.b("shape", SettingsItemContent(color, square, haptic, settings))
         list.b("links", SettingsItemContent(deviceId, color, haptic, document))
-        list.b("start", item { Label("开启音乐", color) { settings.setCompletedOnboarding(true) } })
+        // "开启音乐" (SettingsItemContent's default kind): a tick, onboarding recorded as done (the main
+        // content turns to the home screen from the setting), then its after-action, which has nothing left to do.
+        list.b("start", SettingsItemContent(color, haptic, settings, Action0 { Unit }, 5))
     }
 }
 
@@ -425,11 +440,10 @@ fun AboutEntry(color: Long, onClick: () -> Any?) {
     Label("关于", color, onClick)
 }
 
-/** The about card, with its close button. */
+/** The about card: the first commit's about list (ProgressDrawLambda's default kind), its buttons closing it. */
 @Composable
 fun ColorCard(color: Long, onClose: () -> Any?) {
-    Label("Dralerex Pro", color, null)
-    Label("关闭", color, onClose)
+    LazyColumn { ProgressDrawLambda(2, color, onClose).invoke(this) }
 }
 
 /** The VIP purchase panel: how to get VIP for this device (by its device code), and a close button. */
@@ -447,10 +461,10 @@ fun animationStyleSection(mode: String?, performanceMode: String?, color: Long, 
 }
 
 /**
- * The privacy agreement entry (ContentLambda2): the privacy policy's title; a tap runs the given block
- * (LambdaRunner kind 11 puts the onboarding, with its documents, back on).
+ * The privacy agreement entry (ContentLambda2): a tap runs the given block (LambdaRunner kind 11 puts
+ * the onboarding, with its documents, back on).
  */
 @Composable
 fun PrivacyAgreementSection(color: Long, onOpen: () -> Any?) {
-    Label(LegalDocuments.PRIVACY_POLICY_TITLE, color) { onOpen() }
+    Label("重新阅读隐私协议", color) { onOpen() }
 }

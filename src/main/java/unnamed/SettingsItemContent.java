@@ -438,7 +438,7 @@ public final class SettingsItemContent extends tn implements mj {
                 }
                 return unit;
             // Reached only through the five-argument constructor with a kind outside 0 to 4. The
-            // state must be a ToggleState and extra a SettingsManager for action code 25.
+            // state must be an Action0 and extra a SettingsManager for action code 25.
             default:
                 SD itemScope5 = (SD) receiver;
                 wm.x(itemScope5, "$this$item");
@@ -446,7 +446,7 @@ public final class SettingsItemContent extends tn implements mj {
                     Ss modifierRounded = en.K(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(Ps.d, 0.88f), 30), cD.a(15));
                     Ti rectangleShape2 = XM.g;
                     Ss modifierG3 = androidx.compose.foundation.a.b(modifierRounded, this.color, rectangleShape2);
-                    ToggleState toggleState = (ToggleState) this.state;
+                    Action0 toggleState = (Action0) this.state;
                     SettingsManager settingsManager2 = (SettingsManager) this.extra;
                     Ss modifierA7 = Sd.q(modifierG3, false, 0.94f, new ActionInvoker2(this.scope, settingsManager2, toggleState, 25), 1);
                     Es measurePolicyE5 = E6.e(G0.i, false);

@@ -263,11 +263,16 @@ public class Screens3Test {
         assertTrue(ScreenReader.lines(activity).isEmpty());
     }
 
-    /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
+    /**
+     * The settings cards open the documents, the VIP panel with this device's code, and the about
+     * card; the privacy entry puts the onboarding back on.
+     */
     @Test
     public void settingsCardsOpenTheirPanels() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        HostActivity activity = settingsScreen(new SettingsManager(app));
+        SettingsManager settings = new SettingsManager(app);
+        settings.setCompletedOnboarding(true);
+        HostActivity activity = settingsScreen(settings);
         tap(activity, "用户使用协议");
         assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
         tap(activity, "返回");
@@ -280,11 +285,14 @@ public class Screens3Test {
         String code = "设备码: " + DralerexServerManager.Companion.getInstance(app).getDeviceId();
         assertTrue(ScreenReader.lines(activity).contains(code));
         tap(activity, "关闭");
-        assertFalse(ScreenReader.lines(activity).contains(code));
-        tap(activity, "关于");
-        assertTrue(ScreenReader.lines(activity).contains("Dralerex Pro"));
-        tap(activity, "关闭");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertFalse(ScreenReader.lines(activity).contains("Dralerex Pro"));
+        assertFalse(ScreenReader.lines(activity).toString(), ScreenReader.lines(activity).contains(code));
+        tap(activity, "关于");
+        assertTrue(ScreenReader.lines(activity).contains("Dralerex 腕上音乐"));
+        tap(activity, "我知道了");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("Dralerex 腕上音乐"));
+        tap(activity, "重新阅读隐私协议");
+        assertEquals(false, settings.getHasCompletedOnboarding().getValue());
     }
 }
