@@ -95,10 +95,18 @@ fun drawShapeOptions(isSquare: Boolean, color: Long, onChange: (Any?) -> Any?) {
     }
 }
 
-/** The display scale, in steps of 0.05 (SettingsManager keeps it within 0.75..1.35). */
+/**
+ * The display scale: the first commit's scale card (TabContentLambda's variant 2) with its percentage,
+ * its "-" and "+" (ScaleStepAction, steps of 0.05 saved through the row's SettingsManager) and its
+ * preview, whose corners follow the screen shape.
+ */
 @Composable
 fun DensitySection(scale: Float, color: Long, onChange: (Any?) -> Any?) {
-    Stepper("界面缩放", String.format("%.2f", scale), color, { onChange(scale - 0.05f) }, { onChange(scale + 0.05f) })
+    val settings = (onChange as OnSpacingChange).settings
+    val scaleState = remember(settings) { AnimationSpecs.mutableStateOf(scale) }
+    val square = remember(settings) { SettingState(settings.isSquareScreen()) }
+    TabContentLambda(color, Math.round(scale * 100), settings, scaleState as ObservableState<*>, square)
+        .invoke(LazyItemsHost.ITEM_SCOPE, currentComposer, 0)
 }
 
 /** The lyric text size, in steps of 1 (kept within 13..22). */

@@ -80,7 +80,7 @@ public class Screens3Test {
         tap(activity, "封面流体光晕");
         tap(activity, "触感反馈");
         tap(activity, "方屏");
-        tap(activity, "界面缩放 +");
+        tap(activity, "+");
         tap(activity, "歌词字号 -");
         tap(activity, "歌词行距 +");
         tap(activity, "背景动效强度 -");
@@ -90,6 +90,7 @@ public class Screens3Test {
         assertTrue(lines.toString(), lines.contains("3D 唱盘动效 [off]"));
         assertTrue(lines.toString(), lines.contains("● 方屏 [tap]"));
         assertTrue(lines.toString(), lines.contains("歌词行距: 57"));
+        assertTrue(lines.toString(), lines.contains("105%"));
 
         SettingsManager restarted = new SettingsManager(org.robolectric.RuntimeEnvironment.getApplication());
         assertEquals(false, restarted.getTurntable3dAnimEnabled().getValue());
