@@ -80,7 +80,7 @@ public class Screens3Test {
         tap(activity, "封面流体光晕");
         tap(activity, "触感反馈");
         tap(activity, "方屏");
-        tap(activity, "界面缩放 +");
+        tap(activity, "+");
         tap(activity, "歌词字号 -");
         tap(activity, "歌词行距 +");
         tap(activity, "背景动效强度 -");
@@ -90,6 +90,7 @@ public class Screens3Test {
         assertTrue(lines.toString(), lines.contains("3D 唱盘动效 [off]"));
         assertTrue(lines.toString(), lines.contains("● 方屏 [tap]"));
         assertTrue(lines.toString(), lines.contains("歌词行距: 57"));
+        assertTrue(lines.toString(), lines.contains("105%"));
 
         SettingsManager restarted = new SettingsManager(org.robolectric.RuntimeEnvironment.getApplication());
         assertEquals(false, restarted.getTurntable3dAnimEnabled().getValue());
@@ -257,11 +258,16 @@ public class Screens3Test {
         assertTrue(lines.toString(), lines.contains("v1.1.0"));
     }
 
-    /** The settings cards open the documents, the VIP panel with this device's code, and the about card. */
+    /**
+     * The settings cards open the documents, the VIP panel with this device's code, and the about
+     * card; the privacy entry puts the onboarding back on.
+     */
     @Test
     public void settingsCardsOpenTheirPanels() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        HostActivity activity = settingsScreen(new SettingsManager(app));
+        SettingsManager settings = new SettingsManager(app);
+        settings.setCompletedOnboarding(true);
+        HostActivity activity = settingsScreen(settings);
         tap(activity, "用户使用协议");
         assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
         tap(activity, "返回");
@@ -274,11 +280,14 @@ public class Screens3Test {
         String code = "设备码: " + DralerexServerManager.Companion.getInstance(app).getDeviceId();
         assertTrue(ScreenReader.lines(activity).contains(code));
         tap(activity, "关闭");
-        assertFalse(ScreenReader.lines(activity).contains(code));
-        tap(activity, "关于");
-        assertTrue(ScreenReader.lines(activity).contains("Dralerex Pro"));
-        tap(activity, "关闭");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertFalse(ScreenReader.lines(activity).contains("Dralerex Pro"));
+        assertFalse(ScreenReader.lines(activity).toString(), ScreenReader.lines(activity).contains(code));
+        tap(activity, "关于");
+        assertTrue(ScreenReader.lines(activity).contains("Dralerex 腕上音乐"));
+        tap(activity, "我知道了");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(ScreenReader.lines(activity).contains("Dralerex 腕上音乐"));
+        tap(activity, "重新阅读隐私协议");
+        assertEquals(false, settings.getHasCompletedOnboarding().getValue());
     }
 }
