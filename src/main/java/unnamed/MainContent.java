@@ -92,6 +92,9 @@ public final class MainContent extends LambdaBase implements Function2 {
         // rememberCoroutineScope: the composition's effect context (main thread, frame clock).
         SongList songList = (SongList) remember(composer,
                 () -> ColorFactory.createScope(ShapeDefaults.scopeOf(composer.getApplyCoroutineContext(), new ScopeJob(null))));
+        // Once the home screen is up: the local libraries, then the downloads and playlists, reloaded.
+        RuntimeHelpers.launchEffect(composer, new RefreshLibraryCoroutine(playerController.localMusicManager::loadLibraries, downloadManager,
+                playerController.playlistManager, null), Unit.INSTANCE);
         MutableState originState = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(new DpSize(0L)));
         MutableState routeState = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(null));
         ListState settingsListState = (ListState) remember(composer, ListState::new);
