@@ -12,9 +12,13 @@ import java.util.List;
  * is one line, in tree order; a line ends in " [tap]" when a tap on it runs a click handler (its own
  * or an enclosing node's), and in " [on]" or " [off]" for a toggle. tap(activity, text) runs the
  * handler of the node showing that text (exactly, else as a part). A text field's line ends in
- * " [field]"; type(activity, text) replaces the text of the first field on the screen.
+ * " [field]"; a tap on it makes it the focused field, and type(activity, text) replaces the text of
+ * the focused field, or of the first field on the screen when none on the screen is focused.
  */
 public final class ScreenReader {
+    /** The text field last tapped, or null. */
+    private static LayoutNode focused;
+
     private ScreenReader() {
     }
 
@@ -95,6 +99,10 @@ public final class ScreenReader {
         if (node == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + screen(activity));
         }
+        if (node.onValueChange != null) {
+            focused = node;
+            return;
+        }
         LayoutNode handler = handler(node);
         if (handler == null) {
             throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
@@ -119,13 +127,26 @@ public final class ScreenReader {
         return null;
     }
 
-    /** Types text into the first text field on the screen, replacing what it holds. */
+    /** Types text into the focused text field, else the first on the screen, replacing what it holds. */
     public static void type(Activity activity, String text) {
-        LayoutNode field = findField(root(activity));
+        LayoutNode root = root(activity);
+        LayoutNode field = focused != null && focused.onValueChange != null && contains(root, focused) ? focused : findField(root);
         if (field == null) {
             throw new IllegalArgumentException("no text field on the screen:\n" + screen(activity));
         }
         TextFields.type(field, text);
+    }
+
+    private static boolean contains(LayoutNode tree, LayoutNode node) {
+        if (tree == node) {
+            return true;
+        }
+        for (LayoutNode child : tree.children) {
+            if (contains(child, node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static LayoutNode findField(LayoutNode node) {

@@ -3,9 +3,14 @@ package com.dralerex.pro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
+import android.widget.Toast;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,15 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
+import standin.DeviceMusic;
 import standin.PlayerMedia;
 import standin.StandIn;
 import unnamed.ScreenReader;
 
 /**
  * The start (the root script `start` runs it; its name keeps it out of the normal test run): the
- * stand-in servers up, the app launched through DralerexApplication, the screen printed, then each
- * label of the start.labels property (one a line) tapped in turn, the screen printed after each.
+ * stand-in servers up, a Music folder on the device's external storage (DeviceMusic), the app
+ * launched through DralerexApplication, the screen printed, then each label of the start.labels
+ * property (one a line) tapped in turn, the screen printed after each, then each toast the step
+ * showed as a line "toast: TEXT". A label "type:TEXT" types TEXT into the focused text field (the
+ * last one tapped), else the first on the screen, replacing what it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,23 +44,32 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        PlayerMedia.registerLinks(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        PlayerMedia.registerLinks(app);
+        File music = DeviceMusic.put(Environment.getExternalStorageDirectory());
+        PlayerMedia.registerFolder(music);
         // By name: the launcher is built even while MainActivity is still on the pending list.
         Class<? extends Activity> main = Class.forName("com.dralerex.pro.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle();
-        print("start", activity);
+        print("start", activity, 0);
         for (String label : System.getProperty("start.labels", "").split("\n")) {
             if (label.isEmpty()) {
                 continue;
             }
-            ScreenReader.tap(activity, label);
-            settle();
-            print("tap " + label, activity);
+            int shown = shadowOf(app).getShownToasts().size();
+            if (label.startsWith("type:")) {
+                ScreenReader.type(activity, label.substring("type:".length()));
+                settle();
+                print(label, activity, shown);
+            } else {
+                ScreenReader.tap(activity, label);
+                settle();
+                print("tap " + label, activity, shown);
+            }
         }
     }
 
-    /** Runs the main looper on for a second, so that animations started by the last step end. */
     /** One second of looper time, in steps, with real time between them for work on other threads. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -58,9 +78,14 @@ public class StartApp {
         }
     }
 
-    private static void print(String step, Activity activity) {
+    /** The screen, then the toasts shown since the first `shown` ones. */
+    private static void print(String step, Activity activity, int shown) {
         System.out.println("==== " + step);
         System.out.println(ScreenReader.screen(activity));
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(shown, toasts.size())) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
         System.out.flush();
     }
 }
