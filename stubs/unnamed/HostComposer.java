@@ -14,7 +14,6 @@ import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -24,8 +23,9 @@ import kotlin.coroutines.CoroutineContext;
  * The one composer at run time, standing in for the Compose runtime's ComposerImpl (no Recomposer):
  * it implements the real Composer interface and, through its super classes, every short name the
  * files use. Groups keep their remembered slots by position, matched by key among their parent's
- * groups; groups and slots that a pass no longer reaches are dropped, and their remember observers
- * forgotten. Node groups hold the node their factory made; after each pass the node tree is built
+ * groups; groups and slots that a pass no longer reaches are dropped, and the remember observers
+ * that updateRememberedValue stored in them forgotten (a key that changed compared is never
+ * forgotten). Node groups hold the node their factory made; after each pass the node tree is built
  * from the group tree. Every pass composes the whole content (it never skips).
  */
 public final class HostComposer extends ComposerHandle {
@@ -74,7 +74,6 @@ public final class HostComposer extends ComposerHandle {
     private final LocalMap rootLocals;
     private final CoroutineContext effectContext;
     private final Runnable invalidate;
-    private final IdentityHashMap<Object, Boolean> remembered = new IdentityHashMap<>();
     private Frame top;
     private boolean composing;
     private ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -223,9 +222,18 @@ public final class HostComposer extends ComposerHandle {
         }
     }
 
+    /** A remember observer as updateRememberedValue stores it (the runtime's RememberObserverHolder). */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forgetSlot(Object value) {
-        if (value instanceof RememberObserver && remembered.remove(value) != null) {
-            forgetting.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            forgetting.add(((Remembered) value).observer);
         }
     }
 
@@ -471,16 +479,16 @@ public final class HostComposer extends ComposerHandle {
 
     @Override
     public Object rememberedValue() {
-        return nextValue();
+        Object value = nextValue();
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = storeValue(value);
-        if (old != value) {
+        Object old = storeValue(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
             forgetSlot(old);
             if (value instanceof RememberObserver) {
-                remembered.put(value, Boolean.TRUE);
                 remembering.add((RememberObserver) value);
             }
         }

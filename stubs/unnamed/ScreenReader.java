@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +17,11 @@ import java.util.List;
  * or an enclosing node's), and in " [on]" or " [off]" for a toggle. tap(activity, text) runs the
  * handler of the node showing that text (exactly, else as a part). A text field's line ends in
  * " [field]"; a tap on it makes it the focused field, and type(activity, text) replaces the text of
- * the focused field, or of the first field on the screen when none on the screen is focused.
+ * the focused field, or of the first field on the screen when none on the screen is focused. An
+ * Android view the composition embeds (an AndroidView's node) is drawn into a canvas that keeps the
+ * text drawn on it (by its onDraw, as View.draw would call it: under Robolectric View.draw draws
+ * nothing); each line of text it draws is one line, in drawing order. A view not laid out yet is
+ * first laid out at the display's size, as the screen it fills would lay it out.
  */
 public final class ScreenReader {
     /** The text field last tapped, or null. */
@@ -73,8 +81,101 @@ public final class ScreenReader {
             }
             lines.add(node.text + mark);
         }
+        if (node.view != null) {
+            lines.addAll(drawnText(node.view));
+        }
         for (LayoutNode child : node.children) {
             collect(child, lines);
+        }
+    }
+
+    /** The lines of text the view draws, each once, in drawing order. */
+    private static List<String> drawnText(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            DisplayMetrics display = view.getResources().getDisplayMetrics();
+            view.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        TextCanvas canvas = new TextCanvas();
+        try {
+            java.lang.reflect.Method onDraw = View.class.getDeclaredMethod("onDraw", Canvas.class);
+            onDraw.setAccessible(true);
+            onDraw.invoke(view, canvas);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return canvas.lines;
+    }
+
+    /**
+     * A canvas that keeps the text drawn on it: each drawText or drawTextRun call gives a line,
+     * except one that draws the same text at the same point as the call before it, under the same
+     * translation and scale (the same text drawn over again, as a highlight is). Nothing is
+     * clipped: its clip bounds are unbounded, so a text layout draws all its lines.
+     */
+    private static final class TextCanvas extends Canvas {
+        final List<String> lines = new ArrayList<>();
+        private String last;
+
+        private void text(CharSequence text, float x, float y) {
+            String drawn = text + "@" + x + "," + y;
+            if (!drawn.equals(last) && text.length() > 0) {
+                lines.add(text.toString());
+            }
+            last = drawn;
+        }
+
+        @Override
+        public boolean getClipBounds(Rect bounds) {
+            if (bounds != null) {
+                bounds.set(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
+            }
+            return true;
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            super.translate(dx, dy);
+            last = null;
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            super.scale(sx, sy);
+            last = null;
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            text(text, x, y);
+        }
+
+        @Override
+        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+            text(text.substring(start, end), x, y);
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+            text(new String(text, index, count), x, y);
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            text(text.subSequence(start, end), x, y);
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                boolean isRtl, Paint paint) {
+            text(new String(text, index, count), x, y);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                boolean isRtl, Paint paint) {
+            text(text.subSequence(start, end), x, y);
         }
     }
 
