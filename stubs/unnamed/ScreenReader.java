@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,9 +16,17 @@ import java.util.List;
  * is one line, in tree order; a line ends in " [tap]" when a tap on it runs a click handler (its own
  * or an enclosing node's), and in " [on]" or " [off]" for a toggle. tap(activity, text) runs the
  * handler of the node showing that text (exactly, else as a part). A text field's line ends in
- * " [field]"; type(activity, text) replaces the text of the first field on the screen.
+ * " [field]"; a tap on it makes it the focused field, and type(activity, text) replaces the text of
+ * the focused field, or of the first field on the screen when none on the screen is focused. An
+ * Android view the composition embeds (an AndroidView's node) is drawn into a canvas that keeps the
+ * text drawn on it (by its onDraw, as View.draw would call it: under Robolectric View.draw draws
+ * nothing); each line of text it draws is one line, in drawing order. A view not laid out yet is
+ * first laid out at the display's size, as the screen it fills would lay it out.
  */
 public final class ScreenReader {
+    /** The text field last tapped, or null. */
+    private static LayoutNode focused;
+
     private ScreenReader() {
     }
 
@@ -69,8 +81,101 @@ public final class ScreenReader {
             }
             lines.add(node.text + mark);
         }
+        if (node.view != null) {
+            lines.addAll(drawnText(node.view));
+        }
         for (LayoutNode child : node.children) {
             collect(child, lines);
+        }
+    }
+
+    /** The lines of text the view draws, each once, in drawing order. */
+    private static List<String> drawnText(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            DisplayMetrics display = view.getResources().getDisplayMetrics();
+            view.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        TextCanvas canvas = new TextCanvas();
+        try {
+            java.lang.reflect.Method onDraw = View.class.getDeclaredMethod("onDraw", Canvas.class);
+            onDraw.setAccessible(true);
+            onDraw.invoke(view, canvas);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return canvas.lines;
+    }
+
+    /**
+     * A canvas that keeps the text drawn on it: each drawText or drawTextRun call gives a line,
+     * except one that draws the same text at the same point as the call before it, under the same
+     * translation and scale (the same text drawn over again, as a highlight is). Nothing is
+     * clipped: its clip bounds are unbounded, so a text layout draws all its lines.
+     */
+    private static final class TextCanvas extends Canvas {
+        final List<String> lines = new ArrayList<>();
+        private String last;
+
+        private void text(CharSequence text, float x, float y) {
+            String drawn = text + "@" + x + "," + y;
+            if (!drawn.equals(last) && text.length() > 0) {
+                lines.add(text.toString());
+            }
+            last = drawn;
+        }
+
+        @Override
+        public boolean getClipBounds(Rect bounds) {
+            if (bounds != null) {
+                bounds.set(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
+            }
+            return true;
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            super.translate(dx, dy);
+            last = null;
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            super.scale(sx, sy);
+            last = null;
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            text(text, x, y);
+        }
+
+        @Override
+        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+            text(text.substring(start, end), x, y);
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+            text(new String(text, index, count), x, y);
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            text(text.subSequence(start, end), x, y);
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                boolean isRtl, Paint paint) {
+            text(new String(text, index, count), x, y);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                boolean isRtl, Paint paint) {
+            text(text.subSequence(start, end), x, y);
         }
     }
 
@@ -94,6 +199,10 @@ public final class ScreenReader {
         }
         if (node == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + screen(activity));
+        }
+        if (node.onValueChange != null) {
+            focused = node;
+            return;
         }
         LayoutNode handler = handler(node);
         if (handler == null) {
@@ -119,13 +228,26 @@ public final class ScreenReader {
         return null;
     }
 
-    /** Types text into the first text field on the screen, replacing what it holds. */
+    /** Types text into the focused text field, else the first on the screen, replacing what it holds. */
     public static void type(Activity activity, String text) {
-        LayoutNode field = findField(root(activity));
+        LayoutNode root = root(activity);
+        LayoutNode field = focused != null && focused.onValueChange != null && contains(root, focused) ? focused : findField(root);
         if (field == null) {
             throw new IllegalArgumentException("no text field on the screen:\n" + screen(activity));
         }
         TextFields.type(field, text);
+    }
+
+    private static boolean contains(LayoutNode tree, LayoutNode node) {
+        if (tree == node) {
+            return true;
+        }
+        for (LayoutNode child : tree.children) {
+            if (contains(child, node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static LayoutNode findField(LayoutNode node) {
