@@ -96,7 +96,7 @@ private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id 
 
 /**
  * The playlists: without an open playlist, each custom playlist with its song count (tap to open)
- * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration) and creates it through PlaylistManager. An open playlist
+ * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration), creates it through PlaylistManager and opens it. An open playlist
  * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
  * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
  * takes it out of the playlist, and "删除歌单" deletes a playlist other than the favourites.
@@ -122,9 +122,9 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
                 } else {
                     Field(name, SearchScreenSlots(name as MutableState<*>, 3))
                     Line("确定", ACCENT) {
-                        playlists.createPlaylist(name.value)
+                        // TaskLambda's default kind: a blank name becomes "歌单 N"; the new playlist opens.
+                        TaskLambda(playlists, name, AnimationSpecs.mutableStateOf(all), open, creating, 9).invoke()
                         name.value = ""
-                        creating.value = false
                     }
                     Line("取消", Color2.MUTED) { creating.value = false }
                 }
@@ -132,12 +132,15 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
         } else {
             val songs = playlist.songs
             list.b("title", item { Line(playlist.name + " (" + songs.size + " 首)", ACCENT, null) })
+            // TaskLambda kind 8: the song plays within the playlist found again by its selection.
+            val selection = PlaylistSelection(playlist.id, playlist.isDefaultFavorites, !playlist.isDefaultFavorites)
+            val playIn = { song: SongInfo -> TaskLambda(selection, play, song, songs, AnimationSpecs.mutableStateOf(all), 8).invoke() }
             if (songs.isNotEmpty()) {
-                list.b("playAll", item { Line("播放全部", ACCENT) { play.invoke(songs[0], songs, playlist) } })
+                list.b("playAll", item { Line("播放全部", ACCENT) { playIn(songs[0]) } })
             }
             for (song in songs) {
                 list.b("song_" + song.id, item {
-                    Line(songTitle(song, currentId), Color2.foreground) { play.invoke(song, songs, playlist) }
+                    Line(songTitle(song, currentId), Color2.foreground) { playIn(song) }
                     Line(song.artist, Color2.MUTED, null)
                     Line("删除", Color2.MUTED) { playlists.removeSongFromPlaylist(playlist.id, song.id) }
                 })

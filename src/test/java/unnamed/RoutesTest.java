@@ -138,7 +138,7 @@ public class RoutesTest {
         assertTrue(new HistoryManager(activity).getHistory().getValue().isEmpty());
     }
 
-    /** Playlists: "新建歌单" asks for a name and the new playlist is listed; tapping it opens it. */
+    /** Playlists: "新建歌单" asks for a name; the new playlist is created and opens. */
     @Test
     public void newPlaylistIsCreatedAndOpens() {
         PlaylistManager playlists = pc.playlistManager;
@@ -150,11 +150,7 @@ public class RoutesTest {
         idle();
         ScreenReader.tap(activity, "确定");
         idle();
-        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("跑步 (0 首) [tap]"));
         assertEquals(1, playlists.getPlaylists().getValue().stream().filter(p -> p.getName().equals("跑步")).count());
-
-        ScreenReader.tap(activity, "跑步 (0 首)");
-        idle();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("跑步 (0 首)"));
         assertTrue(ScreenReader.lines(activity).contains("删除歌单 [tap]"));
     }
