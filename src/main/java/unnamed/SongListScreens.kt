@@ -7,15 +7,11 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import java.io.File
 import kotlin.Unit
-
-/** Item content written here, for the list. */
-private fun entry(content: @Composable (Any?) -> Unit): Any = content
 
 /** A callback handed to the first commit's items as their Function0. */
 class CallbackAction(private val onInvoke: () -> Any?) : LambdaBase<Any?>(0), Function0<Any?> {
@@ -37,8 +33,11 @@ fun BatchAddScreen(playlists: List<*>, color: Long, count: Int, onBack: kotlin.j
 }
 
 /**
- * The folder browser: the back card, "选择此目录 (name)" (picks the open folder: onPick), "../" up to
- * the root, then the open folder's folders (a tap opens one: SelectableListItem's folder rows).
+ * The folder browser: the first commit's header (FileItemContent: back goes up a folder, the open
+ * folder's name, and the picker "系统选择器", which picks the open folder: onPick), its
+ * "选择此目录 (name)" card (SettingsItemContent kind 0: picks the open folder), then the open folder's
+ * folders (a tap opens one: SelectableListItem's folder rows). The header sees the root as a folder
+ * with no name ("存储根目录") and no parent, so its back leaves the browser there (onBack).
  */
 @Composable
 fun FolderBrowser(root: File, color: Long, onBack: Function0<*>, onPick: Function1<Any?, *>, folder: BrowserState, modifier: Modifier?) {
@@ -46,18 +45,23 @@ fun FolderBrowser(root: File, color: Long, onBack: Function0<*>, onPick: Functio
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val dir = folder.value as File
     val children = dir.listFiles { f -> f.isDirectory }?.sortedWith(SortOrderComparator(8)) ?: emptyList()
+    val header = remember(root, folder) { HeaderFolder(root, folder) }
+    val leave = remember(onBack) { hj<Any?> { onBack.invoke() } }
+    val picker = remember(folder, onPick) { b { onPick.invoke(folder.value) } }
+    val pick = remember(onPick) { jj { onPick.invoke(it) } }
     LazyColumn(modifier ?: Modifier) {
         val list = this as ZD
-        list.b("back", ActionItemContent(onBack, 1))
-        list.b("pick", entry {
-            zL.b("选择此目录 (" + dir.name.ifBlank { "根目录" } + ")", Sd.q(Modifier, true, 0.94f, { onPick.invoke(dir) }, 0), color,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
-            val parent = dir.parentFile
-            if (dir != root && parent != null) {
-                zL.b("../", Sd.q(Modifier, true, 0.94f, { folder.value = parent }, 0), Color2.MUTED,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 0)
-            }
-        })
+        list.b("header", FileItemContent(header, haptic, leave, picker, color))
+        list.b("pick", SettingsItemContent(color, haptic, pick, folder, 0))
         list.c(children.size, null, SelectableListItem(children, haptic, folder, color, 1))
     }
+}
+
+/** The browser's folder as FileItemContent's header reads it: the root reads as File("") (no name, no parent). */
+private class HeaderFolder(private val root: File, private val folder: BrowserState) : It<Any?> by folder {
+    override var value: Any?
+        get() = folder.value.let { if (it == root) File("") else it }
+        set(value) {
+            folder.value = value
+        }
 }

@@ -106,6 +106,19 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (0) [tap]"));
     }
 
+    /** Taps the last node showing text (the scan panel's, drawn after the box's own). */
+    private void tapLast(String text) {
+        LayoutNode node = last(ScreenReader.root(activity), text, null);
+        while (!node.isTappable()) node = node.parent;
+        node.onClick.invoke();
+    }
+
+    private static LayoutNode last(LayoutNode node, String text, LayoutNode found) {
+        if (text.equals(node.text)) found = node;
+        for (LayoutNode child : node.children) found = last(child, text, found);
+        return found;
+    }
+
     /** Composes the local music route's screen as the route switch calls it, on the given library. */
     private void showLocalMusic(String libraryId) {
         show(c -> { Density2.musicLibraryContent(null, false, downloads, pc.localMusicManager, pc.playlistManager, libraryId,
@@ -182,8 +195,9 @@ public class LibraryJobsTest {
 
 
     /**
-     * Local music, the import card (ScanStatusItem): a picked folder that is gone by the time "开始扫描并导入"
-     * runs shows the failure in the card's status, adds no library, and the button is offered again.
+     * Local music, the folder browser's header, then the import card (ScanStatusItem): a picked folder
+     * that is gone by the time "开始扫描并导入" runs shows the failure in the card's status, adds no library,
+     * and the button is offered again.
      */
     @Test
     public void importingAFolderThatIsGoneShowsTheFailureAndAddsNoLibrary() throws Exception {
@@ -192,9 +206,22 @@ public class LibraryJobsTest {
         showLocalMusic(null);
         ScreenReader.tap(activity, "扫描文件夹");
         idle();
+        // The browser's header (FileItemContent) names the storage root "存储根目录"; its back goes up a
+        // folder, and at the root leaves for the import page instead of climbing above it.
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
         ScreenReader.tap(activity, "Gone");
         idle();
-        ScreenReader.tap(activity, "选择此目录 (Gone)");
+        tapLast("返回");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
+        tapLast("返回");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("本地歌曲库 [tap]"));
+        tapLast("扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Gone");
+        idle();
+        ScreenReader.tap(activity, "系统选择器");
         idle();
         assertTrue(folder.delete());
 
