@@ -2,18 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset): x and y floats packed in
- * one long (packed / packedValue), boxed as this class; Kotlin's Offset is this class too.
+ * one long (packed / packedValue), boxed as this class; Kotlin's Offset is this class too. It is a
+ * PackedOffset, the name the player sheet reads a boxed offset under.
  */
-public class Offset {
+public class Offset extends PackedOffset {
     public static final long Unspecified = 9205357640488583168L;
     public static final long Zero = 0L;
 
-    public final long packed;
-    public final long packedValue;
-
     public Offset(long packed) {
-        this.packed = packed;
-        this.packedValue = packed;
+        super(packed);
     }
 
     public Offset(float x, float y) {

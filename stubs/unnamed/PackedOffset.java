@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Offset boxed under the name PackedOffset (packed, also packedValue: x's
  * float bits in the high 32 bits, y's in the low), with the x/y readers of a packed offset.
  */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     public final long packedValue;
 

@@ -6,13 +6,18 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Stand-in for Compose runtime's snapshot int state (mutableIntStateOf) under the name PageInfo:
  * pageCount() reads the value and setValue(int) writes it (the player's pages keep the volume in it). It hands on to a real
- * one, so reads in a composition are observed and writes recompose.
+ * one (made here, or given), so reads in a composition are observed and writes recompose.
  */
 public class PageInfo implements MutableIntState, VolumeListener {
     private final MutableIntState state;
 
     public PageInfo(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** Over an int state already made (the player screen's volume). */
+    public PageInfo(MutableIntState state) {
+        this.state = state;
     }
 
     public final int pageCount() {

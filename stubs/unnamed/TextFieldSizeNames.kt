@@ -15,11 +15,11 @@ import kotlin.math.ceil
 
 /** LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection under the names SwitchLambda reads. */
 object Locals {
-    /** The display's density and font scale unless a composition provides another. */
+    /** The display's density and font scale (a Density) unless a composition provides another. */
     @JvmField
     val DENSITY: LocalKey<ScreenDensity> = LocalKey {
         val metrics = Resources.getSystem().displayMetrics
-        object : ScreenDensity {
+        object : Density {
             override fun getDensity(): Float = metrics.density
 
             override fun getFontScale(): Float = metrics.scaledDensity / metrics.density

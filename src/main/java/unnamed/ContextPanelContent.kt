@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
@@ -22,7 +21,7 @@ class ContextPanelContent(
         val body: @Composable () -> Unit = {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val volume = remember { mutableIntStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) }
-            volumeControl(volume.intValue, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), colorState.value as Color) { value ->
+            volumeControl(volume.intValue, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), readColor(colorState)) { value ->
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0)
                 volume.intValue = value
             }

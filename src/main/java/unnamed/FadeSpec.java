@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The player sheet's page state handed to its pager body (a PageInfo: the volume it keeps). */
+import androidx.compose.runtime.MutableIntState;
+
+/** The player sheet's page state handed to its pager body (a PageInfo over the screen's volume). */
 public final class FadeSpec extends PageInfo {
-    public FadeSpec(int value) {
-        super(value);
+    public FadeSpec(MutableIntState volume) {
+        super(volume);
     }
 }

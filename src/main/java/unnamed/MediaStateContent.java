@@ -104,8 +104,8 @@ public final class MediaStateContent extends LambdaBase implements lj {
             // The trailing integers are the only difference between onPlay and onSkipNext, and
             // between onSkipPrevious and onSeek, so each pair must keep distinct values.
             ActionInvoker2 onSelect = new ActionInvoker2(pc, this.selectedItem, this.itemList, 15);
-            PlaybackAction onPlay = new PlaybackAction(pc, 0);
-            PlaybackAction onSkipNext = new PlaybackAction(pc, 1);
+            PlayerLambda onPlay = new PlayerLambda(pc, 0);
+            PlayerLambda onSkipNext = new PlayerLambda(pc, 1);
             PlaybackToggleAction onSkipPrevious = new PlaybackToggleAction(pc, 0);
             PlaybackToggleAction onSeek = new PlaybackToggleAction(pc, 1);
             It uiStateRef = this.uiState;

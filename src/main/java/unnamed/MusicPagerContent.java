@@ -23,7 +23,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
     public final ActionInvoker2 $sortMode;
     public final Callback $leftSlot;
     public final Callback $rightSlot;
-    public final ClickHandler $listActions;
+    public final Function0 $listActions;
     public final boolean $showDownload;
     public final boolean $showSearch;
     public final DownloadManager $downloadManager;
@@ -45,7 +45,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
     public final MutableState $searchFlow;
     public final MutableState $errorFlow;
 
-    public MusicPagerContent(PagerState pagerState, SongInfo songInfo, Bitmap bitmap, boolean z, boolean z2, PlayerController playerController, Function1 function1, ActionInvoker2 actionInvoker2, Callback callback, Callback callback2, ClickHandler clickHandler, boolean z3, boolean z4, DownloadManager downloadManager, int i, AnimatedColorState animatedColorState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, PageInfo pageInfo, AudioManager audioManager, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public MusicPagerContent(PagerState pagerState, SongInfo songInfo, Bitmap bitmap, boolean z, boolean z2, PlayerController playerController, Function1 function1, ActionInvoker2 actionInvoker2, Callback callback, Callback callback2, Function0 clickHandler, boolean z3, boolean z4, DownloadManager downloadManager, int i, AnimatedColorState animatedColorState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, PageInfo pageInfo, AudioManager audioManager, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         super(4);
         this.$pagerState = pagerState;
         this.$currentSong = songInfo;
@@ -240,7 +240,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
             Function1 jj3 = (Function1) M4;
             composerImpl.end(false);
             StatusInfo value4 = (StatusInfo) settingsFlow.getValue();
-            ClickHandler listActions = this.$listActions;
+            Function0 listActions = this.$listActions;
             ActionInvoker2 sortMode = this.$sortMode;
             Callback leftSlot = this.$leftSlot;
             Callback rightSlot = this.$rightSlot;

@@ -1,10 +1,11 @@
 // The player route's screen under the name the route switch (MediaStateContent) calls: PlayerUiKt's
-// player screen, given the route's actions as they come (play/pause, next, previous, seek, the cover
-// gesture, back).
+// player screen, given the route's action objects themselves (play/pause, next, previous, seek, the
+// cover gesture, back), which its body hands on to the player sheet.
 @file:JvmName("NowPlayingScreens")
 
 package unnamed
 
+import kotlin.Unit
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,12 +30,12 @@ fun playerScreen(
 ) {
     playerScreen(
         song, loading, player, downloads,
-        { (onPlayPause as Function0<Any?>).invoke() },
-        { (onNext as Function0<Any?>).invoke() },
-        { (onPrevious as Function0<Any?>).invoke() },
-        { (onSeek as Function1<Any?, Any?>).invoke(it) },
-        { (onCoverGesture as Function1<Any?, Any?>).invoke(it) },
-        { (onBack as Function0<Any?>).invoke() },
-        bitmap, cover as CoverArt, if (modifier is Modifier) modifier else Modifier,
+        onPlayPause as () -> Unit,
+        onNext as () -> Unit,
+        onPrevious as () -> Unit,
+        onSeek as (Long) -> Unit,
+        onCoverGesture as (androidx.compose.ui.geometry.Offset) -> Unit,
+        onBack as () -> Unit,
+        bitmap, coverColors = cover as CoverArt, modifier = if (modifier is Modifier) modifier else Modifier,
     )
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The player sheet's small callbacks over the player; kind 2 is the progress arc's value: the
- * played fraction of the song (0 before the duration is known).
+ * The player's small callbacks over the player. Kind 0 plays the next song (playNext, as the play
+ * mode says), kind 1 the song before the current one in the queue, wrapping from the first to the
+ * last; kind 2 is the progress arc's value: the played fraction of the song (0 before the duration
+ * is known).
  */
 public final class PlayerLambda extends LambdaBase implements Callback {
     public final PlayerController player;
@@ -16,7 +20,30 @@ public final class PlayerLambda extends LambdaBase implements Callback {
 
     @Override
     public Object invoke() {
-        long duration = this.player.duration.getValue();
-        return duration > 0 ? Math.min(1.0f, this.player.position.getValue() / (float) duration) : 0.0f;
+        PlayerController playerController = this.player;
+        if (this.kind == 2) {
+            long duration = playerController.duration.getValue();
+            return duration > 0 ? Math.min(1.0f, playerController.position.getValue() / (float) duration) : 0.0f;
+        }
+        if (this.kind == 0) {
+            playerController.playNext();
+            return Unit.INSTANCE;
+        }
+        List list = (List) playerController.queueState.getValue();
+        if (list.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        SongInfo current = (SongInfo) playerController.currentSongState.getValue();
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (current != null && wm.s(((SongInfo) list.get(i)).id, current.id)) {
+                index = i;
+                break;
+            }
+        }
+        // A current song missing from the queue starts the queue from its first song.
+        int previous = index == -1 ? 0 : (index - 1 + list.size()) % list.size();
+        PlayerController.playSong(playerController, (SongInfo) list.get(previous), null, null, 0L, 14);
+        return Unit.INSTANCE;
     }
 }

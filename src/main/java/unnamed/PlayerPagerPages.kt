@@ -1,6 +1,6 @@
 // The player pages under the names the first commit's pager body (MusicPagerContent) calls them:
-// coverPage is nowPlayingPage, listPage is lyricsPanel and detailPage is songListItem, with the same
-// arguments in the same order; that body passes the position reporter's current coordinates (a
+// coverPage is nowPlayingPage and listPage is lyricsPanel, with the same arguments in the same order,
+// and detailPage is songListItem (its callbacks in the order that body gives them); that body passes the position reporter's current coordinates (a
 // StatusInfo) where these take the state holding them, and may leave the extra action out (null).
 @file:JvmName("PlayerUiKt")
 @file:JvmMultifileClass
@@ -28,7 +28,7 @@ import com.dralerex.pro.data.DownloadManager
 import com.dralerex.pro.data.SettingsManager
 
 /** The accent colour state's current colour. */
-fun accentColor(state: AnimatedColorState<*>): Color = state.value as Color
+fun accentColor(state: AnimatedColorState<*>): Color = readColor(state)
 
 @Composable
 private fun reporterOf(position: StatusInfo?): State<LayoutCoordinates?> =
@@ -83,38 +83,45 @@ fun listPage(
     )
 }
 
+/**
+ * The controls page as the pager body calls it: its second value is whether the song is a favourite,
+ * and its callbacks open, in turn, the ambient screen, the volume page, the lyric search, the
+ * favourite's playlists (from where it was tapped), the list to play from, the play mode and the
+ * song's info, then an extra action that body leaves out (null); each goes to songListItem's callback
+ * of that name, the volume page as its extra action. That body gives no queue to show.
+ */
 @Composable
 fun detailPage(
     song: SongInfo?,
-    isPlaying: Boolean,
+    isFavorite: Boolean,
     accent: Color,
     playMode: SortMode,
-    isFavorite: Boolean,
+    inCustomPlaylist: Boolean,
     downloadManager: DownloadManager,
     volume: Int,
     maxVolume: Int,
     onVolumeChange: Any?,
-    onShowPlayMode: Any?,
-    onShowPlaylists: Any?,
-    onShowInfo: Any?,
-    onToggleFavorite: Any?,
-    onShowLyricSearch: Any?,
-    onShowQueue: Any?,
     onEnterAod: Any?,
+    onShowVolume: Any?,
+    onShowLyricSearch: Any?,
+    onToggleFavorite: Any?,
+    onShowPlaylists: Any?,
+    onShowPlayMode: Any?,
+    onShowInfo: Any?,
     onExtra: Any?,
     position: StatusInfo?,
 ) {
     songListItem(
-        song, isPlaying, accent, playMode as PlayMode, isFavorite, downloadManager, volume, maxVolume,
+        song, isFavorite, accent, playMode as PlayMode, inCustomPlaylist, downloadManager, volume, maxVolume,
         { (onVolumeChange as (Any?) -> Any?)(it) },
         { (onShowPlayMode as () -> Any?)() },
         { (onShowPlaylists as () -> Any?)() },
         { (onShowInfo as () -> Any?)() },
         { (onToggleFavorite as (Any?) -> Any?)(it) },
         { (onShowLyricSearch as () -> Any?)() },
-        { (onShowQueue as () -> Any?)() },
+        {},
         { (onEnterAod as () -> Any?)() },
-        { (onExtra as (() -> Any?)?)?.invoke() },
+        { (onShowVolume as () -> Any?)() },
         reporterOf(position),
     )
 }

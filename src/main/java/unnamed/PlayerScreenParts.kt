@@ -21,6 +21,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -483,8 +484,9 @@ class LyricSearchContent(
 
 /**
  * The controls page's list: the song, the volume, then the actions (each button reports where its
- * icon is, for the panels that open from there). Download and the ambient screen are VIP-only and
- * show their lock otherwise.
+ * icon is, for the panels that open from there); the favourite button shows whether the song is a
+ * favourite. Download and the ambient screen are VIP-only and show their lock otherwise. The player
+ * gives no queue here (onShowQueue is left unused).
  */
 class ControlsContent(
     val playMode: PlayMode,
@@ -501,7 +503,7 @@ class ControlsContent(
     val onShowPlayMode: () -> Unit,
     val onShowQueue: () -> Unit,
     val onShowLyricSearch: () -> Unit,
-    val isPlaying: Boolean,
+    val isFavorite: Boolean,
     val onToggleFavorite: (Any?) -> Unit,
     val isDownloading: Boolean,
     val isDownloaded: Boolean,
@@ -524,21 +526,14 @@ class ControlsContent(
 
     override fun invoke(list: Any?) {
         listItem(list, "song") {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(
-                    text = song?.title ?: "Tune Box",
-                    color = Color.White,
-                    fontSize = 12.sp,
-                    fontWeight = FontWeight.Bold,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                )
-                Text(
-                    text = if (isPlaying) "\u6b63\u5728\u64ad\u653e" else "\u5df2\u6682\u505c",
-                    color = Color(0xFF888898),
-                    fontSize = 8.sp,
-                )
-            }
+            Text(
+                text = song?.title ?: "Tune Box",
+                color = Color.White,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.Bold,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
         }
         listItem(list, "volume") { volumeControl(volume, maxVolume, accent, onVolumeChange) }
         val modeLabel = when (playMode) {
@@ -548,10 +543,11 @@ class ControlsContent(
         }
         action(list, "\u64ad\u653e\u6a21\u5f0f: $modeLabel", "PlayMode") { onShowPlayMode() }
         if (song != null) {
-            action(list, "\u6536\u85cf\u5230\u6b4c\u5355", "Favorite") { onToggleFavorite(it) }
+            // 已收藏 with the filled heart once the song is a favourite.
+            action(list, if (isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf\u5230\u6b4c\u5355",
+                if (isFavorite) "Filled.Favorite" else "Favorite") { onToggleFavorite(it) }
         }
         section(list, 0) { onShowPlaylists() }
-        action(list, "\u64ad\u653e\u961f\u5217", "Queue") { onShowQueue() }
         if (song != null) {
             section(list, 1) { onShowLyricSearch() }
             section(list, 2) { onShowInfo() }
@@ -588,12 +584,14 @@ suspend fun lyricsFor(found: SongInfo): List<*> {
 }
 
 /**
- * The player screen's body: the three pages (now playing, lyrics, controls) with the progress line
- * on a square screen and the page dots, then whichever page is open over them: add to playlist
- * (from where it was opened), play mode, song info, lyric search, a list to play from, the volume
- * (closed with a right swipe) and the ambient screen.
+ * The player screen's body is the first commit's PlayerSheetContent, run in a BoxWithConstraints
+ * scope; playerScreen's values are handed on by what the sheet does with each: the play state
+ * (not the ambient flag) where it reads is-playing, the seek for its pages' seek, the lyrics and
+ * the play mode where its pages read them, each page's flag where its panel shows, the route's
+ * actions as they come, and the lyric search's pick (the lyrics of the song found).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun PlayerPagerContent(
     colors: CoverColors,
     highPerformance: Boolean,
@@ -634,111 +632,39 @@ fun PlayerPagerContent(
     playlists: State<*>,
     context: Context,
 ) {
-    val accent = accentColor.value
-    // Playing or paused as the player says (playerScreen hands on the watch's ambient flag here).
     val isPlaying = audioPlayerManager.playing.collectAsState().value == true
-    val isBuffering = playbackState.value == true
-    @Suppress("UNCHECKED_CAST")
-    val lyricLines = lyrics.value as? List<LyricLine> ?: emptyList()
-    val mode = playMode.value as? PlayMode ?: PlayMode.LIST_LOOP
     val scope = rememberCoroutineScope()
-    val listItems = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val openPanel: (Any?) -> Unit = remember {
-        { offset ->
-            if (offset is Offset) menuOffset.value = offset
-            showPlaylistPage.value = true
+    val onLyricsPicked = remember(audioPlayerManager) {
+        LyricsPick(scope, audioPlayerManager)
+    }
+    val sheet = PlayerSheetContent(
+        colors, highPerformance, lowPerformance, audioPlayerManager, pagerState as SwipePagerState, isFavorite, song,
+        ReadStateRef(monetGlowEnabled), ReadStateRef(bgAnimIntensity), ReadStateRef(squareScreen), SheetAccent(accentColor),
+        cover, isPlaying, onSeek as Function1<Any?, Any?>, onPlayPause as ActionInvoker2, onNext as PlayerLambda,
+        onPrevious as PlayerLambda, onDismiss as Function0<Any?>, inCustomPlaylist, downloadManager, maxVolume,
+        ReadStateRef(playbackState), StateRef(menuOffset), StateRef(showPlaylistPage), StateRef(layoutCoordinates),
+        ReadStateRef(lyrics), StateRef(showLyricSearchPage), ReadStateRef(playMode), FadeSpec(volume), audioManager,
+        StateRef(showAodPage), StateRef(showVolumePage), StateRef(showListPage), StateRef(showPlayModePage),
+        StateRef(showInfoPage), onLyricsPicked, ReadStateRef(playlists), context,
+    )
+    BoxWithConstraints(Modifier.fillMaxSize(), sheet as kotlin.jvm.functions.Function3<BoxWithConstraintsScope, Any?, Int, Any?>)
+}
+
+/** The accent as the sheet reads it: an animated colour state showing a boxed colour. */
+private class SheetAccent(private val accent: State<Color>) : AnimatedColorState<Any?> {
+    override val value: Any?
+        get() = Color2(accent.value)
+}
+
+/** The lyric search's pick: the lyrics of the song found (lyricsFor) become the player's lyrics. */
+private class LyricsPick(private val scope: CoroutineScope, private val player: PlayerController) :
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(found: Any?): Any? {
+        scope.launch {
+            val cache = LyricsCache()
+            for (line in lyricsFor(found as SongInfo)) cache.add(line as LyricLine)
+            player.lyricsState.value = cache
         }
-    }
-    val setVolume: (Int) -> Unit = remember(audioManager) {
-        { value ->
-            audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0)
-            volume.intValue = value
-        }
-    }
-    pagerLayout(
-        state = pagerState,
-        modifier = Modifier.fillMaxSize(),
-        beyondViewportPageCount = 1,
-        flingBehavior = PagerDefaults.flingBehavior(pagerState),
-    ) { page ->
-        when (page) {
-            0 -> nowPlayingPage(
-                song, cover, accent, isPlaying, isBuffering, squareScreen.value == true, lowPerformance,
-                audioPlayerManager, onSeek, onPlayPause, onNext, onPrevious,
-                { offset ->
-                    openPanel(offset)
-                    onCoverGesture(offset)
-                },
-                onDismiss, layoutCoordinates,
-            )
-            1 -> lyricsPanel(
-                song, lyricLines, accent, isPlaying, audioPlayerManager, pagerState.currentPage == 1,
-                audioPlayerManager.settingsManager, { showLyricSearchPage.value = true }, onSeek,
-            )
-            else -> songListItem(
-                song, isPlaying, accent, mode, isFavorite, downloadManager, volume.intValue, maxVolume, setVolume,
-                onShowPlayMode = { showPlayModePage.value = true },
-                onShowPlaylists = {
-                    listItems.value = playlists.value as List<Any?>
-                    showListPage.value = true
-                },
-                onShowInfo = { showInfoPage.value = true },
-                onToggleFavorite = openPanel,
-                onShowLyricSearch = { showLyricSearchPage.value = true },
-                onShowQueue = {
-                    listItems.value = audioPlayerManager.queue.value as List<Any?>
-                    showListPage.value = true
-                },
-                onEnterAod = { showAodPage.value = true },
-                onExtra = { showVolumePage.value = true },
-                positionReporter = layoutCoordinates,
-            )
-        }
-    }
-    if (squareScreen.value == true) {
-        progressLine(audioPlayerManager, accent, Modifier.padding(horizontal = 20.dp))
-    }
-    pageIndicator(pagerState, accent, Modifier.padding(bottom = 8.dp))
-    if (showPlaylistPage.value && song != null) {
-        addToPlaylistPage(song, accent, audioPlayerManager.playlistManager, { showPlaylistPage.value = false })
-    }
-    if (showPlayModePage.value) {
-        // The choice is the first commit's DispatchLambda2 (its ninth body): a tick, the mode set and saved.
-        val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current as CoroutineScope2
-        @Suppress("UNCHECKED_CAST")
-        playModePage(mode, accent, { showPlayModePage.value = false }, DispatchLambda2(haptic, 9, audioPlayerManager) as SelectionCallback)
-    }
-    if (showInfoPage.value && song != null) {
-        infoSection(song, accent, { showInfoPage.value = false }, { title, artist ->
-            saveSongEdit(audioPlayerManager, title, artist)
-            showInfoPage.value = false
-        })
-    }
-    if (showLyricSearchPage.value && song != null) {
-        lyricSearchPage(song, accent, { showLyricSearchPage.value = false }, { found ->
-            scope.launch {
-                val lines = lyricsFor(found as SongInfo)
-                val cache = LyricsCache()
-                for (line in lines) cache.add(line as LyricLine)
-                audioPlayerManager.lyricsState.value = cache
-            }
-        })
-    }
-    if (showListPage.value) {
-        choiceListPage(listItems.value, accent, { showListPage.value = false }, { chosen -> playChoice(audioPlayerManager, chosen) })
-    }
-    if (showVolumePage.value) {
-        val swipeOffset = remember { mutableFloatStateOf(0.0f) }
-        Box(
-            Modifier.fillMaxSize()
-                .background(Color(0xFF0A0A10))
-                .pointerInput(Unit) { listPageSwipe(swipeOffset) { showVolumePage.value = false } },
-            contentAlignment = Alignment.Center,
-        ) {
-            volumeControl(volume.intValue, maxVolume, accent, setVolume)
-        }
-    }
-    if (showAodPage.value) {
-        aodScreen(song, lyricLines, audioPlayerManager, isPlaying, accent, onPlayPause, { showAodPage.value = false })
+        return kotlin.Unit
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerSheetContent extends LambdaBase implements Function3 {
     public final ActionInvoker2 sheetConfig;
     public final PlayerLambda topInset;
     public final PlayerLambda bottomInset;
-    public final ClickHandler dragState;
+    public final Function0 dragState;
     public final boolean isVisible;
     public final DownloadManager downloadManager;
     public final int index;
@@ -53,7 +53,7 @@ public final class PlayerSheetContent extends LambdaBase implements Function3 {
     public final MutableState contentFlag;
     public final Context context;
 
-    public PlayerSheetContent(PlayerBackdrop sheetState, boolean showThumbnail, boolean showArtist, PlayerController playerState, SwipePagerState swipeState, boolean isFavorite, SongInfo track, MutableState expandedFlag, MutableState collapsedFlag, MutableState loadingFlag, State colorState, Bitmap artwork, boolean isPlaying, Function1 onAction, ActionInvoker2 sheetConfig, PlayerLambda topInset, PlayerLambda bottomInset, ClickHandler dragState, boolean isVisible, DownloadManager downloadManager, int index, MutableState titleFlag, MutableState subtitleFlag, MutableState favFlag, MutableState shuffleFlag, MutableState repeatFlag, MutableState queueFlag, MutableState lyricsFlag, FadeSpec fadeSpec, AudioManager audioManager, MutableState playFlag, MutableState bufferingFlag, MutableState nextFlag, MutableState shownFlag, MutableState prevFlag, Function1 onClose, MutableState contentFlag, Context context) {
+    public PlayerSheetContent(PlayerBackdrop sheetState, boolean showThumbnail, boolean showArtist, PlayerController playerState, SwipePagerState swipeState, boolean isFavorite, SongInfo track, MutableState expandedFlag, MutableState collapsedFlag, MutableState loadingFlag, State colorState, Bitmap artwork, boolean isPlaying, Function1 onAction, ActionInvoker2 sheetConfig, PlayerLambda topInset, PlayerLambda bottomInset, Function0 dragState, boolean isVisible, DownloadManager downloadManager, int index, MutableState titleFlag, MutableState subtitleFlag, MutableState favFlag, MutableState shuffleFlag, MutableState repeatFlag, MutableState queueFlag, MutableState lyricsFlag, FadeSpec fadeSpec, AudioManager audioManager, MutableState playFlag, MutableState bufferingFlag, MutableState nextFlag, MutableState shownFlag, MutableState prevFlag, Function1 onClose, MutableState contentFlag, Context context) {
         super(3);
         this.sheetState = sheetState;
         this.showThumbnail = showThumbnail;
@@ -100,7 +100,7 @@ public final class PlayerSheetContent extends LambdaBase implements Function3 {
         // rememberedValue returns this sentinel when nothing was stored yet, which marks the first
         // composition of each remembered slot.
         Object empty = ComposerEmpty.EMPTY;
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) receiver;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");

@@ -87,13 +87,15 @@ class PanelContentLambda(
     }
 }
 
-/** ComposeSlotLambda kind 3: the song's info panel, saving an edited title and artist (saveSongEdit). */
+/**
+ * ComposeSlotLambda kind 3: the song's info panel; an edited title and artist are saved by the first
+ * commit's OnboardingLambda kind 14 (the player, its download, local library and playlists), which
+ * closes the panel.
+ */
 fun songInfoPanel(song: SongInfo, colorState: State<*>, shownFlag: MutableState<Boolean>, player: PlayerController, composer: Composer) =
     compose(composer) {
-        infoSection(song, readColor(colorState), { shownFlag.value = false }, { title, artist ->
-            saveSongEdit(player, title, artist)
-            shownFlag.value = false
-        })
+        @Suppress("UNCHECKED_CAST")
+        infoSection(song, readColor(colorState), { shownFlag.value = false }, OnboardingLambda(player, 14, shownFlag) as SongEditHandler)
     }
 
 /** ComposeSlotLambda kind 4: the lyric search panel; the lyrics chosen go to onLyricsSelected. */
@@ -102,19 +104,6 @@ fun lyricSearchPanel(song: SongInfo, onLyricsSelected: kotlin.jvm.functions.Func
     compose(composer) {
         lyricSearchPage(song, readColor(colorState), { shownFlag.value = false }, { found -> onLyricsSelected.invoke(found) })
     }
-
-/**
- * Saves a new title and artist (trimmed) for the current song: on the player, its download and the
- * playlists holding it, then the saved playback state.
- */
-fun saveSongEdit(player: PlayerController, title: String, artist: String) {
-    val current = player.currentSongState.value as SongInfo? ?: return
-    val edited = current.copy(title = title.trim(), artist = artist.trim())
-    player.currentSongState.updateState(null, edited)
-    player.downloadManager.updateSongInfo(current.id, edited.title, edited.artist)
-    player.playlistManager.updateSongInfo(current.id, edited.title, edited.artist)
-    player.savePlaybackState()
-}
 
 /** The list page's pick: a playlist plays from its first song, a song plays alone. */
 internal fun playChoice(player: PlayerController, chosen: Any?) {

@@ -144,9 +144,9 @@ public class PlayerControllerTest {
         pc.playNext();
         pc.playNext();
         assertEquals(a, current());
-        new PlaybackAction(pc, 1).invoke();
+        new PlayerLambda(pc, 1).invoke();
         assertEquals(c, current());
-        new PlaybackAction(pc, 0).invoke();
+        new PlayerLambda(pc, 0).invoke();
         assertEquals(a, current());
 
         pc.playModeState.setValue(null, PlayMode.SINGLE_LOOP);

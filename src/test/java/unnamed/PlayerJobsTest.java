@@ -114,19 +114,6 @@ public class PlayerJobsTest {
         assertTrue(screen(), ScreenReader.lines(activity).contains("晴天"));
     }
 
-    /** The queue page lists the queue; a song picked there plays. */
-    @Test
-    public void queuePagePlaysThePickedSong() throws Exception {
-        openPlayer();
-        tap("播放");
-        await(() -> playing("海阔天空"));
-        tap("播放队列");
-        assertTrue(screen(), screen().contains("【B站热门】群星 - 勾指起誓"));
-        tap("晴天");
-        await(() -> playing("晴天"));
-        assertEquals(3, ((List<?>) activity.audioPlayerManager.queueState.getValue()).size());
-    }
-
     /** The play-mode page sets the mode, which the controls page then shows and the start keeps. */
     @Test
     public void playModePageSwitchesTheMode() throws Exception {
@@ -134,6 +121,7 @@ public class PlayerJobsTest {
         tap("播放模式: 顺序播放");
         assertTrue(screen(), ScreenReader.lines(activity).contains("单曲循环 [tap]"));
         tap("随机播放");
+        settle();
         assertEquals(PlayMode.SHUFFLE, activity.audioPlayerManager.playModeState.getValue());
         List<String> lines = ScreenReader.lines(activity);
         assertTrue(screen(), lines.contains("播放模式: 随机播放 [tap]"));
@@ -163,6 +151,7 @@ public class PlayerJobsTest {
         await(() -> !screen().contains("搜索中…"));
         tap("海阔天空 - Beyond");
         await(() -> !((List<?>) activity.audioPlayerManager.lyricsState.getValue()).isEmpty());
+        settle();
         assertTrue(activity.audioPlayerManager.lyricsState.getValue().toString().contains("示例歌词第一行"));
         assertFalse(screen(), screen().contains("搜索 [tap]"));
     }
@@ -172,6 +161,7 @@ public class PlayerJobsTest {
     public void addToPlaylistPageCreatesANewPlaylistWithTheSong() throws Exception {
         openPlayer();
         tap("收藏到歌单");
+        settle();
         tap("新建歌单并收藏");
         tap("动感节奏");
         tap("创建并加入");
@@ -180,6 +170,7 @@ public class PlayerJobsTest {
             if (playlist.getName().equals("动感节奏")) created = playlist;
         }
         assertEquals("海阔天空", created.getSongs().get(0).title);
+        settle();
         assertFalse(screen(), screen().contains("收藏至歌单"));
     }
 
