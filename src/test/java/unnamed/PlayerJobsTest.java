@@ -11,11 +11,18 @@ import android.os.Looper;
 import com.dralerex.pro.MainActivity;
 
 import com.dralerex.pro.data.CustomPlaylist;
+import com.dralerex.pro.data.LocalMusicManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +119,61 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         await(() -> playing("晴天"));
         assertTrue(screen(), ScreenReader.lines(activity).contains("晴天"));
+    }
+
+    /** The progress the round screen's arc (the player sheet's) shows, or null without the arc. */
+    private static Object arcProgress(LayoutNode node) {
+        if (node.modifier instanceof ChainedModifier) {
+            Object found = ((ChainedModifier) node.modifier).fold(null, (Function2) (acc, element) ->
+                    element instanceof PlainElement && ((PlainElement) element).kind.equals("progress")
+                            ? ((kotlin.jvm.functions.Function0) ((PlainElement) element).args[0]).invoke() : acc);
+            if (found != null) return found;
+        }
+        for (LayoutNode child : node.children) {
+            Object found = arcProgress(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * The player is the first commit's sheet: on a round screen its arc shows the played fraction, and
+     * the favourite button's panel makes the song a favourite, which the controls then show.
+     */
+    @Test
+    public void sheetShowsTheArcAndTheFavourite() throws Exception {
+        openPlayer();
+        activity.audioPlayerManager.durationState.updateState(null, 200000L);
+        activity.audioPlayerManager.positionState.updateState(null, 50000L);
+        assertEquals(0.25f, arcProgress(ScreenReader.root(activity)));
+        tap("收藏到歌单");
+        settle();
+        tap("我的收藏");
+        settle();
+        assertEquals("海阔天空", activity.audioPlayerManager.playlistManager.getFavoriteSongs().get(0).title);
+        assertTrue(screen(), ScreenReader.lines(activity).contains("已收藏 [tap]"));
+    }
+
+    /** The song info page's edit of a local library's song reaches its library. */
+    @Test
+    public void songInfoEditReachesTheLocalLibrary() throws Exception {
+        openPlayer();
+        File audio = new File(activity.getFilesDir(), "Singer - First.mp3");
+        Files.write(audio.toPath(), new byte[64]);
+        JSONObject song = new JSONObject().put("id", "local_1").put("title", "First").put("artist", "Singer")
+                .put("audioUrl", audio.getPath());
+        JSONObject library = new JSONObject().put("id", "lib_1").put("name", "Music").put("folderPath", audio.getParent())
+                .put("songs", new JSONArray().put(song));
+        Files.write(new File(activity.getFilesDir(), "local_libraries.json").toPath(),
+                new JSONArray().put(library).toString().getBytes(StandardCharsets.UTF_8));
+        LocalMusicManager libraries = activity.audioPlayerManager.localMusicManager;
+        libraries.loadLibraries();
+        activity.audioPlayerManager.currentSongState.updateState(null, libraries.getLibraries().getValue().get(0).getSongs().get(0));
+        settle();
+        tap("编辑歌曲与歌手");
+        ScreenReader.type(activity, "First (Live)");
+        tap("保存");
+        assertEquals("First (Live)", libraries.getLibraries().getValue().get(0).getSongs().get(0).title);
     }
 
     /** The play-mode page sets the mode, which the controls page then shows and the start keeps. */
