@@ -12,6 +12,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 // Pieces of the player screens in PlayerUiKt.kt: the play-mode choices and their icons, the
@@ -68,8 +69,8 @@ suspend fun tipHideEffect(showTip: MutableState<Boolean>) {
 }
 
 /**
- * A new song (not the one last seen): the disc flips once and the ring fills from empty; in low
- * performance mode both jump to their end.
+ * A new song (not the one last seen) runs the first commit's TrackInfoSyncJob: the id is kept, and
+ * unless in low performance mode the disc flips once and the ring fills from empty, side by side.
  */
 suspend fun songChangeEffect(
     song: SongInfo?,
@@ -77,22 +78,17 @@ suspend fun songChangeEffect(
     lastSongId: MutableState<String?>,
     discFlip: Animatable<Float, AnimationVector1D>,
     ringProgress: Animatable<Float, AnimationVector1D>,
-) {
-    val id = song?.id
-    if (id == lastSongId.value) {
-        return
-    }
-    lastSongId.value = id
-    if (lowPerformance) {
+) = coroutineScope {
+    val job = TrackInfoSyncJob(song, lowPerformance, StateRef(lastSongId), {
         discFlip.snapTo(0.0f)
-        ringProgress.snapTo(1.0f)
-        return
-    }
-    discFlip.snapTo(0.0f)
-    ringProgress.snapTo(0.0f)
-    discFlip.animateTo(360.0f, tween(600))
-    discFlip.snapTo(0.0f)
-    ringProgress.animateTo(1.0f, tween(800))
+        discFlip.animateTo(360.0f, tween(600))
+        discFlip.snapTo(0.0f)
+    }, {
+        ringProgress.snapTo(0.0f)
+        ringProgress.animateTo(1.0f, tween(800))
+    }, null)
+    CoroutineLauncher.launch(ScopeRef.of(this), null, 0, job, 3)
+    Unit
 }
 
 /** While playing (and not in low performance mode) the disc turns once every 12 s. */

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -46,8 +45,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -80,8 +77,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The player screen's pieces that PlayerUiKt.kt calls and no first-commit file holds in a form the
-// Kotlin file can use: the pager's pages and the pages over it (playerScreen's PlayerPagerContent),
-// the lists those pages show, the play/pause icon, the title flip, and the file's small lambda
+// Kotlin file can use: playerScreen's PlayerPagerContent (handing on to the first commit's player
+// sheet), the lists the pages show, the play/pause icon, the title flip, and the file's small lambda
 // classes (draw blocks, graphics layer, time text effect and content, position reports).
 
 /** The buffering state the player shows as a spinner on its play button (isBuffering). */
