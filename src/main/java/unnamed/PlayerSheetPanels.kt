@@ -5,18 +5,24 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalHapticFeedback
 import com.dralerex.pro.data.CustomPlaylist
 import kotlin.jvm.functions.Function3
+import kotlin.math.PI
 
 /** The colours the sheet's backdrop is made from (the sheet's first value): CoverArt is one. */
 interface PlayerBackdrop {
@@ -24,16 +30,30 @@ interface PlayerBackdrop {
 }
 
 /**
- * The sheet's backdrop (Intrinsics.playerBackground): the cover's accent as a glow over the whole
- * sheet at [alpha]; at 0 (the glow setting off) nothing is composed. Nothing here moves, so the low
- * performance flag changes nothing.
+ * The sheet's backdrop (Intrinsics.playerBackground): the first commit's animated glow (WaveLambda's
+ * canvas mode), its ellipses in the cover's accent at [alpha] (the glow's strength); at 0 (the glow
+ * setting off) nothing is composed. The ellipses wander on a looping clock, which stands still in
+ * low performance mode.
  */
 fun playerBackground(backdrop: PlayerBackdrop, alpha: Float, lowPerformance: Boolean, modifier: Modifier, composer: Composer) =
     compose(composer) {
         if (alpha > 0.0f) {
-            Box(modifier.background(Brush.radialGradient(listOf(backdrop.accent.copy(alpha = 0.35f * alpha), Color.Transparent))))
+            val clock = if (lowPerformance) {
+                remember { mutableFloatStateOf(0.0f) }
+            } else {
+                rememberInfiniteTransition("player_backdrop")
+                    .animateFloat(0.0f, 2.0f * PI.toFloat(), infiniteRepeatable(tween(24000, easing = LinearEasing)))
+            }
+            Canvas(modifier, WaveLambda(BACKDROP_WAVES, alpha, listOf(Color2(backdrop.accent)), WaveClock(clock)))
         }
     }
+
+/** The backdrop's ellipses: three slow ones spread over the sheet. */
+private val BACKDROP_WAVES = listOf(
+    WaveParams(1.0f, 0.3f, 0.35f, 0.12f, 0.1f, 0.0f, 0.1f, 0.8f, 12.0f, 0),
+    WaveParams(0.8f, 0.7f, 0.45f, 0.1f, 0.12f, 2.1f, 0.05f, 0.9f, 10.0f, 0),
+    WaveParams(1.2f, 0.5f, 0.7f, 0.14f, 0.08f, 4.2f, 0.0f, 0.7f, 14.0f, 0),
+)
 
 /** Runs a page as the content of the sheet's panel (an AnimatedVisibility block). */
 private fun compose(composer: Composer, page: @Composable () -> Unit) {
