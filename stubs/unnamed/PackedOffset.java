@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset boxed under the name PackedOffset (packed, also packedValue: x's
- * float bits in the high 32 bits, y's in the low), with the x/y readers of a packed offset.
+ * float bits in the high 32 bits, y's in the low), with the x/y readers of a packed offset; a Hu,
+ * the offset's short name.
  */
-public final class PackedOffset {
+public class PackedOffset extends Hu {
     public final long packed;
     public final long packedValue;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
         this.packedValue = packed;
     }
