@@ -95,7 +95,7 @@ internal fun Field(state: Jt<String>, decoration: Any?) {
 private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id == currentId) "♪ " + song.title else song.title
 
 /**
- * The playlists: without an open playlist, each custom playlist with its song count (tap to open)
+ * The playlists: without an open playlist, the play queue and each custom playlist with its song count (tap to open)
  * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration), creates it through PlaylistManager and opens it. An open playlist
  * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
  * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
@@ -110,9 +110,23 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
     val name = remember { AnimationSpecs.mutableStateOf("") }
     val play = onPlay as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
     val playlist = all.find { it.id == open.value }
+    val queueSongs = queue.orEmpty().filterIsInstance<SongInfo>()
     LazyColumn(if (modifier is Modifier) modifier else Modifier) {
         val list = this as ZD
-        if (playlist == null) {
+        if (open.value == QUEUE) {
+            // The play queue the route is handed: a song plays within it (TaskLambda kind 8, no playlist).
+            list.b("title", item { Line("播放队列 (" + queueSongs.size + " 首)", ACCENT, null) })
+            val selection = PlaylistSelection(null, false, false)
+            queueSongs.forEachIndexed { index, song ->
+                list.b("queue_$index", item {
+                    Line(songTitle(song, currentId), Color2.foreground) {
+                        TaskLambda(selection, play, song, queueSongs, AnimationSpecs.mutableStateOf(all), 8).invoke()
+                    }
+                    Line(song.artist, Color2.MUTED, null)
+                })
+            }
+        } else if (playlist == null) {
+            list.b("queue", item { Line("播放队列 (" + queueSongs.size + " 首)", ACCENT) { open.value = QUEUE } })
             for (pl in all) {
                 list.b("playlist_" + pl.id, item { Line(pl.name + " (" + pl.songs.size + " 首)", ACCENT) { open.value = pl.id } })
             }
@@ -157,6 +171,9 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
         backItem(list, onBack, ACCENT)
     }
 }
+
+/** The playlists route's id for the play queue. */
+private const val QUEUE = "queue"
 
 /** A song list's play action (song, queue) under the name the local music box hands on. */
 private class PlayItem(private val play: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : LambdaBase<Any?>(2), UiState {

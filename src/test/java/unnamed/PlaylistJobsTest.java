@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIn;
 
-/** The player's add-to-playlist page's playlist rows (job 12), through MainActivity. */
+/** The player's add-to-playlist page's playlist rows (job 12) and the play queue (job 5), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistJobsTest {
     @BeforeClass
@@ -71,6 +71,23 @@ public class PlaylistJobsTest {
         assertEquals(lines.toString(), "已加入 [tap]", lines.get(lines.indexOf("通勤 [tap]") + 2));
         tap(activity, "通勤");
         assertTrue(songs(activity, list).isEmpty());
+    }
+
+    /** The playlists route lists the play queue (job 5); a song tapped there plays within the queue. */
+    @Test
+    public void queueIsListedAndASongPlaysWithinIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        tap(activity, "开启音乐");
+        tap(activity, "歌单");
+        tap(activity, "播放队列 (3 首)");
+        List<?> queue = (List<?>) activity.audioPlayerManager.queueState.getValue();
+        SongInfo second = (SongInfo) queue.get(1);
+        tap(activity, second.title);
+        assertEquals(second.id, ((SongInfo) activity.audioPlayerManager.currentSongState.getValue()).id);
+        List<?> after = (List<?>) activity.audioPlayerManager.queueState.getValue();
+        assertEquals(3, after.size());
+        assertEquals(((SongInfo) queue.get(2)).id, ((SongInfo) after.get(2)).id);
     }
 
     private static List<SongInfo> songs(MainActivity activity, CustomPlaylist list) {
