@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.PlayerMedia;
 import standin.StandIn;
 
-/** The lyric search as the player composes it, through MainActivity's screen labels (issue 19). */
+/** The lyric search as the player composes it, through MainActivity's screen labels (job 7). */
 @RunWith(RobolectricTestRunner.class)
 public class LyricPickTest {
     @BeforeClass
@@ -69,8 +69,8 @@ public class LyricPickTest {
 
     /**
      * The player's lyric view draws the playing song's lyrics; the lyrics of another song picked on
-     * the lyric search page replace them (the pick runs in the player's coroutine scope, which the
-     * search page only takes as a key).
+     * the lyric search page replace them and the page closes (the pick runs in the player's coroutine
+     * scope, which the search page only takes as a key).
      */
     @Test
     public void pickedSongsLyricsReplaceThePlayers() throws Exception {
@@ -87,5 +87,6 @@ public class LyricPickTest {
         tap("晴天 - 周杰伦");
         await(() -> "晴天 - 周杰伦".equals(firstLyricLine()));
         assertFalse(ScreenReader.screen(activity), shows("海阔天空 - Beyond"));
+        assertFalse(ScreenReader.screen(activity), shows("搜索 [tap]"));
     }
 }

@@ -203,21 +203,6 @@ public class PlayerJobsTest {
         assertTrue(((LyricViewLine) view.lines.get(2)).text.startsWith("示例歌词第二行"));
     }
 
-    /** The lyric search page finds the song online, and the lyrics of the one picked become the song's. */
-    @Test
-    public void lyricSearchPageTakesTheLyricsOfThePickedSong() throws Exception {
-        openPlayer();
-        tap("匹配/搜索歌词");
-        assertTrue(screen(), ScreenReader.lines(activity).contains("海阔天空 [field]"));
-        tap("搜索");
-        await(() -> !screen().contains("搜索中…"));
-        tap("海阔天空 - Beyond");
-        await(() -> !((List<?>) activity.audioPlayerManager.lyricsState.getValue()).isEmpty());
-        settle();
-        assertTrue(activity.audioPlayerManager.lyricsState.getValue().toString().contains("示例歌词第一行"));
-        assertFalse(screen(), screen().contains("搜索 [tap]"));
-    }
-
     /** The add-to-playlist page creates a new playlist with the song in it. */
     @Test
     public void addToPlaylistPageCreatesANewPlaylistWithTheSong() throws Exception {
