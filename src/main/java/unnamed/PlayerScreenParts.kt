@@ -402,7 +402,7 @@ class DismissCall(private val onDismiss: () -> Unit) : LambdaBase<Any?>(0), Func
     }
 }
 
-/** The song info page: the title and artist as fields, saved (onSave) with the save row. */
+/** The song info page: the title and artist as fields, saved (onSave, an OnboardingLambda) with the save row. */
 class SongInfoContent(
     val onDismiss: () -> Unit,
     val song: SongInfo,
@@ -424,12 +424,9 @@ class SongInfoContent(
         (scope as ZD).b("artistField", SongItemContent(accent, unnamed.MutableState::class.java.cast(artist), haptic, 2))
         listItem(scope, "save") {
             ChoiceRow("\u4fdd\u5b58", accent, false, null) {
-                // A blank title or artist is not saved.
-                if (title.value.isNotBlank() && artist.value.isNotBlank()) {
-                    tick(haptic)
-                    onSave(title.value, artist.value)
-                    onDismiss()
-                }
+                // TaskLambda kind 5: a blank title or artist falls back to the song's own; onSave
+                // (OnboardingLambda kind 14) saves them and closes the page.
+                TaskLambda(haptic, onSave, title, song, artist, 5).invoke()
             }
         }
     }

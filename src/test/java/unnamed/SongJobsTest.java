@@ -69,7 +69,7 @@ public class SongJobsTest {
     /**
      * "编辑歌曲与歌手" opens the song's edit boxes (SongItemContent): a new title and artist typed in
      * are kept by "保存", trimmed, for the current song and on the player screen; a box's "清空"
-     * empties it, and a blank title is not saved.
+     * empties it, and a blank title keeps the song's own.
      */
     @Test
     public void editingASongKeepsItsNewTitleAndArtist() throws Exception {
