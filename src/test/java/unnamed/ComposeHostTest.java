@@ -79,6 +79,7 @@ public class ComposeHostTest {
         MutableState<Integer> key = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
         List<String> log = new ArrayList<>();
         List<Object> remembered = new ArrayList<>();
+        List<String> forgotten = new ArrayList<>();
         ComponentActivityKt.setContent(controller.get(), new ComposableLambda(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             int k = key.getValue();
@@ -90,6 +91,29 @@ public class ComposeHostTest {
             }
             composer.endReplaceGroup();
             remembered.add(value);
+            // A remembered observer, also taken as a key by a group that leaves when the key turns.
+            composer.startReplaceGroup(11);
+            Object observer = composer.rememberedValue();
+            if (observer == ComposerEmpty.EMPTY) {
+                observer = new androidx.compose.runtime.RememberObserver() {
+                    public void onRemembered() {
+                    }
+
+                    public void onForgotten() {
+                        forgotten.add("observer");
+                    }
+
+                    public void onAbandoned() {
+                    }
+                };
+                composer.updateRememberedValue(observer);
+            }
+            composer.endReplaceGroup();
+            if (k == 1) {
+                composer.startReplaceGroup(12);
+                composer.changed(observer);
+                composer.endReplaceGroup();
+            }
             EffectsKt.DisposableEffect(k, scope -> {
                 log.add("start " + k);
                 return (DisposableEffectResult) () -> log.add("stop " + k);
@@ -108,8 +132,11 @@ public class ComposeHostTest {
         assertEquals(Arrays.asList("start 1", "launch 1", "stop 1", "start 2", "launch 2"), log);
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
+        // A key compared by changed is never forgotten; the remembered value goes with its slot.
+        assertEquals(Arrays.asList(), forgotten);
 
         controller.pause().stop().destroy();
         assertEquals("stop 2", log.get(log.size() - 1));
+        assertEquals(Arrays.asList("observer"), forgotten);
     }
 }

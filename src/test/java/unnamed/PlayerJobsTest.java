@@ -203,6 +203,26 @@ public class PlayerJobsTest {
         assertTrue(((LyricViewLine) view.lines.get(2)).text.startsWith("示例歌词第二行"));
     }
 
+    /**
+     * The lyrics of another song picked on the lyric search page replace the player's, and the page
+     * closes (the pick runs in the player's coroutine scope, which the search page only takes as a key).
+     */
+    @Test
+    public void pickedSongsLyricsReplaceThePlayers() throws Exception {
+        openPlayer();
+        await(() -> ScreenReader.lines(activity).contains("海阔天空 - Beyond"));
+        tap("匹配/搜索歌词");
+        settle();
+        ScreenReader.type(activity, "晴天");
+        tap("搜索");
+        await(() -> ScreenReader.lines(activity).contains("晴天 - 周杰伦 [tap]"));
+        tap("晴天 - 周杰伦");
+        await(() -> !lyricView().lines.isEmpty() && ((LyricViewLine) lyricView().lines.get(0)).text.equals("晴天 - 周杰伦"));
+        settle();
+        assertFalse(screen(), ScreenReader.lines(activity).contains("海阔天空 - Beyond"));
+        assertFalse(screen(), ScreenReader.lines(activity).contains("搜索 [tap]"));
+    }
+
     /** The add-to-playlist page creates a new playlist with the song in it. */
     @Test
     public void addToPlaylistPageCreatesANewPlaylistWithTheSong() throws Exception {
