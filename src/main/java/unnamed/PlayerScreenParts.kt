@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
@@ -467,7 +468,7 @@ class LyricSearchContent(
             val found = result as SongInfo
             listItem(list, "result$index") {
                 ChoiceRow("${found.title} - ${found.artist}", accent, false, null) {
-                    tick(haptic)
+                    // The pick (TaskLambda kind 6) gives the haptic tick.
                     onLyricsSelected(found)
                     onDismiss()
                 }
@@ -628,8 +629,9 @@ fun PlayerPagerContent(
 ) {
     val isPlaying = audioPlayerManager.playing.collectAsState().value == true
     val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
     val onLyricsPicked = remember(audioPlayerManager) {
-        LyricsPick(scope, audioPlayerManager)
+        LyricsPick(scope, audioPlayerManager, haptic)
     }
     val sheet = PlayerSheetContent(
         colors, highPerformance, lowPerformance, audioPlayerManager, pagerState as SwipePagerState, isFavorite, song,
@@ -650,15 +652,24 @@ private class SheetAccent(private val accent: State<Color>) : AnimatedColorState
         get() = Color2(accent.value)
 }
 
-/** The lyric search's pick: the lyrics of the song found (lyricsFor) become the player's lyrics. */
-private class LyricsPick(private val scope: CoroutineScope, private val player: PlayerController) :
+/**
+ * The lyric search's pick: TaskLambda kind 6 loads the lyrics of the song found in the player's scope
+ * (LoadSongsRoutine), and they become the player's lyrics.
+ */
+private class LyricsPick(private val scope: CoroutineScope, private val player: PlayerController, private val haptic: Any?) :
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    private val loading = AnimationSpecs.mutableStateOf<Any?>(false)
+
     override fun invoke(found: Any?): Any? {
-        scope.launch {
-            val cache = LyricsCache()
-            for (line in lyricsFor(found as SongInfo)) cache.add(line as LyricLine)
-            player.lyricsState.value = cache
+        val toPlayer = object : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+            override fun invoke(lines: Any?): Any? {
+                val cache = LyricsCache()
+                for (line in lines as List<*>) cache.add(line as LyricLine)
+                player.lyricsState.value = cache
+                return kotlin.Unit
+            }
         }
+        TaskLambda(haptic, ScopeRef.of(scope), toPlayer, loading, found, 6).invoke()
         return kotlin.Unit
     }
 }
