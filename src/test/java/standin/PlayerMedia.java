@@ -56,6 +56,18 @@ public final class PlayerMedia {
         }
     }
 
+    /** Writes a WAV of the given seconds (8 kHz, 8-bit, mono) and registers it, as registerFile. */
+    public static File wav(File file, int seconds) throws IOException {
+        file.getParentFile().mkdirs();
+        int size = 8000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
+        Files.write(file.toPath(), b.array());
+        registerFile(file);
+        return file;
+    }
+
     /** Every file under a folder, as registerFile. */
     public static void registerFolder(File folder) throws IOException {
         File[] files = folder.listFiles();

@@ -145,8 +145,8 @@ public class LibraryJobsTest {
     @Test
     public void aScannedFolderIsListedPlaysAndDeletesTheChosenSongs() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
-        File alpha = SongJobsTest.wav(new File(music, "Singer - Alpha.wav"));
-        SongJobsTest.wav(new File(music, "Singer - Beta.wav"));
+        File alpha = PlayerMedia.wav(new File(music, "Singer - Alpha.wav"), 1);
+        PlayerMedia.wav(new File(music, "Singer - Beta.wav"), 1);
         showLocalMusic("all");
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("暂无离线下载歌曲\n在播放器或搜索中点击下载"));
         scan("Music", 2);
@@ -175,8 +175,8 @@ public class LibraryJobsTest {
      */
     @Test
     public void aSecondLibraryIsAddedAndEachOpensFromItsPill() throws Exception {
-        SongJobsTest.wav(new File(Environment.getExternalStorageDirectory(), "First/Singer - One.wav"));
-        SongJobsTest.wav(new File(Environment.getExternalStorageDirectory(), "Second/Singer - Two.wav"));
+        PlayerMedia.wav(new File(Environment.getExternalStorageDirectory(), "First/Singer - One.wav"), 1);
+        PlayerMedia.wav(new File(Environment.getExternalStorageDirectory(), "Second/Singer - Two.wav"), 1);
         showLocalMusic("all");
         scan("First", 1);
         scan("Second", 1);

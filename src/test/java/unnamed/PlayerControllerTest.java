@@ -15,10 +15,7 @@ import android.os.Looper;
 import com.dralerex.pro.data.CustomPlaylist;
 import com.dralerex.pro.data.DownloadManager;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,22 +66,8 @@ public class PlayerControllerTest {
         await(() -> !(Boolean) pc.loading.getValue());
     }
 
-    /** A WAV of the given seconds (8 kHz, 8-bit, mono), registered with the player. */
-    private File wav(File file, int seconds) throws IOException {
-        file.getParentFile().mkdirs();
-        int size = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        PlayerMedia.registerFile(file);
-        return file;
-    }
-
     private SongInfo local(String name, int seconds) throws IOException {
-        File f = wav(new File(context.getFilesDir(), "music/" + name + ".wav"), seconds);
+        File f = PlayerMedia.wav(new File(context.getFilesDir(), "music/" + name + ".wav"), seconds);
         return new SongInfo("local_" + name, name, "Singer", null, seconds * 1000L, null, f.getAbsolutePath());
     }
 
@@ -94,8 +77,8 @@ public class PlayerControllerTest {
 
     @Test
     public void songPlaysFromDownloadThenLibraryThenOnlineWithProgressAndStartPosition() throws Exception {
-        File library = wav(new File(context.getFilesDir(), "music/sunny.wav"), 2);
-        File download = wav(new File(context.getFilesDir(), "downloads/186016.mp3"), 3);
+        File library = PlayerMedia.wav(new File(context.getFilesDir(), "music/sunny.wav"), 2);
+        File download = PlayerMedia.wav(new File(context.getFilesDir(), "downloads/186016.mp3"), 3);
         SongInfo sunny = new SongInfo("186016", "晴天", "周杰伦", null, 269000L, null, library.getAbsolutePath());
 
         playAndWait(sunny, null, null, 0L, 14);

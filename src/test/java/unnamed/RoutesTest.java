@@ -19,10 +19,6 @@ import com.dralerex.pro.data.LocalMusicLibrary;
 import com.dralerex.pro.data.PlaylistManager;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -182,20 +178,6 @@ public class RoutesTest {
                 .filter(p -> p.getId().equals(list.getId())).findFirst().get().getSongs().size());
     }
 
-    /** A WAV of one second (8 kHz, 8-bit, mono), registered with the player. */
-    private static File wav(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        int size = 8000;
-        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        PlayerMedia.registerFile(file);
-        return file;
-    }
-
     /**
      * Local music: "扫描文件夹" browses to a folder, "选择此目录" picks it and "开始扫描并导入" makes
      * a library of its songs, which opens; a song plays within it, and in multiple selection "全选"
@@ -204,8 +186,8 @@ public class RoutesTest {
     @Test
     public void scannedFolderBecomesALibraryThatPlaysAndAddsToAPlaylist() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Walks");
-        wav(new File(music, "Singer - Morning.wav"));
-        wav(new File(music, "Singer - Evening.wav"));
+        PlayerMedia.wav(new File(music, "Singer - Morning.wav"), 1);
+        PlayerMedia.wav(new File(music, "Singer - Evening.wav"), 1);
         SongSelectAction onSong = new SongSelectAction(pc, panelRoute, homeRoute, 2);
         show(c -> { Density2.musicLibraryContent(null, false, downloads, pc.localMusicManager, pc.playlistManager, null, onSong, null, null, c, 0); return null; });
         ScreenReader.tap(activity, "扫描文件夹");

@@ -9,10 +9,6 @@ import android.os.Looper;
 import com.dralerex.pro.MainActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -170,8 +166,8 @@ public class SongJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayerMedia.registerLinks(activity);
         File music = new File(android.os.Environment.getExternalStorageDirectory(), "Rows");
-        wav(new File(music, "Singer - Alpha.wav"));
-        wav(new File(music, "Singer - Beta.wav"));
+        PlayerMedia.wav(new File(music, "Singer - Alpha.wav"), 1);
+        PlayerMedia.wav(new File(music, "Singer - Beta.wav"), 1);
         settle();
         ScreenReader.tap(activity, "开启音乐");
         settle();
@@ -203,19 +199,5 @@ public class SongJobsTest {
         settle();
         assertTrue(activity.audioPlayerManager.localMusicManager.getLibraries().getValue().isEmpty());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("扫描文件夹 [tap]"));
-    }
-
-    /** A WAV of one second (8 kHz, 8-bit, mono), registered with the player. */
-    static File wav(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        int size = 8000;
-        ByteBuffer b = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        PlayerMedia.registerFile(file);
-        return file;
     }
 }
