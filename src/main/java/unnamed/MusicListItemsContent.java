@@ -44,26 +44,32 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
         boolean picked = selecting && chosen.contains(song.id);
         long color = picked ? ((Color2) this.accentColor.getValue()).a : Color2.WHITE;
         String label = (selecting ? (picked ? "● " : "○ ") : "") + song.title + " - " + song.artist;
-        Text.b(label, Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song), 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Text.b(label, Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song, false), 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (!selecting) {
-            Text.b("多选", Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new SelectTap(this, song), 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            Text.b("多选", Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song, true), 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         return uN.a;
     }
 
-    /** A row's tap: play, or toggle the song in the selection. */
+    /** A row's tap: play, or toggle the song in the selection; its "多选" (select) starts the selection empty first. */
     static final class RowTap extends LambdaBase implements Function0 {
         final MusicListItemsContent row;
         final SongInfo song;
+        final boolean select;
 
-        RowTap(MusicListItemsContent row, SongInfo song) {
+        RowTap(MusicListItemsContent row, SongInfo song, boolean select) {
             super(0);
             this.row = row;
             this.song = song;
+            this.select = select;
         }
 
         @Override
         public final Object invoke() {
+            if (this.select) {
+                this.row.selectedIds.setValue(new HashSet());
+                this.row.multiSelect.setValue(Boolean.TRUE);
+            }
             if (Boolean.TRUE.equals(this.row.multiSelect.getValue())) {
                 Set chosen = new HashSet();
                 if (this.row.selectedIds.getValue() instanceof Set) {
@@ -77,27 +83,6 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
             } else {
                 this.row.playAction.invoke(this.song, this.row.songs);
             }
-            return uN.a;
-        }
-    }
-
-    /** A row's "多选": multiple selection starts with the song chosen. */
-    static final class SelectTap extends LambdaBase implements Function0 {
-        final MusicListItemsContent row;
-        final SongInfo song;
-
-        SelectTap(MusicListItemsContent row, SongInfo song) {
-            super(0);
-            this.row = row;
-            this.song = song;
-        }
-
-        @Override
-        public final Object invoke() {
-            Set chosen = new HashSet();
-            chosen.add(this.song.id);
-            this.row.selectedIds.setValue(chosen);
-            this.row.multiSelect.setValue(Boolean.TRUE);
             return uN.a;
         }
     }
