@@ -97,7 +97,8 @@ private fun songTitle(song: SongInfo, currentId: String?): String = if (song.id 
 /**
  * The playlists: without an open playlist, the play queue and each custom playlist with its song count (tap to open)
  * and "新建歌单", which asks for a name (SearchScreenSlots' name decoration), creates it through PlaylistManager and opens it. An open playlist
- * (the route's id first) shows "播放全部" and its songs; tapping a song plays it within the
+ * (the route's id first) shows "播放全部" and its songs, or while it has none (or the queue has none) the note of SwitchLambda 10
+ * (favourites, queue or playlist); tapping a song plays it within the
  * playlist (onPlay, the route's PlaylistSongLambda: song, list, playlist), "删除" under a song
  * takes it out of the playlist, and "删除歌单" deletes a playlist other than the favourites.
  */
@@ -117,6 +118,9 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
             // The play queue the route is handed: a song plays within it (TaskLambda kind 8, no playlist).
             list.b("title", item { Line("播放队列 (" + queueSongs.size + " 首)", ACCENT, null) })
             val selection = PlaylistSelection(null, false, false)
+            if (queueSongs.isEmpty()) {
+                list.b("empty", SwitchLambda(10, PlaylistEmptyState(false, true)))
+            }
             queueSongs.forEachIndexed { index, song ->
                 list.b("queue_$index", item {
                     Line(songTitle(song, currentId), Color2.foreground) {
@@ -151,6 +155,8 @@ fun PlaylistScreen(currentId: String?, queue: List<*>?, downloads: DownloadManag
             val playIn = { song: SongInfo -> TaskLambda(selection, play, song, songs, AnimationSpecs.mutableStateOf(all), 8).invoke() }
             if (songs.isNotEmpty()) {
                 list.b("playAll", item { Line("播放全部", ACCENT) { playIn(songs[0]) } })
+            } else {
+                list.b("empty", SwitchLambda(10, PlaylistEmptyState(playlist.isDefaultFavorites, false)))
             }
             for (song in songs) {
                 list.b("song_" + song.id, item {
@@ -258,23 +264,23 @@ fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifi
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SongContentLambda(private val onBack: Function0<*>, private val color: Long, private val name: It<*>,
-    private val haptic: CoroutineScope2, private val title: String, private val path: It<*>, folder: It<*>,
+    private val haptic: CoroutineScope2, title: String, private val path: It<*>, folder: It<*>,
     private val browsing: It<*>, player: PlayerState, private val status: It<*>, private val importing: It<*>,
     private val jobs: SongList, private val local: LocalMusicManager, private val onImported: Function1<*, *>) :
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as ZD
-        list.b("title", item { Line(title, color, null) })
+        // The title, 导入本地音乐 (the first commit's ComposeItemContent 6).
+        list.b("title", ComposeItemContent.importLocalItem)
         for (lib in local.libraries.value) {
             list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", color, null) })
         }
         list.b("scan", item { Line("扫描文件夹", color) { (browsing as It<Any?>).value = true } })
         val picked = path.value as? String
         if (!picked.isNullOrEmpty()) {
-            list.b("import", item {
-                Line(picked, Color2.MUTED, null)
-                Field(name as Jt<String>, SearchScreenSlots(name as MutableState<*>, 2))
-            })
+            list.b("path", item { Line(picked, Color2.MUTED, null) })
+            // The library's name box (SongItemContent kind 0): its label, the field and its 清空 icon.
+            list.b("name", SongItemContent(color, name as MutableState<*>, haptic, 0))
             list.b("importScan", ScanStatusItem(color, status as MutableState<*>, importing as MutableState<*>, haptic, jobs,
                 name as MutableState<*>, local, onImported, path as MutableState<*>))
         }

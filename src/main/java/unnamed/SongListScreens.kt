@@ -36,7 +36,8 @@ fun BatchAddScreen(playlists: List<*>, color: Long, count: Int, onBack: kotlin.j
  * The folder browser: the first commit's header (FileItemContent: back goes up a folder, the open
  * folder's name, and the picker "系统选择器", which picks the open folder: onPick), its
  * "选择此目录 (name)" card (SettingsItemContent kind 0: picks the open folder), then the open folder's
- * folders (a tap opens one: SelectableListItem's folder rows). The header sees the root as a folder
+ * folders (a tap opens one: SelectableListItem's folder rows), or with none the note that it has no
+ * subfolders (ComposeItemContent 7). The header sees the root as a folder
  * with no name ("存储根目录") and no parent, so its back leaves the browser there (onBack).
  */
 @Composable
@@ -53,7 +54,11 @@ fun FolderBrowser(root: File, color: Long, onBack: Function0<*>, onPick: Functio
         val list = this as ZD
         list.b("header", FileItemContent(header, haptic, leave, picker, color))
         list.b("pick", SettingsItemContent(color, haptic, pick, folder, 0))
-        list.c(children.size, null, SelectableListItem(children, haptic, folder, color, 1))
+        if (children.isEmpty()) {
+            list.b("empty", ComposeItemContent.emptyFolderItem)
+        } else {
+            list.c(children.size, null, SelectableListItem(children, haptic, folder, color, 1))
+        }
     }
 }
 
