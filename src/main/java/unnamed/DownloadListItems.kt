@@ -30,18 +30,17 @@ class HostLambda(@JvmField val kind: Int, @JvmField val host: DownloadHost) :
     }
 }
 
-/** The list's fixed items: a spacer under the header, and the empty item (no results: nothing is listed). */
+/** The list's fixed items: a spacer under the header, and the empty item (no results: 未找到相关歌曲, ComposeItemContent 18). */
 object DownloadItems {
     private val spacer: @Composable (Any?) -> kotlin.Unit = {
         Spacers.spacer(currentComposer, androidx.compose.foundation.layout.b.c(Modifier, 4f))
     }
-    private val empty: @Composable (Any?) -> kotlin.Unit = {}
 
     @JvmField
     val SPACER_ITEM = ComposableLambdaImpl(-1012417311, false, spacer)
 
     @JvmField
-    val EMPTY_ITEM = ComposableLambdaImpl(1185106421, false, empty)
+    val EMPTY_ITEM = ComposableLambdaImpl(1185106421, false, ComposeItemContent.noSongsItem)
 }
 
 /** The keyword field (SearchScreenSlots' search decoration), and the failure of the last search (status) under it. */
