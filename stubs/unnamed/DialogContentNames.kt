@@ -203,27 +203,6 @@ class ValueReader(@JvmField val variant: Int, @JvmField val state: Any?) : Lambd
     override fun invoke(): Any? = (state as androidx.compose.runtime.State<*>).value
 }
 
-/** A settings row: a toggle node showing its value, its change handler given the new value. */
-object SettingsRows {
-    @JvmStatic
-    fun readValue(state: ReadableState): Any? = state.getValue()
-
-    @JvmStatic
-    fun row(value: Any?, onChange: OneArgFunction, composer: Any?, changed: Int) {
-        val c = composer as androidx.compose.runtime.Composer
-        c.startReusableNode()
-        if (c.inserting) c.createNode(UiNodeConstructor.INSTANCE) else c.useNode()
-        c.apply<Any?, Any?>(value) { checked -> (this as LayoutNode).checked = checked as? Boolean }
-        c.apply<OneArgFunction, Any?>(onChange) { handler -> (this as LayoutNode).onToggle = handler }
-        c.endNode()
-    }
-}
-
-/** Writes a settings value through the settings manager (its variant names the setting). */
-class SettingsLambda(@JvmField val variant: Int, @JvmField val manager: Any?) : LambdaBase<Any?>(1), OneArgFunction {
-    override fun invoke(value: Any?): Any? = Unit
-}
-
 /** A span style's font: family, weight, style and synthesis (each may be unset). */
 class FontSpec(@JvmField val family: Any?, @JvmField val weight: FontWeight?, @JvmField val style: Option?, @JvmField val synthesis: Option?) {
     class Option(@JvmField val value: Int)

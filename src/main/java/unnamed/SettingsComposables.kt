@@ -207,6 +207,7 @@ fun SettingsScreen(
             settings.powerSavingMode,
         ).map { SettingState(it) }
     }
+    val openAnimation = remember(settings) { SettingState(settings.openAnimationMode) }
     val color = accent.value.a
     LazyColumn(if (modifier is Modifier) modifier else Modifier) {
         val list = this as ZD
@@ -216,12 +217,10 @@ fun SettingsScreen(
         for (i in rows.indices) {
             list.b("row${rows[i]}", SettingsItemLambda(states[i] as MutableState<*>, accent, haptic, settings, rows[i]))
         }
-        list.b("haptics", item {
-            SwitchSettingItem("触感反馈", null, settings.hapticFeedbackEnabled.value as Boolean, color, OnSpacingChange(haptic, settings, 7))
-        })
-        list.b("openAnim", item {
-            OpenAnimationSection(settings.openAnimationMode.value as String?, color, OnSpacingChange(haptic, settings, 10))
-        })
+        // 触感反馈 (DialogContentLambda 6: its toggle writes through SettingsLambda), then the open animation
+        // (ListItemContent's default kind: animationStyleSection, written through SettingsCallback).
+        list.b("haptics", DialogContentLambda(ReadableState { settings.hapticFeedbackEnabled.value }, 6, settings))
+        list.b("openAnim", ListItemContent(openAnimation, states[6], accent, haptic, settings, 3))
         // The VIP-only rows (SettingsItemContent2 kinds 0..3): translation, font, audio quality, power
         // saving. Each asks SecurityEngine whether its feature is unlocked; SettingsUpdater saves a
         // locked choice only when it needs no VIP, else raises the "needs VIP" notice.
