@@ -12,15 +12,17 @@ object LyricParser {
 
     @JvmStatic
     fun parse(lrc: String, translation: String?): List<LyricLine> {
-        val lines = parseTimed(lrc).filter { it.second.isNotBlank() }
         val translations = if (translation != null) parseTimed(translation).filter { it.second.isNotBlank() }.toMap() else emptyMap()
-        return lines.mapIndexed { index, (start, text) ->
-            val end = if (index + 1 < lines.size) lines[index + 1].first else start + 5000L
-            LyricLine(start, end, text, translations[start], null)
+        // In time order (SortOrderComparator 9: by start time); the ends follow from the order.
+        val lines = parseTimed(lrc).filter { it.second.isNotBlank() }
+            .map { (start, text) -> LyricLine(start, start + 5000L, text, translations[start], null) }
+            .sortedWith(SortOrderComparator(9))
+        return lines.mapIndexed { index, line ->
+            if (index + 1 < lines.size) LyricLine(line.startTimeMs, lines[index + 1].startTimeMs, line.text, line.translation, null) else line
         }
     }
 
-    /** Every (time, text) pair in [lrc], sorted by time; lines without a time tag are skipped. */
+    /** Every (time, text) pair in [lrc], in the order of the text; lines without a time tag are skipped. */
     private fun parseTimed(lrc: String): List<Pair<Long, String>> {
         val result = mutableListOf<Pair<Long, String>>()
         for (raw in lrc.lines()) {
@@ -36,6 +38,6 @@ object LyricParser {
                 result.add((minutes * 60_000L + seconds * 1000L + millis) to text)
             }
         }
-        return result.sortedBy { it.first }
+        return result
     }
 }

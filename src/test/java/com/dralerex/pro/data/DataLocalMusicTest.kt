@@ -21,7 +21,7 @@ class DataLocalMusicTest {
     fun localLibraryIsScannedRescannedListedAndDeleted() = runBlocking {
         val folder = File(context.filesDir, "Music Folder").apply { mkdirs() }
         File(folder, "Singer - First.mp3").writeBytes(ByteArray(64))
-        File(folder, "Singer - First.lrc").writeText("[ti:First]\n[00:01.50]Line one\n[00:03.00][00:05]Line two\n")
+        File(folder, "Singer - First.lrc").writeText("[ti:First]\n[00:03.00][00:05]Line two\n[00:01.50]Line one\n")
         val manager = LocalMusicManager(context, DownloadManager(context))
 
         assertTrue(manager.createLibraryAndScan("x", File(context.filesDir, "none").path).isFailure)
