@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A lazy list's item keys over a list of songs (kind 0 the toplist's songs, 6 a music list's): the
- * song's id at each index, so a row keeps its state when the list changes around it; an item that is
- * not a song is its own key.
+ * song's id at each index (ProcessorOp 28), so a row keeps its state when the list changes around
+ * it; an item that is not a song is its own key.
  */
 public final class ItemKeyFunction extends LambdaBase implements Function1 {
     public final int kind;
@@ -20,6 +20,6 @@ public final class ItemKeyFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object index) {
         Object item = this.items.get(((Number) index).intValue());
-        return item instanceof SongInfo ? ((SongInfo) item).id : item;
+        return item instanceof SongInfo ? ProcessorOp.songKey.invoke(item) : item;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.dralerex.pro.data.HistoryRecord;
-
 import java.util.List;
 
 /**
  * A lazy list's item key by position (items(count, key)): kind 2 keys a history record by its time
- * and song id (a song can be played more than once), kind 15 a song by its id.
+ * and song id (a song can be played more than once: ProcessorOp 16), kind 15 a song by its id
+ * (ProcessorOp 28).
  */
 public class ListKeyLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -22,9 +21,8 @@ public class ListKeyLambda extends LambdaBase implements Function1 {
     public Object invoke(Object index) {
         Object item = this.items.get(((Number) index).intValue());
         if (this.kind == 2) {
-            HistoryRecord record = (HistoryRecord) item;
-            return record.getTimestamp() + "_" + record.getSong().id;
+            return ProcessorOp.historyRecordKey.invoke(item);
         }
-        return ((SongInfo) item).id;
+        return ProcessorOp.songKey.invoke(item);
     }
 }

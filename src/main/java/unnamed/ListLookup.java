@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * A lazy list's lookups over the batch add's playlists (SongListContent2): kind 3 the row's key
- * (the playlist's id, so a row keeps its state when the list changes), kind 4 its content type
- * (every row is of one type).
+ * (the playlist's id, ProcessorOp 26, so a row keeps its state when the list changes), kind 4
+ * its content type (every row is of one type).
  */
 public final class ListLookup extends LambdaBase implements Function1 {
     public final int kind;
@@ -25,6 +25,6 @@ public final class ListLookup extends LambdaBase implements Function1 {
         if (this.kind == 4) {
             return "playlist";
         }
-        return item instanceof CustomPlaylist ? ((CustomPlaylist) item).getId() : item;
+        return item instanceof CustomPlaylist ? ProcessorOp.playlistKey.invoke(item) : item;
     }
 }
