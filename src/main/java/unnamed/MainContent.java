@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.dralerex.pro.DralerexApplication;
 import com.dralerex.pro.MainActivity;
@@ -12,7 +14,8 @@ import com.dralerex.pro.server.DralerexServerManager;
  * The main activity's content, picked by mode. 13 is the root MainActivity sets: whether onboarding
  * is done (SettingsManager keeps it) switches between the onboarding and the home screen
  * (OnboardingLambda kind 10, OnboardingContent), and the screen is kept on while the setting is on
- * and a song plays (MultiLambda kind 13). 14 is the home screen: it builds the app's UI state (the
+ * and a song plays (MultiLambda kind 13); as it first shows, the permissions not granted yet are asked
+ * for (ActionInvoker2 24). 14 is the home screen: it builds the app's UI state (the
  * route panel's progress, the home and panel routes, the tapped item's place, the library
  * wheel's column and offset, the list states, the cover) and hands it with the player's states and
  * the managers to BoxWithConstraintsContent (the library wheel, the route panel with the route
@@ -50,6 +53,11 @@ public final class MainContent extends LambdaBase implements Function2 {
         return serverManager != null ? serverManager.getDeviceId() : "";
     }
 
+    /** Whether the activity holds the permission. */
+    private static boolean granted(MainActivity activity, String permission) {
+        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
@@ -77,6 +85,16 @@ public final class MainContent extends LambdaBase implements Function2 {
             MutableState playing = playerController.playingState;
             androidx.compose.runtime.EffectsKt.DisposableEffect(keepOn, playing.getValue(), new MultiLambda(this.activity, keepOnState, playing, 13),
                     composer, 0);
+            // As the screen first shows, ActionInvoker2 24 asks for the permissions not granted yet
+            // (notifications and the media audio from SDK 33, else the storage) through the
+            // activity's permission request.
+            MutableState notificationsGranted = (MutableState) remember(composer,
+                    () -> AnimationSpecs.mutableStateOf(granted(this.activity, "android.permission.POST_NOTIFICATIONS")));
+            MutableState audioGranted = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(granted(this.activity,
+                    Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE")));
+            PermissionLauncher launcher = input -> this.activity.requestPermissions((String[]) input, 0);
+            RuntimeHelpers.launchEffect(composer, (scope, continuation) -> new ActionInvoker2(launcher, notificationsGranted, audioGranted, 24).invoke(),
+                    Unit.INSTANCE);
             new OnboardingLambda(completedState, this.activity).invoke(composer, 0);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -82,6 +83,16 @@ public class MainScreenTest {
         activity.audioPlayerManager.playingState.updateState(null, false);
         settle();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+    }
+
+    /** At start (SDK 35) the activity is asked for the notification and media audio permissions it lacks. */
+    @Test
+    public void startAsksForThePermissionsNotGranted() {
+        String[] asked = shadowOf(start()).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS", "android.permission.READ_MEDIA_AUDIO"}, asked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        asked = shadowOf(start()).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, asked);
     }
 
     @Test

@@ -148,7 +148,19 @@ public class RoutesTest {
         idle();
         assertEquals(1, playlists.getPlaylists().getValue().stream().filter(p -> p.getName().equals("跑步")).count());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("跑步 (0 首)"));
+        assertTrue(ScreenReader.screen(activity).contains("歌单暂无歌曲\n"));
         assertTrue(ScreenReader.lines(activity).contains("删除歌单 [tap]"));
+    }
+
+    /** Playlists: the empty 我的收藏 shows its note (SwitchLambda 10 for the favourites). */
+    @Test
+    public void emptyFavoritesShowTheirNote() {
+        PlaylistManager playlists = pc.playlistManager;
+        PlaylistSongLambda onPlay = new PlaylistSongLambda(pc, panelRoute, homeRoute, 1);
+        show(c -> { StateFactory.playlistScreen(null, null, null, playlists, null, onPlay, null, null, c, 0); return null; });
+        ScreenReader.tap(activity, "我的收藏 (0 首)");
+        idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.screen(activity).contains("暂无收藏歌曲\n"));
     }
 
     /** A playlist (the route's id): "播放全部" plays its first song with the playlist; "删除" takes a song out. */
@@ -179,9 +191,10 @@ public class RoutesTest {
     }
 
     /**
-     * Local music: "扫描文件夹" browses to a folder, "选择此目录" picks it and "开始扫描并导入" makes
-     * a library of its songs, which opens; a song plays within it, and in multiple selection "全选"
-     * then "加歌单" adds the songs to the playlist tapped in the overlay, which ends the selection.
+     * Local music: "扫描文件夹" browses to a folder (one without subfolders says so), "选择此目录" picks
+     * it and "开始扫描并导入" makes a library of its songs under the name typed in the name box, which
+     * opens; a song plays within it, and in multiple selection "全选" then "加歌单" adds the songs to
+     * the playlist tapped in the overlay, which ends the selection.
      */
     @Test
     public void scannedFolderBecomesALibraryThatPlaysAndAddsToAPlaylist() throws Exception {
@@ -195,10 +208,13 @@ public class RoutesTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ScreenReader.tap(activity, "Walks");
         idle();
+        assertTrue(ScreenReader.screen(activity), ScreenReader.screen(activity).contains("此目录下无子文件夹\n"));
         ScreenReader.tap(activity, "选择此目录 (Walks)");
         idle();
+        ScreenReader.type(activity, "散步");
+        idle();
         ScreenReader.tap(activity, "开始扫描并导入");
-        await(() -> ScreenReader.lines(activity).contains("Walks (2) [tap]"));
+        await(() -> ScreenReader.lines(activity).contains("散步 (2) [tap]"));
         LocalMusicLibrary library = pc.localMusicManager.getLibraries().getValue().get(0);
         assertEquals(music.getAbsolutePath(), library.getFolderPath());
 
@@ -223,14 +239,16 @@ public class RoutesTest {
     }
 
     /**
-     * Search: the keyword's songs are listed from the music source; tapping one hands it to the
-     * route's song action, and "下载" asks DownloadManager for it (refused without VIP).
+     * Search: with no songs listed it says so; the keyword's songs are listed from the music source;
+     * tapping one hands it to the route's song action, and "下载" asks DownloadManager for it (refused
+     * without VIP).
      */
     @Test
     public void searchListsSongsThatAreChosenAndDownloaded() throws Exception {
         MultiLambda onSong = new MultiLambda(pc, panelRoute, homeRoute, 14);
         show(c -> { Density2.searchScreenContent(onSong, downloads, null, null, c, 0); return null; });
         assertTrue(ScreenReader.lines(activity).contains("输入搜索关键词..."));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("未找到相关歌曲"));
         ScreenReader.type(activity, "周杰伦");
         idle();
         ScreenReader.tap(activity, "搜索");
