@@ -93,8 +93,8 @@ public final class MainContent extends LambdaBase implements Function2 {
             MutableState audioGranted = (MutableState) remember(composer, () -> AnimationSpecs.mutableStateOf(granted(this.activity,
                     Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE")));
             PermissionLauncher launcher = input -> this.activity.requestPermissions((String[]) input, 0);
-            RuntimeHelpers.launchEffect(composer, (scope, continuation) -> new ActionInvoker2(launcher, notificationsGranted, audioGranted, 24).invoke(),
-                    Unit.INSTANCE);
+            ActionInvoker2 permissionRequest = new ActionInvoker2(launcher, notificationsGranted, audioGranted, 24);
+            RuntimeHelpers.launchEffect(composer, (scope, continuation) -> permissionRequest.invoke(), Unit.INSTANCE);
             new OnboardingLambda(completedState, this.activity).invoke(composer, 0);
             return Unit.INSTANCE;
         }
