@@ -27,19 +27,14 @@ public abstract class Density2 {
     }
 
     /**
-     * The search page's submit (PlaylistDialogLambda kind 2): submitted takes the query, searching
-     * is raised, and in scope the online search (PlayerLyricsKt.lyricSearchTask: NetEase, then QQ
-     * Music) fills results and lowers searching; searched marks that a search has run.
+     * The lyric search's submit (the query field's 搜索 and search key, the 精简歌名/原标题 chips): text
+     * takes the query, then the player's search runs (PlayerUiKt.triggerLyricSearch: hasSearched and
+     * isSearching raised, lyricSearchTask in scope filling results and lowering isSearching).
      */
     @SuppressWarnings("unchecked")
-    public static void onSearchQueryChanged(SongList scope, It submitted, It searching, It results, It searched, String query) {
-        submitted.setValue(query);
-        searching.setValue(Boolean.TRUE);
-        searched.setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task =
-                (s, continuation) -> PlayerLyricsKt.lyricSearchTask(query, results, searching, continuation);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+    public static void onSearchQueryChanged(SongList scope, It text, It hasSearched, It isSearching, It results, String query) {
+        text.setValue(query);
+        PlayerUiKt.triggerLyricSearch(scope, hasSearched, isSearching, results, query);
     }
 
     /** The local music route's screen (RouteScreens.LocalMusicScreen), composed without the caller's changed flags. */

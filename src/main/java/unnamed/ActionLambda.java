@@ -16,7 +16,7 @@ import java.util.HashMap;
  * One Function0 for many small actions, with tag picking the branch. receiver and capturedArg must
  * have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends LambdaBase implements hj {
 
     public final int tag;
     public final Object receiver;
@@ -388,11 +388,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((SelectAction) this.receiver).invoke((PlayMode) this.capturedArg);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((PlayMode) this.capturedArg);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((SelectAction) this.receiver).invoke((CustomPlaylist) this.capturedArg);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((CustomPlaylist) this.capturedArg);
                 return Unit.INSTANCE;
             }
             case 27: {

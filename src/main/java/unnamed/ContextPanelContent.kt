@@ -8,10 +8,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalHapticFeedback
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
-/** The player sheet's volume page: hands on to the running player's volumeControl over the music stream. */
+/**
+ * The player sheet's volume page: the running player's volumeControl over the music stream; a change
+ * goes to MultiLambda 23 (the volume state, the stream volume, the haptic tick).
+ */
 class ContextPanelContent(
     private val context: Context,
     private val colorState: State<*>,
@@ -21,10 +25,10 @@ class ContextPanelContent(
         val body: @Composable () -> Unit = {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val volume = remember { mutableIntStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) }
-            volumeControl(volume.intValue, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), readColor(colorState)) { value ->
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0)
-                volume.intValue = value
-            }
+            val haptic = LocalHapticFeedback.current
+            @Suppress("UNCHECKED_CAST")
+            volumeControl(volume.intValue, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), readColor(colorState),
+                MultiLambda(audioManager, haptic, IntState(volume), 23) as (Int) -> Unit)
         }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * types in each case, so pairing a selector with the wrong objects fails with ClassCastException
  * only when invoke runs.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function1 {
+public final class DispatchLambda2 extends LambdaBase implements jj {
     public final int selector;
     public final Object receiver;
     public final Object payload;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** How the player moves on when a song ends: through the queue, at random, or the same song again. */
-enum class PlayMode : SortMode {
+enum class PlayMode : SortMode, ChoiceOption {
     LIST_LOOP,
     SHUFFLE,
     SINGLE_LOOP,

@@ -54,7 +54,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -75,7 +74,6 @@ import com.dralerex.pro.data.PlaylistManager
 import com.dralerex.pro.security.SecurityEngine
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The player screen's pieces that PlayerUiKt.kt calls and no first-commit file holds in a form the
 // Kotlin file can use: playerScreen's PlayerPagerContent (handing on to the first commit's player
@@ -152,9 +150,9 @@ class PlayerUiLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kin
         val onDismiss = b as () -> Unit
         val onSelect = c as SelectionCallback
         val accent = d as Color
-        listItem(scope, "title") { PageTitle(if (items.any { it is SongInfo }) "\u64ad\u653e\u961f\u5217" else "\u9009\u62e9\u6b4c\u5355\u64ad\u653e", accent) }
+        (scope as ZD).b("title", ComposeItemContent.selectPlaylistPlayItem)
         if (items.isEmpty()) {
-            listItem(scope, "empty") { PageNote("\u6682\u65e0\u5185\u5bb9") }
+            scope.b("empty", ComposeItemContent.emptyPlaylistHintItem)
         }
         for ((index, item) in items.withIndex()) {
             val label = when (item) {
@@ -164,7 +162,8 @@ class PlayerUiLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kin
             }
             listItem(scope, index) {
                 ChoiceRow(label, accent, false, null) {
-                    onSelect(item)
+                    // ActionLambda 26 hands the chosen playlist to onSelect.
+                    ActionLambda(onSelect, 26, item).invoke()
                     onDismiss()
                 }
             }
@@ -276,14 +275,18 @@ object PlayerComposableSingletons {
         }
     }
 
+    /** The previous and next buttons' icons are ComposeItemContent 10 and 11, in the button's box. */
     val previousIcon: @Composable () -> Unit = {
-        Icon(Icons.get("SkipPrevious"), "\u4e0a\u4e00\u9996", Modifier.size(16.dp))
+        ComposeItemContent.previousItem.invoke(ButtonBox, currentComposer, 0)
     }
 
     val nextIcon: @Composable () -> Unit = {
-        Icon(Icons.get("SkipNext"), "\u4e0b\u4e00\u9996", Modifier.size(16.dp))
+        ComposeItemContent.nextItem.invoke(ButtonBox, currentComposer, 0)
     }
 }
+
+/** The scope an icon button's content is composed in: the button's box. */
+private object ButtonBox : androidx.compose.foundation.layout.BoxScope
 
 /** The play button's icon: a spinner while buffering, else pause while playing and play otherwise. */
 @Composable
@@ -304,11 +307,6 @@ private fun listItem(scope: Any?, key: Any?, content: @Composable (Any?) -> Unit
 @Composable
 private fun PageTitle(text: String, accent: Color) {
     Text(text = text, color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
-}
-
-@Composable
-private fun PageNote(text: String) {
-    Text(text = text, color = Color.Gray, fontSize = 10.sp, textAlign = TextAlign.Center)
 }
 
 /** One row of a list page: its text (and icon), highlighted when selected, tapped to choose it. */
@@ -338,20 +336,11 @@ private fun ChoiceRow(text: String, accent: Color, selected: Boolean, icon: Imag
     }
 }
 
-/** A one-line text field: the reader types into it, each change going to onChange. */
-@Composable
-private fun EditField(value: String, onChange: (String) -> Unit) {
-    TextFields.basicTextField(
-        value, { text: Any? -> onChange(text as String) }, Modifier.fillMaxWidth(), true, false, null, null, null,
-        true, 1, 1, null, null, null, null, null, currentComposer, 0, 0, 0,
-    )
-}
-
-private fun tick(haptic: HapticFeedback) {
-    haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-}
-
-/** The play-mode page: each mode with its icon, the current one highlighted; a choice closes the page. */
+/**
+ * The play-mode page's list is the first commit's: the title 选择播放模式 (ComposeItemContent 15), then each
+ * mode as SelectableListItem's choice row (its label and icon, 已选择 on the current mode); a tap hands
+ * the mode to onSelect through ActionLambda 25.
+ */
 class PlayModeContent(
     val options: List<PlayModeOption>,
     val onDismiss: () -> Unit,
@@ -360,15 +349,10 @@ class PlayModeContent(
     val onSelect: SelectionCallback,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        listItem(scope, "title") { PageTitle("\u64ad\u653e\u6a21\u5f0f", accent) }
-        for (option in options) {
-            listItem(scope, option.mode) {
-                ChoiceRow(option.label, accent, option.mode == playMode, option.icon) {
-                    onSelect(option.mode)
-                    onDismiss()
-                }
-            }
-        }
+        val items = scope as ZD
+        items.b("title", ComposeItemContent.playModeItem)
+        val rows = options.map { SM(it.mode, it.label, it.icon) }
+        items.c(rows.size, null, SelectableListItem(rows, playMode, accent.value.toLong(), onSelect as fz<*, *>))
     }
 }
 
@@ -434,8 +418,12 @@ class SongInfoContent(
 }
 
 /**
- * The lyric search page: the query as a field (the cleaned title to start with), the search row,
- * then the songs found; a tap on one takes its lyrics (onLyricsSelected) and closes the page.
+ * The lyric search page's list is the first commit's items over the page's states: the title 匹配歌词
+ * (ComposeItemContent 16), the query field with 搜索 and 清空 (MusicListItemContent's default kind), the
+ * query card (ScanStatusItem variant 1: the query, the 精简歌名/原标题 chips, 开始检索歌词), the spinner
+ * while searching (ContentLambda3 0), 未检索到匹配的歌词曲目 after a search that found nothing
+ * (ComposeItemContent 9), then the songs found (PlaylistItemContent 1, each marked QQ音乐 or 网易云): a
+ * tap hands the song to onLyricsSelected (the player's pick, which shuts the page once its lyrics are in).
  */
 class LyricSearchContent(
     val onDismiss: () -> Unit,
@@ -450,38 +438,36 @@ class LyricSearchContent(
     val cleanedTitle: String,
     val onLyricsSelected: (Any?) -> Unit,
 ) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?) {
-        listItem(list, "title") { PageTitle("\u5339\u914d/\u641c\u7d22\u6b4c\u8bcd", accent) }
-        listItem(list, "query") { EditField(query.value) { query.value = it } }
-        listItem(list, "search") {
-            ChoiceRow(if (isSearching.value) "\u641c\u7d22\u4e2d\u2026" else "\u641c\u7d22", accent, false, null) {
-                if (!isSearching.value) {
-                    tick(haptic)
-                    triggerLyricSearch(scope, hasSearched, isSearching, results, query.value)
-                }
-            }
+        val items = list as ZD
+        val color = accent.value.toLong()
+        val handler = haptic as CoroutineScope2
+        val songList = ScopeRef.of(scope)
+        val text = StateRef(query)
+        val searched = StateRef(hasSearched)
+        val searching = StateRef(isSearching)
+        val found = StateRef(results)
+        items.b("title", ComposeItemContent.matchLyricsItem)
+        items.b("query", MusicListItemContent(text, SheetAccent(androidx.compose.runtime.mutableStateOf(accent)), handler, songList,
+            searched, searching, found))
+        items.b("card", ScanStatusItem(color, text, handler, songList, searched, searching, found, song, cleanedTitle))
+        if (isSearching.value) {
+            items.b("searching", ContentLambda3(color, 0))
+        } else if (hasSearched.value && results.value.isEmpty()) {
+            items.b("none", ComposeItemContent.noMatchItem)
         }
-        if (hasSearched.value && !isSearching.value && results.value.isEmpty()) {
-            listItem(list, "none") { PageNote("\u672a\u627e\u5230\u6b4c\u8bcd") }
-        }
-        for ((index, result) in results.value.withIndex()) {
-            val found = result as SongInfo
-            listItem(list, "result$index") {
-                ChoiceRow("${found.title} - ${found.artist}", accent, false, null) {
-                    // The pick (TaskLambda kind 6) gives the haptic tick.
-                    onLyricsSelected(found)
-                    onDismiss()
-                }
-            }
-        }
+        // SongClickAction 6 takes the row's song to the pick alone (no search session is kept).
+        items.c(results.value.size, null, PlaylistItemContent(results.value, songList, null,
+            onLyricsSelected as Function1<Any?, Any?>, searching, color))
     }
 }
 
 /**
- * The controls page's list: the song, the volume, then the actions (each button reports where its
- * icon is, for the panels that open from there); the favourite button shows whether the song is a
- * favourite. Download and the ambient screen are VIP-only and show their lock otherwise. The player
- * gives no queue here (onShowQueue is left unused).
+ * The controls page's list: the song, the play source card, the volume, then the actions (each button
+ * reports where its icon is, for the panels that open from there); the favourite button shows whether
+ * the song is a favourite. Download and the ambient screen are VIP-only and show their lock otherwise.
+ * The player gives no queue here (onShowQueue is left unused).
  */
 class ControlsContent(
     val playMode: PlayMode,
@@ -514,6 +500,14 @@ class ControlsContent(
         }
     }
 
+    /** An action whose icon is a first-commit icon block (ContentLambda 1, OnboardingLambda 13). */
+    @Suppress("UNCHECKED_CAST")
+    private fun iconAction(list: Any?, text: String, icon: Any, onClick: (Offset) -> Unit) {
+        listItem(list, text) {
+            actionButton(text, accent, onClick, icon as @Composable () -> Unit, positionReporter)
+        }
+    }
+
     /** The first commit's song menu sections (SongListItemContent: 0 选择歌单播放, 1 匹配/搜索歌词, 2 编辑歌曲与歌手). */
     private fun section(list: Any?, variant: Int, onClick: () -> Unit) {
         (list as ZD).b("section$variant", SongListItemContent(accent, null, haptic as SongActions, CallbackAction(onClick), variant))
@@ -530,42 +524,55 @@ class ControlsContent(
                 maxLines = 1,
             )
         }
+        // The play source card (SettingsItemContent 2: 网易云音乐 (高品质源), or 哔哩哔哩 (DASH高清) for a BV id).
+        (list as ZD).b("source", SettingsItemContent(song, accent.value.toLong(), RootPosition(positionReporter),
+            haptic as CoroutineScope2))
         listItem(list, "volume") { volumeControl(volume, maxVolume, accent, onVolumeChange) }
+        val modeIcon = when (playMode) {
+            PlayMode.LIST_LOOP -> PlayModeIcons.listLoop.value
+            PlayMode.SHUFFLE -> PlayModeIcons.shuffle.value
+            PlayMode.SINGLE_LOOP -> PlayModeIcons.singleLoop.value
+        }
         val modeLabel = when (playMode) {
             PlayMode.LIST_LOOP -> "\u987a\u5e8f\u64ad\u653e"
             PlayMode.SHUFFLE -> "\u968f\u673a\u64ad\u653e"
             PlayMode.SINGLE_LOOP -> "\u5355\u66f2\u5faa\u73af"
         }
-        action(list, "\u64ad\u653e\u6a21\u5f0f: $modeLabel", "PlayMode") { onShowPlayMode() }
+        // The mode's icon is ContentLambda 1 (播放模式, in the accent).
+        iconAction(list, "\u64ad\u653e\u6a21\u5f0f: $modeLabel", ContentLambda(modeIcon, accent.value.toLong())) { onShowPlayMode() }
         if (song != null) {
-            // 已收藏 with the filled heart once the song is a favourite.
-            action(list, if (isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf\u5230\u6b4c\u5355",
-                if (isFavorite) "Filled.Favorite" else "Favorite") { onToggleFavorite(it) }
+            // 已收藏 once the song is a favourite; the icon is OnboardingLambda 13 (收藏歌单, in the accent).
+            val tint = ReadStateRef(androidx.compose.runtime.mutableStateOf(unnamed.Color(accent.value.toLong())))
+            iconAction(list, if (isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf\u5230\u6b4c\u5355",
+                OnboardingLambda(tint, 13, tint)) { onToggleFavorite(it) }
         }
         section(list, 0) { onShowPlaylists() }
         if (song != null) {
             section(list, 1) { onShowLyricSearch() }
             section(list, 2) { onShowInfo() }
-            val downloadUnlocked = SecurityEngine.isFeatureEnabled(context, "DOWNLOAD")
             val downloadLabel = when {
-                !downloadUnlocked -> "\u4e0b\u8f7d (VIP)"
+                !SecurityEngine.isFeatureEnabled(context, "DOWNLOAD") -> "\u4e0b\u8f7d (VIP)"
                 isDownloaded -> "\u5df2\u4e0b\u8f7d"
                 isDownloading -> "\u4e0b\u8f7d\u4e2d\u2026"
                 else -> "\u4e0b\u8f7d\u5230\u624b\u8868"
             }
-            action(list, downloadLabel, "Download") {
-                // Nothing happens while downloading or once downloaded.
-                if (downloadUnlocked && !isDownloading && !isDownloaded) {
-                    tick(haptic)
-                    scope.launch { downloadManager.downloadSong(song) }
-                }
-            }
+            // DownloadStartAction's default kind: nothing while downloaded or downloading, else a tick and
+            // the download (whose own check refuses a user who is not VIP, with its toast).
+            val download = DownloadStartAction(isDownloaded, isDownloading, haptic as RotationOwner, ScopeRef.of(scope),
+                downloadManager, song, 2)
+            action(list, downloadLabel, "Download") { download.invoke() }
         }
         action(list, if (aodUnlocked) "\u606f\u5c4f\u663e\u793a" else "\u606f\u5c4f\u663e\u793a (VIP)", "Aod") {
             if (aodUnlocked) onEnterAod()
         }
         action(list, "\u97f3\u91cf\u8c03\u8282", "VolumeHigh") { onExtra() }
     }
+}
+
+/** Where the player screen's root is laid out, under the name the play source card (SettingsItemContent 2) takes it. */
+private class RootPosition(private val reporter: PositionReporter) : Cn {
+    override val value: Any?
+        get() = reporter.value
 }
 
 /** Lyrics for a song found by the lyric search: QQ Music's, by its own id or by a search for it. */
@@ -631,7 +638,7 @@ fun PlayerPagerContent(
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
     val onLyricsPicked = remember(audioPlayerManager) {
-        LyricsPick(scope, audioPlayerManager, haptic)
+        LyricsPick(scope, audioPlayerManager, haptic, showLyricSearchPage)
     }
     val sheet = PlayerSheetContent(
         colors, highPerformance, lowPerformance, audioPlayerManager, pagerState as SwipePagerState, isFavorite, song,
@@ -654,10 +661,11 @@ private class SheetAccent(private val accent: State<Color>) : AnimatedColorState
 
 /**
  * The lyric search's pick: TaskLambda kind 6 loads the lyrics of the song found in the player's scope
- * (LoadSongsRoutine), and they become the player's lyrics.
+ * (LoadSongsRoutine) and hands them to DispatchLambda's default kind: they become the player's lyrics,
+ * then the page's flag is lowered (the page shuts).
  */
-private class LyricsPick(private val scope: CoroutineScope, private val player: PlayerController, private val haptic: Any?) :
-    LambdaBase<Any?>(1), Function1<Any?, Any?> {
+private class LyricsPick(private val scope: CoroutineScope, private val player: PlayerController, private val haptic: Any?,
+    private val pageShown: MutableState<Boolean>) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     private val loading = AnimationSpecs.mutableStateOf<Any?>(false)
 
     override fun invoke(found: Any?): Any? {
@@ -669,7 +677,7 @@ private class LyricsPick(private val scope: CoroutineScope, private val player: 
                 return kotlin.Unit
             }
         }
-        TaskLambda(haptic, ScopeRef.of(scope), toPlayer, loading, found, 6).invoke()
+        TaskLambda(haptic, ScopeRef.of(scope), DispatchLambda(toPlayer, 29, StateRef(pageShown)), loading, found, 6).invoke()
         return kotlin.Unit
     }
 }

@@ -118,11 +118,12 @@ fun songInfoPanel(song: SongInfo, colorState: State<*>, shownFlag: MutableState<
         infoSection(song, readColor(colorState), { shownFlag.value = false }, OnboardingLambda(player, 14, shownFlag) as SongEditHandler)
     }
 
-/** ComposeSlotLambda kind 4: the lyric search panel; the lyrics chosen go to onLyricsSelected. */
+/** ComposeSlotLambda kind 4: the lyric search panel; the song picked goes to onLyricsSelected (the player's pick). */
+@Suppress("UNCHECKED_CAST")
 fun lyricSearchPanel(song: SongInfo, onLyricsSelected: kotlin.jvm.functions.Function1<Any?, *>, colorState: State<*>,
     shownFlag: MutableState<Boolean>, composer: Composer) =
     compose(composer) {
-        lyricSearchPage(song, readColor(colorState), { shownFlag.value = false }, { found -> onLyricsSelected.invoke(found) })
+        lyricSearchPage(song, readColor(colorState), { shownFlag.value = false }, onLyricsSelected as (Any?) -> Unit)
     }
 
 /** The list page's pick: a playlist plays from its first song, a song plays alone. */

@@ -2,8 +2,6 @@
 // library) and the lyric search page's query card (search, the IME's search key, the query chips).
 package unnamed
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import com.dralerex.pro.data.LocalMusicLibrary
 import com.dralerex.pro.data.LocalMusicManager
 import java.io.File
@@ -90,9 +88,8 @@ class LyricsSearchAction(
 }
 
 /**
- * A row's items (a LazyRow's content) by kind. Kind 0, the lyric query card's query chips: the
- * cleaned title the page started with and the song's title with its artist; a tap puts the chip's
- * text in the query and searches. Kind 1, the local music header's source pills (TabRowContent kind
+ * A row's items (a LazyRow's content) by kind. Kind 0, the lyric query card's chips (MusicListItemContent
+ * 1 and 2). Kind 1, the local music header's source pills (TabRowContent kind
  * 1 over the entries, the selected one, the accent and the state a tap writes the entry's id to).
  */
 class ButtonBarContent private constructor(
@@ -128,18 +125,10 @@ class ButtonBarContent private constructor(
                 TabRowContent(entries, selected, accent, handler, text as MutableValue<*>, 1)))
             return kotlin.Unit
         }
-        val song = song!!
-        for (chip in listOf(query!!, song.title + " " + song.artist).filter { it.isNotBlank() }.distinct()) {
-            val content: @androidx.compose.runtime.Composable (Any?) -> kotlin.Unit = {
-                val onClick: () -> Any? = {
-                    text.value = chip
-                    searchLyrics(handler, scope, text, hasSearched, isSearching, results)
-                }
-                zL.b(chip, Sd.q(Modifier, true, 0.9f, onClick, 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, null, currentComposer, 0, 0, 0)
-            }
-            list.b("chip_$chip", content)
-        }
+        // The first commit's chips (MusicListItemContent 1 精简歌名: the query the page started with; 2 原标题:
+        // the song's own title): a tap puts it in the query and searches.
+        list.b("chip_query", MusicListItemContent(handler, query, text, scope as SongList, hasSearched, isSearching, results, 1))
+        list.b("chip_title", MusicListItemContent(handler, song, text, scope, hasSearched, isSearching, results, 2))
         return kotlin.Unit
     }
 }

@@ -295,10 +295,10 @@ public final class SelectableListItem extends tn implements nj {
                     // would skip f.
                     boolean invalid = impl.h(onSelect) | impl.f(value);
                     Object cached = impl.M();
-                    // A new BoundAction is made only when a check reports true or M() returns
+                    // A new ActionLambda is made only when a check reports true or M() returns
                     // xa.a. Otherwise the value from M() is reused.
                     if (invalid || cached == xa.a) {
-                        cached = new BoundAction(onSelect, 25, value);
+                        cached = new ActionLambda(onSelect, 25, value);
                         impl.g0(cached);
                     }
                     hj onClick = (hj) cached;

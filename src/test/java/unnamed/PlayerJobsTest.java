@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import com.dralerex.pro.MainActivity;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.PlayerMedia;
 import standin.StandIn;
@@ -176,18 +179,53 @@ public class PlayerJobsTest {
         assertEquals("First (Live)", libraries.getLibraries().getValue().get(0).getSongs().get(0).title);
     }
 
-    /** The play-mode page sets the mode, which the controls page then shows and the start keeps. */
+    /** The play-mode page marks the current mode 已选择 and a tap sets the mode, which the controls page then shows. */
     @Test
     public void playModePageSwitchesTheMode() throws Exception {
         openPlayer();
         tap("播放模式: 顺序播放");
-        assertTrue(screen(), ScreenReader.lines(activity).contains("单曲循环 [tap]"));
+        List<String> lines = ScreenReader.lines(activity);
+        assertEquals(screen(), "已选择 [tap]", lines.get(lines.indexOf("顺序播放 [tap]") + 1));
         tap("随机播放");
         settle();
         assertEquals(PlayMode.SHUFFLE, activity.audioPlayerManager.playModeState.getValue());
-        List<String> lines = ScreenReader.lines(activity);
+        lines = ScreenReader.lines(activity);
         assertTrue(screen(), lines.contains("播放模式: 随机播放 [tap]"));
-        assertFalse(screen(), lines.contains("单曲循环 [tap]"));
+        assertEquals(screen(), "已选择 [tap]", lines.get(lines.indexOf("随机播放 [tap]") + 1));
+    }
+
+    /** A playlist chosen on the 选择歌单播放 page plays. */
+    @Test
+    public void choosingAPlaylistPlaysIt() throws Exception {
+        openPlayer();
+        tap("收藏到歌单");
+        settle();
+        tap("我的收藏");
+        settle();
+        tap("选择歌单播放");
+        tap("我的收藏 (1)");
+        await(() -> playing("海阔天空"));
+    }
+
+    /** The volume page's "+" (the last on the screen; the controls page has its own) raises the stream. */
+    @Test
+    public void volumePageRaisesTheStreamVolume() throws Exception {
+        openPlayer();
+        tap("音量调节");
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        int before = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        LayoutNode plus = null;
+        for (LayoutNode node : ScreenReader.root(activity).children) plus = lastPlus(node, plus);
+        while (plus.onClick == null) plus = plus.parent;
+        plus.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    private static LayoutNode lastPlus(LayoutNode node, LayoutNode found) {
+        if ("+".equals(node.text)) found = node;
+        for (LayoutNode child : node.children) found = lastPlus(child, found);
+        return found;
     }
 
     /** The lyrics page's view holds the song's lyrics and marks the line of the playing position. */
@@ -213,14 +251,19 @@ public class PlayerJobsTest {
         await(() -> ScreenReader.lines(activity).contains("海阔天空 - Beyond"));
         tap("匹配/搜索歌词");
         settle();
+        // An emptied query searches nothing.
+        ScreenReader.type(activity, "");
+        tap("搜索");
+        settle();
+        assertFalse(screen(), screen().contains("正在检索网易云 & QQ音乐歌词库"));
         ScreenReader.type(activity, "晴天");
         tap("搜索");
-        await(() -> ScreenReader.lines(activity).contains("晴天 - 周杰伦 [tap]"));
-        tap("晴天 - 周杰伦");
+        await(() -> ScreenReader.lines(activity).contains("QQ音乐 [tap]"));
+        tap("QQ音乐");
         await(() -> !lyricView().lines.isEmpty() && ((LyricViewLine) lyricView().lines.get(0)).text.equals("晴天 - 周杰伦"));
         settle();
         assertFalse(screen(), ScreenReader.lines(activity).contains("海阔天空 - Beyond"));
-        assertFalse(screen(), ScreenReader.lines(activity).contains("搜索 [tap]"));
+        assertFalse(screen(), ScreenReader.lines(activity).contains("匹配歌词"));
     }
 
     /** The add-to-playlist page creates a new playlist with the song in it. */
@@ -241,11 +284,16 @@ public class PlayerJobsTest {
         assertFalse(screen(), screen().contains("收藏至歌单"));
     }
 
-    /** Without VIP the download and ambient-screen buttons say so, and a tap does nothing. */
+    /**
+     * The controls page shows the play source card; without VIP the download and ambient-screen buttons
+     * say so, the download manager refuses a download with its toast, and the ambient screen stays shut.
+     */
     @Test
     public void downloadButtonShowsVipWithoutVip() throws Exception {
         openPlayer();
+        assertTrue(screen(), ScreenReader.lines(activity).contains("网易云音乐 (高品质源) [tap]"));
         tap("下载 (VIP)");
+        await(() -> "离线下载为 VIP 专属功能".equals(ShadowToast.getTextOfLatestToast()));
         settle();
         assertTrue(activity.downloadManager.getDownloadingIds().getValue().isEmpty());
         assertTrue(activity.downloadManager.getDownloadedSongs().getValue().isEmpty());
