@@ -87,7 +87,7 @@ public class PlayerScreenTest {
         assertTrue(Boolean.FALSE.equals(pc.playing.getValue()));
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("播放 [tap]"));
 
-        // The volume page's "+" raises the media stream through AudioManager.
+        // The controls page's volume "+" raises the media stream through AudioManager.
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         int before = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         ScreenReader.tap(activity, "+");
