@@ -115,18 +115,25 @@ fun <S> AnimatedContent(
 ) {
     // The states on screen: the target, and the ones leaving until their exit time has passed.
     val states = remember { mutableStateOf(listOf(targetState)) }
+    // Each leaving state's exit time, by its content key.
+    val exits = remember { HashMap<Any?, Long>() }
     val current = states.value
     if (current.last() != targetState) {
         val previous = current.last()
         val transform = ContentTransitionScope(previous, targetState).transitionSpec()
+        exits[contentKey(previous)] = transform.initialContentExit.data.durationMillis()
         states.value = current.filter { contentKey(it) != contentKey(targetState) } + targetState
-        LaunchedEffect(targetState) {
-            awaitFrameMillis(transform.initialContentExit.data.durationMillis())
-            states.value = states.value.filter { it == targetState || contentKey(it) != contentKey(previous) }
-        }
     }
     for (state in states.value) {
         key(contentKey(state)) {
+            // The effect stays composed while its state is leaving, and removes it once its exit time has passed.
+            if (state != targetState) {
+                LaunchedEffect(state) {
+                    awaitFrameMillis(exits[contentKey(state)] ?: 0L)
+                    val shown = states.value
+                    states.value = shown.filter { it == shown.last() || contentKey(it) != contentKey(state) }
+                }
+            }
             VisibleScope.content(state)
         }
     }
