@@ -18,7 +18,7 @@ class TrackQuery @JvmOverloads constructor(
     companion object {
         /** NetEase's hot songs playlist, the chart the panel opens on. */
         @JvmField
-        val NETEASE_HOT = TrackQuery("3778678", true, "热歌榜")
+        val NETEASE_HOT = TrackQuery("3778678", true, "网易云热歌榜")
 
         /** NetEase's soaring songs playlist. */
         @JvmField
@@ -26,7 +26,7 @@ class TrackQuery @JvmOverloads constructor(
 
         /** QQ's hot songs board. */
         @JvmField
-        val QQ_HOT = TrackQuery("26", false, "热歌榜")
+        val QQ_HOT = TrackQuery("26", false, "QQ热歌榜")
 
         /** QQ's popularity index board. */
         @JvmField

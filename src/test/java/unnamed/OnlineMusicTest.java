@@ -1,19 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import com.dralerex.pro.MainActivity;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.StandIn;
@@ -74,6 +81,33 @@ public class OnlineMusicTest {
         assertEquals(Collections.emptyList(), Await.tracks(new TrackQuery("1", true), false));
         assertEquals(Collections.emptyList(), Await.tracks(new TrackQuery("1", true), false));
         assertEquals(asked + 2, server.served("music.163.com", "/api/playlist/detail"));
+    }
+
+    /** Runs the main looper until the screen shows line (the charts load on other threads). */
+    private static void awaitLine(MainActivity activity, String line) throws InterruptedException {
+        for (int i = 0; i < 1000 && !ScreenReader.lines(activity).contains(line); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains(line));
+    }
+
+    /** 排行榜: each hot chart's tab names its source, and opens that chart's own songs. */
+    @Test
+    public void eachHotChartOpensByItsOwnLabelWithItsOwnSongs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenReader.tap(activity, "开启音乐");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenReader.tap(activity, "排行榜");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        awaitLine(activity, "起风了 [tap]");
+        ScreenReader.tap(activity, "QQ热歌榜");
+        awaitLine(activity, "稻香 [tap]");
+        assertFalse(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("起风了 [tap]"));
+        ScreenReader.tap(activity, "网易云热歌榜");
+        awaitLine(activity, "起风了 [tap]");
+        assertFalse(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("稻香 [tap]"));
     }
 
     @Test
