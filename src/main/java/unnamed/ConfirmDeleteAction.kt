@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The song list's "确认删除?": deletes the selected songs (from the downloads on the downloaded
- * songs' list, else from the local libraries that hold them; the files of a library stay), clears
+ * songs' list, else from the shown library, the host's source; the files of a library stay), clears
  * the selection, leaves multi-select and closes the confirmation.
  */
 class ConfirmDeleteAction(
@@ -26,10 +26,9 @@ class ConfirmDeleteAction(
         if (host.offlineOnly) {
             scope.launch { downloadManager.deleteSongs(ids) }
         } else {
-            for (library in localMusicManager.libraries.value) {
-                if (library.songs.any { it.id in ids }) {
-                    localMusicManager.updateLibrary(library.copy(songs = library.songs.filter { it.id !in ids }))
-                }
+            val library = localMusicManager.libraries.value.find { it.id == host.source?.id }
+            if (library != null) {
+                localMusicManager.updateLibrary(library.copy(songs = library.songs.filter { it.id !in ids }))
             }
         }
         selectionState.value = emptySet<String>()

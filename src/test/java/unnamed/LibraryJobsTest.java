@@ -169,6 +169,32 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Music (1) [tap]"));
     }
 
+    /** Two libraries scanned from the same folder hold the same song ids; deleting a song in one leaves the other's. */
+    @Test
+    public void deletingASongInOneOfTwoLibrariesOfOneFolderLeavesTheOther() throws Exception {
+        PlayerMedia.wav(new File(Environment.getExternalStorageDirectory(), "Music/Singer - Alpha.wav"), 1);
+        showLocalMusic("all");
+        scan("Music", 1);
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Music");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Music)");
+        idle();
+        ScreenReader.type(activity, "第二库");
+        idle();
+        ScreenReader.tap(activity, "开始扫描并导入");
+        await(() -> ScreenReader.lines(activity).contains("第二库 (1) [tap]"));
+        ScreenReader.tap(activity, "多选");
+        idle();
+        ScreenReader.tap(activity, "删除");
+        idle();
+        ScreenReader.tap(activity, "确认删除?");
+        idle();
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(ScreenReader.screen(activity), lines.contains("第二库 (0) [tap]") && lines.contains("Music (1) [tap]"));
+    }
+
     /**
      * A second library is scanned from the box's scan button; each library's pill opens its songs, and
      * "删除库" deletes the open library only.
@@ -230,4 +256,5 @@ public class LibraryJobsTest {
         assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("开始扫描并导入 [tap]"));
     }
+
 }
