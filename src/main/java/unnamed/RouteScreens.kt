@@ -252,14 +252,15 @@ fun SearchScreen(onSong: Any?, downloads: DownloadManager?, onBack: Any?, modifi
 
 /**
  * x3: the scan panel's import page (AnimatedSongContent, while its folder browser is shut): the title, each
- * library with its song count, "扫描文件夹" (opens the folder browser: browsing turns true) and, once a folder
+ * library with its song count, "扫描文件夹" (TaskLambda kind 4: a tick, then the folder browser opens at the
+ * picked folder while it exists, else at the storage root, where its "up" stops) and, once a folder
  * was picked (path), its path, the library's name (editable) and the first commit's import card (ScanStatusItem:
  * "开始扫描并导入" scans it into a new library under name; onImported when it is done), then back (onBack).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SongContentLambda(private val onBack: Function0<*>, private val color: Long, private val name: It<*>,
     private val haptic: CoroutineScope2, private val title: String, private val path: It<*>, folder: It<*>,
-    private val browsing: It<*>, player: PlayerState, private val status: It<*>, private val importing: It<*>,
+    private val browsing: It<*>, private val player: PlayerState, private val status: It<*>, private val importing: It<*>,
     private val jobs: SongList, private val local: LocalMusicManager, private val onImported: Function1<*, *>) :
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -268,7 +269,9 @@ class SongContentLambda(private val onBack: Function0<*>, private val color: Lon
         for (lib in local.libraries.value) {
             list.b("library_" + lib.id, item { Line(lib.name + " (" + lib.songs.size + " 首)", color, null) })
         }
-        list.b("scan", item { Line("扫描文件夹", color) { (browsing as It<Any?>).value = true } })
+        list.b("scan", item { Line("扫描文件夹", color, TaskLambda(haptic as FeedbackHandler,
+            android.os.Environment.getExternalStorageDirectory().absolutePath, path as MutableState<*>, player,
+            browsing as MutableState<*>)) })
         val picked = path.value as? String
         if (!picked.isNullOrEmpty()) {
             list.b("import", item {

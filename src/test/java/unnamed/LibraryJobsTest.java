@@ -257,4 +257,30 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("开始扫描并导入 [tap]"));
     }
 
+    /**
+     * The import page's "扫描文件夹" (TaskLambda kind 4) opens the browser at the picked folder, even after the
+     * browser was last left at the storage root; its back climbs to the storage root, then leaves.
+     */
+    @Test
+    public void scanningAgainOpensThePickedFolderAndBackStopsAtTheStorageRoot() throws Exception {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Picked").mkdirs());
+        showLocalMusic(null);
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Picked");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Picked)");
+        idle();
+        for (int i = 0; i < 2; i++) {
+            tapLast("扫描文件夹");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择此目录 (Picked) [tap]"));
+            tapLast("返回");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
+            tapLast("返回");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("本地歌曲库 [tap]"));
+        }
+    }
 }
