@@ -169,6 +169,32 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("Music (1) [tap]"));
     }
 
+    /** Two libraries scanned from the same folder hold the same song ids; deleting a song in one leaves the other's. */
+    @Test
+    public void deletingASongInOneOfTwoLibrariesOfOneFolderLeavesTheOther() throws Exception {
+        PlayerMedia.wav(new File(Environment.getExternalStorageDirectory(), "Music/Singer - Alpha.wav"), 1);
+        showLocalMusic("all");
+        scan("Music", 1);
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Music");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Music)");
+        idle();
+        ScreenReader.type(activity, "第二库");
+        idle();
+        ScreenReader.tap(activity, "开始扫描并导入");
+        await(() -> ScreenReader.lines(activity).contains("第二库 (1) [tap]"));
+        ScreenReader.tap(activity, "多选");
+        idle();
+        ScreenReader.tap(activity, "删除");
+        idle();
+        ScreenReader.tap(activity, "确认删除?");
+        idle();
+        List<String> lines = ScreenReader.lines(activity);
+        assertTrue(ScreenReader.screen(activity), lines.contains("第二库 (0) [tap]") && lines.contains("Music (1) [tap]"));
+    }
+
     /**
      * A second library is scanned from the box's scan button; each library's pill opens its songs, and
      * "删除库" deletes the open library only.
@@ -229,5 +255,32 @@ public class LibraryJobsTest {
         await(() -> ScreenReader.screen(activity).contains("失败: 文件夹路径不存在或不是有效目录: " + folder.getAbsolutePath()));
         assertTrue(pc.localMusicManager.getLibraries().getValue().isEmpty());
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("开始扫描并导入 [tap]"));
+    }
+
+    /**
+     * The import page's "扫描文件夹" (TaskLambda kind 4) opens the browser at the picked folder, even after the
+     * browser was last left at the storage root; its back climbs to the storage root, then leaves.
+     */
+    @Test
+    public void scanningAgainOpensThePickedFolderAndBackStopsAtTheStorageRoot() throws Exception {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Picked").mkdirs());
+        showLocalMusic(null);
+        ScreenReader.tap(activity, "扫描文件夹");
+        idle();
+        ScreenReader.tap(activity, "Picked");
+        idle();
+        ScreenReader.tap(activity, "选择此目录 (Picked)");
+        idle();
+        for (int i = 0; i < 2; i++) {
+            tapLast("扫描文件夹");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择此目录 (Picked) [tap]"));
+            tapLast("返回");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
+            tapLast("返回");
+            idle();
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("本地歌曲库 [tap]"));
+        }
     }
 }
