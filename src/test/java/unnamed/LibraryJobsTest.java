@@ -280,7 +280,7 @@ public class LibraryJobsTest {
             assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
             tapLast("返回");
             idle();
-            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("本地歌曲库 [tap]"));
+            assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("导入本地音乐 [tap]"));
         }
     }
 }
