@@ -25,8 +25,8 @@ import kotlin.coroutines.CoroutineContext;
  * files use. Groups keep their remembered slots by position, matched by key among their parent's
  * groups; groups and slots that a pass no longer reaches are dropped, and the remember observers
  * that updateRememberedValue stored in them forgotten (a key that changed compared is never
- * forgotten). Node groups hold the node their factory made; after each pass the node tree is built
- * from the group tree. Every pass composes the whole content (it never skips).
+ * forgotten). Node groups hold the node their factory made (a dropped one stops its pointer input);
+ * after each pass the node tree is built from the group tree. Every pass composes the whole content (it never skips).
  */
 public final class HostComposer extends ComposerHandle {
     private static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -219,6 +219,9 @@ public final class HostComposer extends ComposerHandle {
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             forgetSlot(group.slots.get(i));
+        }
+        if (group.node instanceof LayoutNode) {
+            ((LayoutNode) group.node).detach();
         }
     }
 

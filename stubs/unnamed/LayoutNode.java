@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in for Compose UI's LayoutNode: one node of the tree the composer's node calls build.
  * Layout, measuring and drawing are not performed; the node keeps what it is given (modifier,
  * measure policy, locals, key hash) and what the screen reader reads: its text and its click or
- * toggle handler.
+ * toggle handler; and what the host's gestures reach: its long and double click, its pointer input
+ * handlers (running from when the node has them until it leaves) and its rotary handler.
  */
 public class LayoutNode implements ModifierHost {
     public LayoutNode parent;
@@ -26,6 +27,15 @@ public class LayoutNode implements ModifierHost {
     public Boolean checked;
     /** Of a text field: gets the new text when the reader types into it, or null. */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** Of a combined clickable: runs on a long press, or on a double tap, or null. */
+    public kotlin.jvm.functions.Function0 onLongClick;
+    public kotlin.jvm.functions.Function0 onDoubleClick;
+    /** Gets the crown's rotary scroll events (returns whether it used one), or null. */
+    public kotlin.jvm.functions.Function1 onRotaryScroll;
+    /** The running pointer input handlers, in modifier order. */
+    public final List<androidx.compose.ui.input.pointer.PointerInputHandler> pointerHandlers = new ArrayList<>();
+    /** While a new modifier is applied: the handlers it has not kept yet. */
+    private List<androidx.compose.ui.input.pointer.PointerInputHandler> previousHandlers = new ArrayList<>();
 
     /** Keeps the modifier; the elements that carry text or a handler put it on the node. */
     public void setModifier(Object modifier) {
@@ -33,6 +43,11 @@ public class LayoutNode implements ModifierHost {
         onClick = null;
         onToggle = null;
         checked = null;
+        onLongClick = null;
+        onDoubleClick = null;
+        onRotaryScroll = null;
+        previousHandlers = new ArrayList<>(pointerHandlers);
+        pointerHandlers.clear();
         if (modifier instanceof ChainedModifier) {
             // Each element of the chain, in order, that gives the reader something puts it on the node.
             ((ChainedModifier) modifier).fold(this, (Function2<Object, Object, Object>) (node, element) -> {
@@ -44,6 +59,33 @@ public class LayoutNode implements ModifierHost {
         } else if (modifier instanceof ReaderElement) {
             ((ReaderElement) modifier).applyTo(this);
         }
+        for (androidx.compose.ui.input.pointer.PointerInputHandler handler : previousHandlers) {
+            handler.cancel();
+        }
+        previousHandlers.clear();
+    }
+
+    /** Keeps the running handler of an element with the same keys (with the element's block), else starts one. */
+    public void pointerInput(androidx.compose.ui.input.pointer.PointerInputElement element) {
+        for (androidx.compose.ui.input.pointer.PointerInputHandler handler : previousHandlers) {
+            if (handler.element.equals(element)) {
+                previousHandlers.remove(handler);
+                handler.element = element;
+                pointerHandlers.add(handler);
+                return;
+            }
+        }
+        androidx.compose.ui.input.pointer.PointerInputHandler handler = new androidx.compose.ui.input.pointer.PointerInputHandler(this, element);
+        pointerHandlers.add(handler);
+        handler.start();
+    }
+
+    /** The node has left the composition: its handlers stop. */
+    public void detach() {
+        for (androidx.compose.ui.input.pointer.PointerInputHandler handler : pointerHandlers) {
+            handler.cancel();
+        }
+        pointerHandlers.clear();
     }
 
     public boolean isTappable() {

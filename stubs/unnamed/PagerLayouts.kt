@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's pager and lazy-layout internals that the first commit's own
 // pager (PlayerUiKt.stackedLayout) builds on: the page-count lambda, measure policy, semantics,
 // fling, bring-into-view and beyond-bounds states as plain values, the lazy-layout modifiers kept
-// on the chain as plain elements, and LazyLayout composing every item the provider gives as a
-// child of its node (a plain composition: nothing is measured, prefetched or scrolled).
+// on the chain as plain elements, the pager's drag (turning its page), and LazyLayout composing
+// every item the provider gives as a child of its node (a plain composition: nothing is measured,
+// prefetched or scrolled).
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
@@ -87,8 +89,22 @@ fun Modifier.scrollingContainer(
     bringIntoViewSpec: Any?,
 ): Modifier = this then PlainElement("scrollingContainer", state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, bringIntoViewSpec)
 
-/** The pager's drag handling: no pointer events come to this host, so there is nothing to track. */
+/**
+ * The pager's drag handling (its scrollable's, with the snapping fling): a horizontal drag let go
+ * past a quarter of the width turns to the next page (dragged left) or the previous one (right).
+ */
 suspend fun PointerInputScope.pagerDragDirection(state: PagerState) {
+    var drag = 0f
+    detectHorizontalDragGestures(
+        onDragStart = { drag = 0f },
+        onDragEnd = {
+            if (drag < -size.width / 4f) state.scrollToPage(state.currentPage + 1)
+            if (drag > size.width / 4f) state.scrollToPage(state.currentPage - 1)
+        },
+    ) { change, amount ->
+        change.consume()
+        drag += amount
+    }
 }
 
 /** A lazy layout's items: how many, each one's key, and each one's content. */

@@ -1,16 +1,17 @@
 // Stand-ins for Compose foundation's press handling as the Kotlin copies of clickable's press code
 // call it (AwaitAndRunCoroutine, SupervisedScopeCoroutine): the press gesture scope, the press
-// interactions, the press's tap-indication delay, and detectTapAndPress's gesture loop. No pointer
-// events come to this host, so awaitGestures makes no pointer scope and no gesture starts.
+// interactions, the press's tap-indication delay, and detectTapAndPress's gesture loop, each gesture
+// (awaitGestures) awaiting its events from the pointer input handler it runs in.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
 
 /** Compose foundation's PressGestureScope: awaitResult is tryAwaitRelease (true when the press ended in a release). */
 interface ApiDrawable {
@@ -56,8 +57,31 @@ suspend fun startPending(state: TrackHolder, pressPosition: Long, sink: EventSin
     state.initialTracks = press
 }
 
-/** awaitEachGesture: no pointer events come, so no AwaitPointerEventScope is made; it waits until cancelled. */
-suspend fun FlowScope.awaitGestures(block: suspend MJ.() -> Unit): Nothing = awaitCancellation()
+/**
+ * awaitEachGesture: block runs on the handler's event scope, again for each gesture, each time once
+ * every pointer of the last one is up (a gesture that fails is let go of as Compose does).
+ */
+suspend fun FlowScope.awaitGestures(block: suspend MJ.() -> Unit): Nothing {
+    val handler = this as androidx.compose.ui.input.pointer.PointerInputHandler
+    while (true) {
+        try {
+            // Like Compose's AwaitPointerEventScope, the block runs as a coroutine of its own with
+            // the empty context (a restricted suspend lambda requires it), resumed by each event.
+            kotlinx.coroutines.suspendCancellableCoroutine<Unit> { outer ->
+                block.startCoroutine(handler.eventScope, object : kotlin.coroutines.Continuation<Unit> {
+                    override val context = kotlin.coroutines.EmptyCoroutineContext
+
+                    override fun resumeWith(result: Result<Unit>) = outer.resumeWith(result)
+                })
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            if (!kotlinx.coroutines.currentCoroutineContext().isActive) throw e
+        }
+        while ((handler.events.v?.a ?: emptyList<Any?>()).any { (it as Rz).d }) {
+            handler.awaitPointerEvent()
+        }
+    }
+}
 
 /**
  * detectTapAndPress's gesture: waits for the first down, starts onPress in parentScope with the

@@ -21,7 +21,10 @@ import java.util.List;
  * Android view the composition embeds (an AndroidView's node) is drawn into a canvas that keeps the
  * text drawn on it (by its onDraw, as View.draw would call it: under Robolectric View.draw draws
  * nothing); each line of text it draws is one line, in drawing order. A view not laid out yet is
- * first laid out at the display's size, as the screen it fills would lay it out.
+ * first laid out at the display's size, as the screen it fills would lay it out. A node with pointer
+ * input but no text in it is one line too, a word naming it (where its handler is written) and
+ * " [gesture]", so that the host's gestures (Gestures) can find it as they find a text; a pager's
+ * node is a line "[page N/COUNT]" telling the page it shows, before its pages' lines.
  */
 public final class ScreenReader {
     /** The text field last tapped, or null. */
@@ -84,9 +87,40 @@ public final class ScreenReader {
         if (node.view != null) {
             lines.addAll(drawnText(node.view));
         }
+        if (node.measurePolicy instanceof PagerMeasurePolicy) {
+            int page = ((PagerMeasurePolicy) node.measurePolicy).getState().getCurrentPage();
+            lines.add("[page " + (page + 1) + "/" + node.children.size() + "]");
+        }
+        String gesture = gestureName(node);
+        if (gesture != null) {
+            lines.add(gesture + " [gesture]");
+        }
         for (LayoutNode child : node.children) {
             collect(child, lines);
         }
+    }
+
+    /**
+     * Of a node with pointer input and no text in it: the name of the function its first handler's
+     * block is written in (the first word of the block's class name after the file's); else null.
+     */
+    static String gestureName(LayoutNode node) {
+        if (node.pointerHandlers.isEmpty() || findText(node, "", false) != null) {
+            return null;
+        }
+        Object block = node.pointerHandlers.get(0).element.block;
+        for (String part : block.getClass().getName().split("\\$")) {
+            if (!part.contains(".") && !part.isEmpty() && !Character.isDigit(part.charAt(0))) {
+                return part;
+            }
+        }
+        return block.getClass().getSimpleName();
+    }
+
+    /** The node showing text (exactly, else as a part), or the gesture node of that name, or null. */
+    static LayoutNode find(LayoutNode root, String text) {
+        LayoutNode node = findText(root, text, true);
+        return node != null ? node : findText(root, text, false);
     }
 
     /** The lines of text the view draws, each once, in drawing order. */
@@ -217,6 +251,9 @@ public final class ScreenReader {
 
     private static LayoutNode findText(LayoutNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        if (exact && node.text == null && text.equals(gestureName(node))) {
             return node;
         }
         for (LayoutNode child : node.children) {

@@ -76,7 +76,10 @@ fun LibraryCategoriesRoot(
     val listenerState = remember { AnimationSpecs.mutableStateOf<Any?>(onPosition) }
     angleState.value = offset
     columnState.value = column
-    listenerState.value = onPosition
+    // RotarySnapLambda reads its listener as an lj.
+    listenerState.value = onPosition as? lj ?: object : lj {
+        override fun invoke(index: Any?, angle: Any?): Any? = onPosition(index, angle)
+    }
     val rotary = remember {
         RotarySnapLambda(
             List(count) { WheelItem(45f * it) }, haptics, 1f, angleState, columnState, listenerState,

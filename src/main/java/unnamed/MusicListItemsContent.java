@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * One row per song of the local music list (MusicListContent): the song's title and artist. A tap
  * plays the song with the whole list as its queue (playAction) or, in multiple selection, adds the
- * song to the chosen ids or takes it out (and closes the delete confirmation); its "多选" starts multiple
- * selection with the song chosen.
+ * song to the chosen ids or takes it out (and closes the delete confirmation); a long press starts
+ * multiple selection with the song chosen.
  */
 public final class MusicListItemsContent extends LambdaBase implements Function4 {
     public final List items;
@@ -44,32 +44,25 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
         boolean picked = selecting && chosen.contains(song.id);
         long color = picked ? ((Color2) this.accentColor.getValue()).a : Color2.WHITE;
         String label = (selecting ? (picked ? "● " : "○ ") : "") + song.title + " - " + song.artist;
-        Text.b(label, Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song, false), 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        if (!selecting) {
-            Text.b("多选", Sd.q(EmptyModifier.INSTANCE, true, 0.94f, new RowTap(this, song, true), 0), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        }
+        // A long press starts multiple selection with the song chosen (TaskLambda kind 3).
+        TaskLambda longPress = new TaskLambda(this.actions, song, this.multiSelect, this.selectedIds, this.deleteDialogVisible, 3);
+        Text.b(label, EmptyModifier.INSTANCE.then(new androidx.compose.foundation.CombinedClickableElement(null, true, null, null, new RowTap(this, song), null, longPress, null)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return uN.a;
     }
 
-    /** A row's tap: play, or toggle the song in the selection; its "多选" (select) starts the selection empty first. */
+    /** A row's tap: play, or toggle the song in the selection. */
     static final class RowTap extends LambdaBase implements Function0 {
         final MusicListItemsContent row;
         final SongInfo song;
-        final boolean select;
 
-        RowTap(MusicListItemsContent row, SongInfo song, boolean select) {
+        RowTap(MusicListItemsContent row, SongInfo song) {
             super(0);
             this.row = row;
             this.song = song;
-            this.select = select;
         }
 
         @Override
         public final Object invoke() {
-            if (this.select) {
-                this.row.selectedIds.setValue(new HashSet());
-                this.row.multiSelect.setValue(Boolean.TRUE);
-            }
             if (Boolean.TRUE.equals(this.row.multiSelect.getValue())) {
                 Set chosen = new HashSet();
                 if (this.row.selectedIds.getValue() instanceof Set) {

@@ -97,7 +97,7 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (1) [tap]"));
         ScreenReader.tap(activity, "晴天 - 周杰伦");
         assertEquals("186016", ((SongInfo) pc.currentSong.getValue()).id);
-        ScreenReader.tap(activity, "多选");
+        Gestures.perform(activity, "hold:晴天 - 周杰伦", ms -> idle());
         idle();
         ScreenReader.tap(activity, "删除");
         idle();
@@ -155,7 +155,7 @@ public class LibraryJobsTest {
         assertEquals("Alpha", ((SongInfo) pc.currentSong.getValue()).title);
         assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
 
-        ScreenReader.tap(activity, "多选");
+        Gestures.perform(activity, "hold:Alpha - Singer", ms -> idle());
         idle();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("已选 1 首"));
         ScreenReader.tap(activity, "删除");

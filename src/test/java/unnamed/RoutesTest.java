@@ -206,7 +206,7 @@ public class RoutesTest {
         assertEquals("Morning", ((SongInfo) pc.currentSong.getValue()).title);
         assertSame(PlayerRoute.INSTANCE, homeRoute.getValue());
 
-        ScreenReader.tap(activity, "多选");
+        Gestures.perform(activity, "hold:Morning - Singer", ms -> idle());
         idle();
         ScreenReader.tap(activity, "全选");
         idle();

@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.DeviceMusic;
 import standin.PlayerMedia;
 import standin.StandIn;
+import unnamed.Gestures;
 import unnamed.ScreenReader;
 
 /**
@@ -32,7 +33,8 @@ import unnamed.ScreenReader;
  * launched through DralerexApplication, the screen printed, then each label of the start.labels
  * property (one a line) tapped in turn, the screen printed after each, then each toast the step
  * showed as a line "toast: TEXT". A label "type:TEXT" types TEXT into the focused text field (the
- * last one tapped), else the first on the screen, replacing what it holds.
+ * last one tapped), else the first on the screen, replacing what it holds; a gesture step
+ * ("hold:", "double:", "tap:", "swipe:", "crown:") is the finger or crown of Gestures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -60,6 +62,9 @@ public class StartApp {
             int shown = shadowOf(app).getShownToasts().size();
             if (label.startsWith("type:")) {
                 ScreenReader.type(activity, label.substring("type:".length()));
+                settle();
+                print(label, activity, shown);
+            } else if (Gestures.perform(activity, label, ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)))) {
                 settle();
                 print(label, activity, shown);
             } else {
