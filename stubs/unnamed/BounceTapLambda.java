@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the pointer-input tap detector of a bouncing clickable (press sets the flag, release
- * clears it, a tap calls onTap): it is kept on the modifier as a plain value and there are no
- * pointer events here, so its body ends at once.
+ * clears it, a tap calls onTap): it is kept on the modifier as a plain value (ClickableModifier), so
+ * its body ends at once.
  */
 public final class BounceTapLambda extends SuspendLambda implements Function2 {
     public final boolean enabled;

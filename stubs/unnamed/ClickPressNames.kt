@@ -2,7 +2,8 @@
 // SuspendingCollector gives them: detectTapAndPress's coroutineScope body (SupervisedScopeCoroutine,
 // handing on to the first commit's SupervisedScopeCoroutine function), its press scope (PressSource),
 // the clickable's onPress (PressHandler) and onTap (TapCallback), and NoPressGesture (PressCallback,
-// DispatcherHolder.currentDispatcher). No pointer events come to this host, so no press starts.
+// DispatcherHolder.currentDispatcher). The stand-in clickables run their click from the screen
+// reader, so nothing starts this press handling.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -23,7 +24,7 @@ class SupervisedScopeCoroutine(
         SupervisedScopeCoroutine(scope, pointerScope, onPress, onTap, pressScope)
 }
 
-/** PressGestureScopeImpl over a pointer scope: no pointer comes, so a press neither is released nor cancelled. */
+/** PressGestureScopeImpl over a pointer scope: nothing reports the press's end to it, so a press neither is released nor cancelled. */
 class PressSource(@JvmField val pointerScope: PointerInputScope) : ApiDrawable {
     override suspend fun awaitResult(): Boolean = awaitCancellation()
 }

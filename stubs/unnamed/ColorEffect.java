@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material's ripple effect body (the LaunchedEffect that collects a source's
- * interactions into ripples): there are no pointer events or drawing here, so it ends at once.
+ * interactions into ripples): no presses are emitted and nothing is drawn here, so it ends at once.
  */
 public final class ColorEffect extends SuspendLambda implements Function2 {
     public final InteractionSource source;

@@ -220,8 +220,8 @@ open class PagerHost(@JvmField val pager: PagerView) {
 /**
  * Compose foundation's snap fling behaviour as the first commit's PlayerSheetContent remembers it
  * (its snap layout provider, decay and spring specs kept as given): a TargetedFlingBehavior. No
- * fling comes here (no pointer events), so animate, the suspend function ValueContinuation
- * re-enters, is never started.
+ * fling comes here (a pager's drag turns its page at once), so animate, the suspend function
+ * ValueContinuation re-enters, is never started.
  */
 open class AnimationRunner(
     @JvmField val layoutProvider: Any?,

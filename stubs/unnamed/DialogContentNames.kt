@@ -287,7 +287,7 @@ object ScopeFactory {
     }
 }
 
-/** The hover collector of a pointer input: no pointer events come on this host, so it returns at once. */
+/** The hover collector of a pointer input: no hover (enter or exit) events come on this host, so it returns at once. */
 class InteractionCollector(
     @JvmField val scope: CoroutineScope, @JvmField val hoverState: StateHolder, @JvmField val source: InteractionHolder,
     @JvmField val onHover: Any?, completion: Any?,

@@ -1,7 +1,7 @@
 // Stand-ins for the drag pieces FlowCollectCoroutine.kt names: a pointer scope (EventScope) whose drag
 // detector (awaitEvents) is handed four callbacks bound to a drag state (CallbackState) and a handler
-// (CallbackHandler). No file holds the callbacks' bodies, and no pointer events come to this host, so
-// awaitEvents waits until cancelled, as the other detectors here do, and the callbacks are only kept.
+// (CallbackHandler). No file holds the callbacks' bodies, so awaitEvents waits until cancelled and
+// the callbacks are only kept.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
@@ -15,7 +15,7 @@ interface CallbackState
 /** The handler a drag's end and step callbacks hand on to. */
 interface CallbackHandler
 
-/** The drag detector: start, end, cancel and step callbacks; no pointer events come, so it waits until cancelled. */
+/** The drag detector: start, end, cancel and step callbacks, whose bodies no file holds; it waits until cancelled. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun awaitEvents(scope: EventScope, onStart: Any?, onEnd: Any?, onCancel: Any?, onStep: Any?): kotlin.Unit =
     awaitCancellation()

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose UI's AwaitPointerEventScope under its short name: a(pass, continuation)
  * awaits the next pointer event (a Jz) in that pass, P(dp) is dp in pixels, and h is the pointer
- * input node (v its current event, z its size, packed). No pointer events come to this host, so no
- * scope is ever made. Kotlin sees a as suspend a(pass); awaitWith takes the continuation first, for
+ * input node (v its current event, z its size, packed). A pointer input handler makes one
+ * (PointerInputHandler.eventScope) for awaitEachGesture's block. Kotlin sees a as suspend a(pass); awaitWith takes the continuation first, for
  * the a(pass, continuation) extension in PointerScopes.kt that state-machine code calls.
  */
 public abstract class MJ {

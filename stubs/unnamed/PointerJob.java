@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl: its keys and the pointer input
  * handler, and the pointer input scope the handler runs in (its size is the last event's bounds).
- * There is no pointer input system on this host (taps reach handlers through the screen reader), so
- * events are only counted and the handler is not started.
+ * Pointer input runs through the stand-in's own handler here (PointerInputHandler), so this node's
+ * events are only counted and its handler is not started.
  */
 public final class PointerJob extends Rs implements Navigable, androidx.compose.ui.input.pointer.PointerInputScope {
     public final Object key1;

@@ -27,7 +27,7 @@ abstract class PagerState(currentPage: Int = 0, pageCount: () -> Int) :
     /** The prefetch state: nothing is prefetched, every page is composed. */
     val prefetchState: Any = Any()
 
-    /** The interaction source the pager's scrolling reports to (no pointer events come). */
+    /** The interaction source the pager's scrolling reports to (its drag reports no interactions). */
     val internalInteractionSource: Any = Any()
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
