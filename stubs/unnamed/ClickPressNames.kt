@@ -8,7 +8,6 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlin.Unit
 
@@ -24,9 +23,19 @@ class SupervisedScopeCoroutine(
         SupervisedScopeCoroutine(scope, pointerScope, onPress, onTap, pressScope)
 }
 
-/** PressGestureScopeImpl over a pointer scope: nothing reports the press's end to it, so a press neither is released nor cancelled. */
+/** PressGestureScopeImpl over a pointer scope: each press (reset) waits until the gesture reports its release. */
 class PressSource(@JvmField val pointerScope: PointerInputScope) : ApiDrawable {
-    override suspend fun awaitResult(): Boolean = awaitCancellation()
+    private var released = kotlinx.coroutines.CompletableDeferred<Boolean>()
+
+    fun reset() {
+        released = kotlinx.coroutines.CompletableDeferred()
+    }
+
+    fun release() {
+        released.complete(true)
+    }
+
+    override suspend fun awaitResult(): Boolean = released.await()
 }
 
 /** A clickable's onPress (kind 0, the only one): while enabled, the press is reported to its interaction source. */

@@ -85,7 +85,8 @@ suspend fun FlowScope.awaitGestures(block: suspend MJ.() -> Unit): Nothing {
 
 /**
  * detectTapAndPress's gesture: waits for the first down, starts onPress in parentScope with the
- * press scope, waits until every pointer is up, then calls onTap with the down position.
+ * press scope (a new press), waits until every pointer is up, reports the release to the press
+ * scope, then calls onTap with the down position.
  */
 suspend fun MJ.handleGesture(
     parentScope: CoroutineScope,
@@ -94,8 +95,10 @@ suspend fun MJ.handleGesture(
     pressScope: ApiDrawable,
 ) {
     val down = suspendCoroutineUninterceptedOrReturn<Any?> { vK.c(this, it, 0) } as Rz
+    (pressScope as? PressSource)?.reset()
     parentScope.launch { pressScope.onPress(down.c) }
     while ((a(Kz.Main) as Jz).a.any { (it as Rz).d }) {
     }
+    (pressScope as? PressSource)?.release()
     onTap(down.c)
 }

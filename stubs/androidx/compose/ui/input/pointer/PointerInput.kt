@@ -79,9 +79,6 @@ class PointerInputHandler(@JvmField val node: LayoutNode, element: PointerInputE
         scope.cancel()
     }
 
-    /** Whether the block awaits an event now. */
-    val isWaiting: Boolean get() = waiting != null
-
     /** Hands the event to the block where it awaits one (it runs on when the main looper next runs). */
     fun offer(event: Jz) {
         events.v = event
