@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dralerex.pro.DralerexApplication;
 import com.dralerex.pro.MainActivity;
+import com.dralerex.pro.server.DralerexServerManager;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,12 +103,36 @@ public class GesturesTest {
         assertEquals("晴天", title());
     }
 
+    /** With VIP, the ambient screen plays or pauses on a double tap and closes on a right swipe, as its tip says. */
+    @Test
+    public void ambientScreenTakesDoubleTapAndSwipe() throws Exception {
+        open();
+        DralerexServerManager server = ((DralerexApplication) activity.getApplication()).serverManager;
+        StandIn.appServer().grantVip(server.getDeviceId());
+        server.refreshVipStatus(null);
+        Await.idle(server);
+        for (String label : new String[] {"开启音乐", "正在播放", "息屏显示"}) {
+            ScreenReader.tap(activity, label);
+            settle();
+        }
+        step("double:双击播放/暂停");
+        assertEquals(Boolean.TRUE, activity.audioPlayerManager.playing.getValue());
+        assertTrue(ScreenReader.screen(activity).contains("右滑退出息屏"));
+        step("swipe:right");
+        assertFalse(ScreenReader.screen(activity), ScreenReader.screen(activity).contains("右滑退出息屏"));
+    }
+
     /** A drag around the home wheel turns it: another item comes first. */
     @Test
     public void dragTurnsTheHomeWheel() {
         open("开启音乐");
-        String first = ScreenReader.lines(activity).get(0);
+        String first = firstWheelItem();
         step("swipe:left");
-        assertNotEquals(ScreenReader.screen(activity), first, ScreenReader.lines(activity).get(0));
+        assertNotEquals(ScreenReader.screen(activity), first, firstWheelItem());
+    }
+
+    private String firstWheelItem() {
+        List<String> items = Arrays.asList("搜索 [tap]", "正在播放 [tap]", "歌单 [tap]", "本地音乐 [tap]", "排行榜 [tap]", "播放历史 [tap]", "设置 [tap]", "歌词 [tap]");
+        return ScreenReader.lines(activity).stream().filter(items::contains).findFirst().orElse(null);
     }
 }
