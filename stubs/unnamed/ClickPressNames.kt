@@ -2,12 +2,12 @@
 // SuspendingCollector gives them: detectTapAndPress's coroutineScope body (SupervisedScopeCoroutine,
 // handing on to the first commit's SupervisedScopeCoroutine function), its press scope (PressSource),
 // the clickable's onPress (PressHandler) and onTap (TapCallback), and NoPressGesture (PressCallback,
-// DispatcherHolder.currentDispatcher). No pointer events come to this host, so no press starts.
+// DispatcherHolder.currentDispatcher). The stand-in clickables run their click from the screen
+// reader, so nothing starts this press handling.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlin.Unit
 
@@ -23,9 +23,19 @@ class SupervisedScopeCoroutine(
         SupervisedScopeCoroutine(scope, pointerScope, onPress, onTap, pressScope)
 }
 
-/** PressGestureScopeImpl over a pointer scope: no pointer comes, so a press neither is released nor cancelled. */
+/** PressGestureScopeImpl over a pointer scope: each press (reset) waits until the gesture reports its release. */
 class PressSource(@JvmField val pointerScope: PointerInputScope) : ApiDrawable {
-    override suspend fun awaitResult(): Boolean = awaitCancellation()
+    private var released = kotlinx.coroutines.CompletableDeferred<Boolean>()
+
+    fun reset() {
+        released = kotlinx.coroutines.CompletableDeferred()
+    }
+
+    fun release() {
+        released.complete(true)
+    }
+
+    override suspend fun awaitResult(): Boolean = released.await()
 }
 
 /** A clickable's onPress (kind 0, the only one): while enabled, the press is reported to its interaction source. */
