@@ -185,7 +185,7 @@ public class LibraryJobsTest {
         idle();
         ScreenReader.tap(activity, "开始扫描并导入");
         await(() -> ScreenReader.lines(activity).contains("第二库 (1) [tap]"));
-        ScreenReader.tap(activity, "多选");
+        Gestures.perform(activity, "hold:Alpha - Singer", ms -> idle());
         idle();
         ScreenReader.tap(activity, "删除");
         idle();
