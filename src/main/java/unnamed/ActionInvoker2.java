@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * One zero-argument callback whose behavior is chosen by $arity. The types held in f$0 to f$2
  * depend on the case, and cases 1, 9, 10 and 22 return a value.
  */
-public final class ActionInvoker2 extends LambdaBase implements Function0 {
+public class ActionInvoker2 extends LambdaBase implements Function0 {
 
     public final int $arity;
     public final Object f$0;
@@ -86,7 +86,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             // Case 2 sets flag 9 on the scope, then stores the chosen option.
             case 2:
                 ((RotationScope) ((CoroutineScope2) this.f$0)).setFlag(9);
-                ((ObservableState) this.f$2).setValue((OptionItem) this.f$1);
+                ((ObservableState) this.f$2).setValue(this.f$1);
                 return Unit.INSTANCE;
             case 3: {
                 ((RotationScope) ((CoroutineScope2) this.f$0)).setFlag(9);
@@ -262,7 +262,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function0 {
             }
             case 11:
                 ((RotationScope) ((CoroutineScope2) this.f$0)).setFlag(9);
-                ((PlaylistCallback) this.f$1).invoke((CustomPlaylist) this.f$2);
+                ((Function1) this.f$1).invoke((CustomPlaylist) this.f$2);
                 return Unit.INSTANCE;
             case 12: {
                 ((RotationScope) ((CoroutineScope2) this.f$0)).setFlag(9);

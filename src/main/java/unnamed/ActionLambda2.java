@@ -4,8 +4,9 @@ package unnamed;
  * Remembered taps that act on one state; code picks the act: 0 clears a search field (the query
  * becomes ""), 14 and 16 close the document viewer (the shown (title, path) pair becomes null).
  * 10 closes the device code section (its visibility becomes false). The settings cards open
- * their panel (the state names it): 4 the VIP purchase, 5 redeeming a card, 7 the user agreement,
- * 8 the privacy policy, 9 the about card; 13 closes the panel.
+ * their panel (the state names it): 4 the VIP purchase, 5 redeeming a card, 9 the about card; 7 the
+ * user agreement and 8 the privacy policy put their (title, text) pair in it for the document viewer;
+ * 13 closes the panel.
  */
 public final class ActionLambda2 extends LambdaBase implements hj {
     public final androidx.compose.runtime.MutableState state;
@@ -30,10 +31,12 @@ public final class ActionLambda2 extends LambdaBase implements hj {
                 this.state.setValue("redeem");
                 break;
             case 7:
-                this.state.setValue(com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_TITLE);
+                this.state.setValue(new ww(com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_TITLE,
+                        com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_CONTENT));
                 break;
             case 8:
-                this.state.setValue(com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_TITLE);
+                this.state.setValue(new ww(com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_TITLE,
+                        com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_CONTENT));
                 break;
             case 9:
                 this.state.setValue("about");

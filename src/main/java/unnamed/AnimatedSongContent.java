@@ -76,7 +76,7 @@ public final class AnimatedSongContent extends LambdaBase implements ContentRend
                 It durationState = this.durationState;
                 // This lambda captures the progress, duration and playing holders present at first
                 // composition. Different holder instances passed in later are not picked up by it.
-                rememberedValue2 = new StateTripleLambda(progressState, durationState, playingState, 12);
+                rememberedValue2 = new MultiLambda(progressState, durationState, playingState, 12);
                 composerImpl.g0(rememberedValue2);
             }
             Function1 onFolderSelected = (Function1) rememberedValue2;

@@ -81,12 +81,7 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
         long accent = Sd.i(this.accentColor);
         Ps base = Ps.d;
 
-        List queue = this.items;
-        kotlin.jvm.functions.Function2 play = this.playAction;
-        hj onPlay = () -> {
-            play.invoke(song, queue);
-            return uN.a;
-        };
+        Function0 onPlay = new ActionInvoker2(this.playAction, song, this.songs, 4);
         Ss card = androidx.compose.foundation.a.b(en.K(androidx.compose.foundation.layout.b.b(base, 1.0F), cD.a(14f)),
                 vm.c(4279637534L), cD.a(14f));
         Ss row = androidx.compose.foundation.layout.b.i(Sd.q(card, false, 0.95F, onPlay, 1), 10, 8);

@@ -100,7 +100,7 @@ class DialogContentLambda(
                 val target = receiver as ActionTarget
                 val onClick = argument as NoArgFunction
                 val padded = androidx.compose.foundation.layout.b.j(
-                    PressModifiers.pressable(background, false, 0.94f, ClickLambda(target, 10, onClick), 1),
+                    PressModifiers.pressable(background, false, 0.94f, ActionLambda(target, 10, onClick), 1),
                     12f, 0.0f, 2
                 )
                 val align = Alignments.CENTER_VERTICAL
@@ -264,7 +264,7 @@ class DialogContentLambda(
                 val visibility = argument as StateHolder
                 // The click lambda gets both the history manager and the visibility state, so
                 // confirming can act on both.
-                val confirmClickable = PressModifiers.pressable(confirmBackground, false, 0.88f, ClickLambda(manager, 15, visibility), 1)
+                val confirmClickable = PressModifiers.pressable(confirmBackground, false, 0.88f, ActionLambda(manager, 15, visibility), 1)
                 val buttonVertical = 2f
                 val confirmPadded = androidx.compose.foundation.layout.b.i(confirmClickable, vertical, buttonVertical)
                 val boxAlign = Alignments.CENTER

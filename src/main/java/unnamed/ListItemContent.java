@@ -175,7 +175,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                             // A new action holding scope, target and the songs state is built on
                             // every recomposition of this item.
                             Modifier2 pressable = UiHelpers.pressScale(pillBackground, false, 0.9F,
-                                    new ScopedAction(scope, target, songs, 3), 1);
+                                    new ActionInvoker2(scope, target, songs, 3), 1);
                             float vertical = 3;
                             Modifier2 padded = androidx.compose.foundation.layout.b.i(pressable, 8, vertical);
                             MeasurePolicy2 playPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.START,
@@ -369,7 +369,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         Object onValueChange = impl.nextSlot();
                         Object empty = ComposerKt.Empty;
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetter(query, 3);
+                            onValueChange = new StateUpdater(query, 3);
                             impl.updateRememberedValue(onValueChange);
                         }
                         Function1 onValueChangeFn = (Function1) onValueChange;
@@ -377,7 +377,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         TextFields.basicTextField(value, onValueChangeFn, fieldWeight, false, false, textStyle,
                                 textFieldOptions, null, true, 0, 0, null, null, null, cursorBrush,
                                 ColorFactory.rememberComposableLambda(-548067533, composer,
-                                        new SearchDecoration(query, 0)),
+                                        new SearchScreenSlots(query, 0)),
                                 composer, 102432816, 196608, 16024);
                         impl.startReplaceGroup(1572674139);
                         // The clear button exists only while the query is non-empty. Its own
@@ -415,7 +415,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                             CoroutineScope2 scope = this.scope;
                             MutableState confirmState = (MutableState) this.extra;
                             Modifier2 historyButton = UiHelpers.pressScale(historyBackground, false, 0.88F,
-                                    new ClearHistoryAction(scope, confirmState, 0), 1);
+                                    new DialogAction((ik) scope, confirmState, 0), 1);
                             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BUTTON_ALIGNMENT, false);
                             int boxKeyHash = impl.compoundKeyHash;
                             ExtendedMap boxLocals = impl.getCurrentCompositionLocalMapStateless();

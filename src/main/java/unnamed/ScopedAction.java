@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import java.util.List;
-
-/**
- * A press action holding a scope, a target and a state; the kind picks what it does. Kind 3 is the
- * toplist's play-all: the target, the panel's play action (song, queue), plays the first song of the
- * list with the whole list as the queue.
- */
+/** A press action holding a scope, a target and a state; the kind picks what it does. */
 public final class ScopedAction extends LambdaBase implements Function0, Function2 {
     public final CoroutineScope2 scope;
     public final Object target;
@@ -25,15 +17,8 @@ public final class ScopedAction extends LambdaBase implements Function0, Functio
 
     @Override
     public final Object invoke() {
-        if (this.kind == 1) {
-            // The play source button (SettingsItemContent kind 2): haptic feedback only.
-            ((RotationScope) this.scope).setFlag(9);
-            return kotlin.Unit.INSTANCE;
-        }
-        List songs = (List) ((MutableState) this.state).getValue();
-        if (!songs.isEmpty()) {
-            ((kotlin.jvm.functions.Function2) this.target).invoke(songs.get(0), songs);
-        }
+        // The play source button (SettingsItemContent kind 2): haptic feedback only.
+        ((RotationScope) this.scope).setFlag(9);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ public final class SelectableListItem extends tn implements nj {
                     Rc onAdd = (Rc) this.extra;
                     ik feedback = (ik) this.primary;
                     Ss rowModifier = androidx.compose.foundation.layout.b.j(Sd.q(rowFrame, false, 0.94F,
-                            new FeedbackAction(feedback, onAdd, playlist, 11), 1), 10, 0.0F, 2);
+                            new ActionInvoker2(feedback, onAdd, playlist, 11), 1), 10, 0.0F, 2);
                     g6 centerVertically = G0.o;
                     gD rowPolicy = fD.a(c5.a, centerVertically, composer, 48);
                     Da impl = (Da) composer;
@@ -202,7 +202,7 @@ public final class SelectableListItem extends tn implements nj {
                     // The click action carries this row's file and openState with code 13. Kind 0
                     // passes code 11 with its playlist instead.
                     Ss rowModifier = androidx.compose.foundation.layout.b.j(Sd.q(rowFrame, false, 0.95F,
-                            new FeedbackAction(feedback, file, openState, 13), 1), corner, 0.0F, 2);
+                            new ActionInvoker2(feedback, file, openState, 13), 1), corner, 0.0F, 2);
                     g6 centerVertically = G0.o;
                     gD rowPolicy = fD.a(c5.a, centerVertically, composer, 48);
                     Da impl = (Da) composer;

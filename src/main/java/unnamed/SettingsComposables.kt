@@ -22,8 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.runtime.collectAsState
 import com.dralerex.pro.data.DownloadManager
-import com.dralerex.pro.data.LegalDocuments
-import com.dralerex.pro.data.LegalDocumentsKt
 import com.dralerex.pro.data.SettingsManager
 import com.dralerex.pro.security.SecurityEngine
 import com.dralerex.pro.server.DralerexServerManager
@@ -250,13 +248,11 @@ fun SettingsScreen(
         }
         list.b("panel", item {
             val server = DralerexServerManager.getInstance(context)
-            when (val open = panel.value) {
+            when (panel.value) {
                 "redeem" -> serverSection(server, color) { panel.value = null }
-                LegalDocuments.USER_AGREEMENT_TITLE, LegalDocuments.PRIVACY_POLICY_TITLE -> {
-                    val content = if (open == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
-                    LegalDocumentsKt.LegalDocumentViewerModal(open as String, content, hj<Any?> { panel.value = null; Unit }, null, currentComposer as ya, 384, 8)
-                }
             }
+            // A document card's (title, text) pair opens the document viewer (SearchScreenSlots' default slot).
+            AnimatedVisibility(panel.value is unnamed.Pair<*, *>) { if (panel.value is unnamed.Pair<*, *>) SearchScreenSlots(panel as MutableState<*>, 9).invoke(this, currentComposer, 0) }
             // The VIP card's dialog for this device (DeviceStatusVisibility), its close clearing the panel.
             val vipOpen = remember(panel) { PanelFlag(panel, "vip") }
             AnimatedVisibility(panel.value == "vip") { DeviceStatusVisibility(context, accent, vipOpen).invoke(this, currentComposer, 0) }
@@ -392,16 +388,13 @@ fun UpdateDialog(server: DralerexServerManager, color: Long) {
  */
 @Composable
 fun OnboardingScreen(settings: SettingsManager, deviceId: String, color: Long) {
-    val document = remember { AnimationSpecs.mutableStateOf<String?>(null) }
+    val document = remember { AnimationSpecs.mutableStateOf<Any?>(null) }
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { feedback as? RotationScope ?: RotationScope() }
     val square = remember(settings) { SettingState(settings.isSquareScreen()) }
-    val shown = document.value
-    if (shown != null) {
-        val content = if (shown == LegalDocuments.PRIVACY_POLICY_TITLE) LegalDocuments.PRIVACY_POLICY_CONTENT else LegalDocuments.USER_AGREEMENT_CONTENT
-        LegalDocumentsKt.LegalDocumentViewerModal(shown, content, hj<Any?> { document.value = null; Unit }, null, currentComposer as ya, 384, 8)
-        return
-    }
+    // A link's (title, text) pair (DialogAction 11 and its default) opens the document viewer (SearchScreenSlots 8).
+    AnimatedVisibility(document.value != null) { SearchScreenSlots(document as MutableState<*>, 8).invoke(this, currentComposer, 0) }
+    if (document.value != null) return
     LazyColumn {
         val list = this as ZD
         list.b("welcome", item { Label("欢迎使用", color, null) })

@@ -424,10 +424,10 @@ public final class SettingsItemContent extends tn implements mj {
                     long linkColor = this.color;
                     // Both links share the same scope and state and differ only in their action
                     // codes, 11 and 12.
-                    zL.b("《用户协议》", androidx.compose.foundation.a.e(companion4, false, null, new StateClickAction(linkScope, linkState, 11), 7), linkColor, jA, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                    zL.b("《用户协议》", androidx.compose.foundation.a.e(companion4, false, null, new DialogAction((ik) linkScope, linkState, 11), 7), linkColor, jA, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                     long jA2 = ho.A(7.5d);
                     zL.b("·", null, vm.c(4287137945L), jA2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    zL.b("《隐私政策》", androidx.compose.foundation.a.e(companion4, false, null, new StateClickAction(linkScope, linkState, 12), 7), linkColor, ho.A(7.5d), null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                    zL.b("《隐私政策》", androidx.compose.foundation.a.e(companion4, false, null, new DialogAction((ik) linkScope, linkState, 12), 7), linkColor, ho.A(7.5d), null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                     // Ending the link row here places the device code line below it in the column
                     // rather than beside the links.
                     composerImpl7.q(true);

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes each value it is given into its state: a text field's onValueChange (variant 3) or the
- * player screen's onGloballyPositioned, keeping the layout coordinates (variant 10).
+ * Writes each value it is given into its state: the player screen's onGloballyPositioned, keeping
+ * the layout coordinates (variant 10).
  */
 public final class StateSetter implements Function1 {
     public final MutableState state;

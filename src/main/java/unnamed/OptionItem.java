@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One option a screen offers for choosing. */
-public interface OptionItem {
-}
