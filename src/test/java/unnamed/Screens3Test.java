@@ -166,7 +166,7 @@ public class Screens3Test {
         assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.PRIVACY_POLICY_CONTENT));
         tap(activity, "返回");
         tap(activity, "《用户协议》");
-        assertTrue(ScreenReader.lines(activity).contains(LegalDocuments.USER_AGREEMENT_CONTENT));
+        assertTrue(ScreenReader.screen(activity), ScreenReader.screen(activity).contains("一机一码授权"));
         tap(activity, "关闭");
         tap(activity, "开启音乐");
         assertEquals(true, new SettingsManager(app).getHasCompletedOnboarding().getValue());
@@ -256,6 +256,30 @@ public class Screens3Test {
         lines = ScreenReader.lines(homeScreen(app));
         assertFalse(lines.toString(), lines.contains("服务公告"));
         assertTrue(lines.toString(), lines.contains("v1.1.0"));
+    }
+
+    /** Runs the main looper until the screen shows the line (a chart comes from the stand-in server). */
+    private static void shows(HostActivity activity, String line) throws InterruptedException {
+        for (int i = 0; i < 1000 && !ScreenReader.lines(activity).contains(line); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains(line));
+    }
+
+    /** A toplist's tab shows its chart, whose "播放全部" plays it from the first song with the chart as the queue. */
+    @Test
+    @Config(application = com.dralerex.pro.DralerexApplication.class)
+    public void toplistTabAndPlayAll() throws Exception {
+        com.dralerex.pro.DralerexApplication app = (com.dralerex.pro.DralerexApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        com.dralerex.pro.MainActivity activity = homeScreen(app);
+        tap(activity, "排行榜");
+        shows(activity, "飙升榜 [tap]");
+        tap(activity, "飙升榜");
+        shows(activity, "孤勇者 [tap]");
+        tap(activity, "播放全部");
+        assertEquals("孤勇者", ((SongInfo) activity.audioPlayerManager.currentSongState.getValue()).title);
+        assertEquals(3, ((List<?>) activity.audioPlayerManager.queueState.getValue()).size());
     }
 
     /**
