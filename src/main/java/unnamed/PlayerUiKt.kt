@@ -547,7 +547,7 @@ fun playerScreen(
     // colours always come from the same source.
     val cover = if (bitmap == null) loadedCover.value else bitmap
     val activeColors = if (bitmap == null) loadedColors.value else coverColors
-    val layoutCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    val layoutCoordinates = remember { AnimationSpecs.mutableStateOf<LayoutCoordinates?>(null) }
     val showPlaylistPage = remember { mutableStateOf(false) }
     val showPlayModePage = remember { mutableStateOf(false) }
     val showInfoPage = remember { mutableStateOf(false) }
@@ -582,7 +582,7 @@ fun playerScreen(
     // Any performance mode other than "low" or "high" sets neither flag.
     val lowPerformance = performanceMode.value == "low"
     val highPerformance = performanceMode.value == "high"
-    val onPositioned = remember { StateSetter(layoutCoordinates, 10) }
+    val onPositioned = remember { StateUpdater(layoutCoordinates, 10) }
     val background = modifier.fillMaxSize()
         .onGloballyPositioned(onPositioned)
         .background(Color(0xFF060608))
