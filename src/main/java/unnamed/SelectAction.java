@@ -8,9 +8,4 @@ public final class SelectAction extends ActionInvoker2 implements hj {
     public SelectAction(ik feedback, Object value, It selection, int kind) {
         super(feedback, value, selection, kind);
     }
-
-    /** The same click for a value given at the call (a play mode, a playlist): a tick, then it becomes the selection. */
-    public final Object invoke(Object value) {
-        return new ActionInvoker2(this.f$0, value, this.f$2, this.$arity).invoke();
-    }
 }
