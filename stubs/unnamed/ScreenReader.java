@@ -117,10 +117,29 @@ public final class ScreenReader {
         return block.getClass().getSimpleName();
     }
 
-    /** The node showing text (exactly, else as a part), or the gesture node of that name, or null. */
+    /**
+     * The node showing text (exactly, else as a part), or the gesture node of that name, or null;
+     * "TEXT#N" is the Nth node showing TEXT exactly, in the screen's order.
+     */
     static LayoutNode find(LayoutNode root, String text) {
+        int mark = text.lastIndexOf('#');
+        if (mark > 0 && text.substring(mark + 1).matches("[1-9][0-9]*")) {
+            List<LayoutNode> found = new ArrayList<>();
+            allText(root, text.substring(0, mark), found);
+            int n = Integer.parseInt(text.substring(mark + 1));
+            return n <= found.size() ? found.get(n - 1) : null;
+        }
         LayoutNode node = findText(root, text, true);
         return node != null ? node : findText(root, text, false);
+    }
+
+    private static void allText(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            allText(child, text, found);
+        }
     }
 
     /** The lines of text the view draws, each once, in drawing order. */
@@ -226,11 +245,7 @@ public final class ScreenReader {
     /** Taps the node showing text: runs its click handler, or flips its toggle. */
     @SuppressWarnings("unchecked")
     public static void tap(Activity activity, String text) {
-        LayoutNode root = root(activity);
-        LayoutNode node = findText(root, text, true);
-        if (node == null) {
-            node = findText(root, text, false);
-        }
+        LayoutNode node = find(root(activity), text);
         if (node == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + screen(activity));
         }
