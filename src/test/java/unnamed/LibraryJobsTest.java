@@ -106,19 +106,6 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("离线下载 (0) [tap]"));
     }
 
-    /** Taps the last node showing text (the scan panel's, drawn after the box's own). */
-    private void tapLast(String text) {
-        LayoutNode node = last(ScreenReader.root(activity), text, null);
-        while (!node.isTappable()) node = node.parent;
-        node.onClick.invoke();
-    }
-
-    private static LayoutNode last(LayoutNode node, String text, LayoutNode found) {
-        if (text.equals(node.text)) found = node;
-        for (LayoutNode child : node.children) found = last(child, text, found);
-        return found;
-    }
-
     /** Composes the local music route's screen as the route switch calls it, on the given library. */
     private void showLocalMusic(String libraryId) {
         show(c -> { Density2.musicLibraryContent(null, false, downloads, pc.localMusicManager, pc.playlistManager, libraryId,
@@ -237,13 +224,13 @@ public class LibraryJobsTest {
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
         ScreenReader.tap(activity, "Gone");
         idle();
-        tapLast("返回");
+        ScreenReader.tap(activity, "返回#2");
         idle();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
-        tapLast("返回");
+        ScreenReader.tap(activity, "返回#2");
         idle();
         assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("导入本地音乐 [tap]"));
-        tapLast("扫描文件夹");
+        ScreenReader.tap(activity, "扫描文件夹#2");
         idle();
         ScreenReader.tap(activity, "Gone");
         idle();
@@ -272,13 +259,13 @@ public class LibraryJobsTest {
         ScreenReader.tap(activity, "选择此目录 (Picked)");
         idle();
         for (int i = 0; i < 2; i++) {
-            tapLast("扫描文件夹");
+            ScreenReader.tap(activity, "扫描文件夹#2");
             idle();
             assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("选择此目录 (Picked) [tap]"));
-            tapLast("返回");
+            ScreenReader.tap(activity, "返回#2");
             idle();
             assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("存储根目录 [tap]"));
-            tapLast("返回");
+            ScreenReader.tap(activity, "返回#2");
             idle();
             assertTrue(ScreenReader.screen(activity), ScreenReader.lines(activity).contains("导入本地音乐 [tap]"));
         }
