@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -130,7 +131,7 @@ class DownloadManager(internal val context: Context) {
         }
 
         // The id is added only after the early returns above. Every later exit removes it again.
-        _downloadingIds.value = _downloadingIds.value + song.id
+        _downloadingIds.update { it + song.id }
         try {
             // 如果没有直链，请求 MusicSource 解析音频地址
             val audioUrl = if (!song.audioUrl.isNullOrBlank() && song.audioUrl.startsWith("http")) {
@@ -140,7 +141,7 @@ class DownloadManager(internal val context: Context) {
                 if (resolveRes.isSuccess) {
                     resolveRes.getOrThrow()
                 } else {
-                    _downloadingIds.value = _downloadingIds.value - song.id
+                    _downloadingIds.update { it - song.id }
                     return@withContext Result.failure(resolveRes.exceptionOrNull() ?: Exception("无法解析音频直链"))
                 }
             }
@@ -183,19 +184,21 @@ class DownloadManager(internal val context: Context) {
                 tmpFile.renameTo(outFile)
 
                 // 更新列表
-                val newList = _downloadedSongs.value.filter { it.id != song.id } + song.copy(audioUrl = outFile.absolutePath)
-                _downloadedSongs.value = newList
-                saveIndex(newList)
-                _downloadingIds.value = _downloadingIds.value - song.id
+                synchronized(this@DownloadManager) {
+                    val newList = _downloadedSongs.value.filter { it.id != song.id } + song.copy(audioUrl = outFile.absolutePath)
+                    _downloadedSongs.value = newList
+                    saveIndex(newList)
+                }
+                _downloadingIds.update { it - song.id }
                 Result.success(outFile)
             } else {
                 tmpFile.delete()
-                _downloadingIds.value = _downloadingIds.value - song.id
+                _downloadingIds.update { it - song.id }
                 Result.failure(Exception("下载文件无效或大小异常"))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            _downloadingIds.value = _downloadingIds.value - song.id
+            _downloadingIds.update { it - song.id }
             Result.failure(e)
         }
     }
