@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,6 +27,8 @@ class LocalMusicManager(
     val libraries: StateFlow<List<LocalMusicLibrary>> = _libraries.asStateFlow()
 
     private val _isScanning = MutableStateFlow(false)
+    private var scanCount = 0
+    private val scanLock = Any()
     val isScanning: StateFlow<Boolean> = _isScanning.asStateFlow()
 
     /**
@@ -86,38 +89,43 @@ class LocalMusicManager(
 
     private fun saveLibraries() {
         try {
-            val array = JSONArray()
-            for (lib in _libraries.value) {
-                val obj = JSONObject().apply {
-                    put("id", lib.id)
-                    put("name", lib.name)
-                    put("folderPath", lib.folderPath)
-                    put("scanTimeMs", lib.scanTimeMs)
-
-                    val songsArray = JSONArray()
-                    for (s in lib.songs) {
-                        val sObj = JSONObject().apply {
-                            put("id", s.id)
-                            put("title", s.title)
-                            put("artist", s.artist)
-                            put("album", s.album ?: "")
-                            put("durationMs", s.durationMs)
-                            put("coverUrl", s.coverUrl ?: "")
-                            // A null path is stored as "". loadLibraries skips blank paths, so
-                            // such songs are dropped on the next load.
-                            put("audioUrl", s.audioUrl ?: "")
-                        }
-                        songsArray.put(sObj)
-                    }
-                    put("songs", songsArray)
-                }
-                array.put(obj)
-            }
-            // Write errors are only printed, and the in-memory list keeps the new state.
-            libraryFile.writeText(array.toString(2))
+            writeLibraries()
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    @Synchronized
+    private fun writeLibraries() {
+        val array = JSONArray()
+        for (lib in _libraries.value) {
+            val obj = JSONObject().apply {
+                put("id", lib.id)
+                put("name", lib.name)
+                put("folderPath", lib.folderPath)
+                put("scanTimeMs", lib.scanTimeMs)
+
+                val songsArray = JSONArray()
+                for (s in lib.songs) {
+                    val sObj = JSONObject().apply {
+                        put("id", s.id)
+                        put("title", s.title)
+                        put("artist", s.artist)
+                        put("album", s.album ?: "")
+                        put("durationMs", s.durationMs)
+                        put("coverUrl", s.coverUrl ?: "")
+                        // A null path is stored as "". loadLibraries skips blank paths, so
+                        // such songs are dropped on the next load.
+                        put("audioUrl", s.audioUrl ?: "")
+                    }
+                    songsArray.put(sObj)
+                }
+                put("songs", songsArray)
+            }
+            array.put(obj)
+        }
+        // Write errors reach the caller, and the in-memory list keeps the new state.
+        libraryFile.writeText(array.toString(2))
     }
 
     /**
@@ -129,9 +137,12 @@ class LocalMusicManager(
             return@withContext Result.failure(Exception("文件夹路径不存在或不是有效目录: $folderPath"))
         }
 
-        // This is one flag shared by both scans. The first scan to finish clears it, even if
-        // another is still running.
-        _isScanning.value = true
+        // This is one flag shared by both scans. It is cleared only when no scan is still
+        // running.
+        synchronized(scanLock) {
+            scanCount++
+            _isScanning.value = true
+        }
         try {
             // 1. 扫描本地音频文件
             val scannedSongs = LocalMediaScanner.scanDirectory(context, folderDir)
@@ -153,18 +164,20 @@ class LocalMusicManager(
             )
 
             // 更新列表并存盘
-            val newList = _libraries.value.filter { it.id != finalLibrary.id } + finalLibrary
+            _libraries.update { list -> list.filter { it.id != finalLibrary.id } + finalLibrary }
             // The filter only matters on an id collision. In that case the new library replaces
             // the old one and goes to the end.
-            _libraries.value = newList
-            saveLibraries()
+            writeLibraries()
 
             Result.success(finalLibrary)
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
         } finally {
-            _isScanning.value = false
+            synchronized(scanLock) {
+                scanCount--
+                _isScanning.value = scanCount > 0
+            }
         }
     }
 
@@ -177,7 +190,10 @@ class LocalMusicManager(
         // Only existence is checked here, not whether the path is a directory.
         if (!folderDir.exists()) return@withContext Result.failure(Exception("源文件夹已不存在"))
 
-        _isScanning.value = true
+        synchronized(scanLock) {
+            scanCount++
+            _isScanning.value = true
+        }
         try {
             val scannedSongs = LocalMediaScanner.scanDirectory(context, folderDir)
             val updatedLib = targetLib.copy(
@@ -186,14 +202,16 @@ class LocalMusicManager(
             )
             // Mapping over the current list means a library deleted during the scan stays deleted.
             // Success is still returned.
-            val newList = _libraries.value.map { if (it.id == libraryId) updatedLib else it }
-            _libraries.value = newList
-            saveLibraries()
+            _libraries.update { list -> list.map { if (it.id == libraryId) updatedLib else it } }
+            writeLibraries()
             Result.success(updatedLib)
         } catch (e: Exception) {
             Result.failure(e)
         } finally {
-            _isScanning.value = false
+            synchronized(scanLock) {
+                scanCount--
+                _isScanning.value = scanCount > 0
+            }
         }
     }
 
@@ -202,8 +220,7 @@ class LocalMusicManager(
      */
     fun updateLibrary(library: LocalMusicLibrary) {
         // An unknown id leaves the list unchanged, but the file is still rewritten.
-        val newList = _libraries.value.map { if (it.id == library.id) library else it }
-        _libraries.value = newList
+        _libraries.update { list -> list.map { if (it.id == library.id) library else it } }
         saveLibraries()
     }
 
@@ -211,7 +228,7 @@ class LocalMusicManager(
      * 删除本地文件夹库记录 (源文件不删除)
      */
     fun deleteLibrary(libraryId: String) {
-        _libraries.value = _libraries.value.filter { it.id != libraryId }
+        _libraries.update { list -> list.filter { it.id != libraryId } }
         saveLibraries()
     }
 
@@ -240,10 +257,12 @@ class LocalMusicManager(
      * 修改歌曲信息: the song's new title and artist, in every library that holds it
      */
     fun updateSongInfo(songId: String, newTitle: String, newArtist: String) {
-        _libraries.value = _libraries.value.map { lib ->
-            lib.copy(songs = lib.songs.map { song ->
-                if (song.id == songId) song.copy(title = newTitle.trim(), artist = newArtist.trim()) else song
-            })
+        _libraries.update { list ->
+            list.map { lib ->
+                lib.copy(songs = lib.songs.map { song ->
+                    if (song.id == songId) song.copy(title = newTitle.trim(), artist = newArtist.trim()) else song
+                })
+            }
         }
         saveLibraries()
     }
