@@ -53,9 +53,10 @@ class PlaylistManager(private val context: Context) {
             val list = mutableListOf<CustomPlaylist>()
 
             for (i in 0 until arr.length()) {
-                val obj = arr.getJSONObject(i)
-                val id = obj.getString("id")
-                val name = obj.getString("name")
+                val obj = arr.optJSONObject(i) ?: continue
+                val id = obj.optString("id", "")
+                val name = obj.optString("name", "")
+                if (id.isEmpty() || name.isEmpty()) continue
                 // When "isDefault" is missing, only the "favorites" entry is treated as the
                 // default list.
                 val isDef = obj.optBoolean("isDefault", id == "favorites")
@@ -63,10 +64,12 @@ class PlaylistManager(private val context: Context) {
                 val songsArr = obj.optJSONArray("songs") ?: JSONArray()
                 val songsList = mutableListOf<SongInfo>()
                 for (j in 0 until songsArr.length()) {
-                    val sObj = songsArr.getJSONObject(j)
+                    val sObj = songsArr.optJSONObject(j) ?: continue
+                    val songId = sObj.optString("id", "")
+                    if (songId.isEmpty()) continue
                     songsList.add(
                         SongInfo(
-                            id = sObj.getString("id"),
+                            id = songId,
                             title = sObj.optString("title", "未知歌曲"),
                             artist = sObj.optString("artist", "未知歌手"),
                             album = sObj.optString("album", ""),
@@ -134,10 +137,10 @@ class PlaylistManager(private val context: Context) {
                 obj.put("songs", songArr)
                 arr.put(obj)
             }
-            playlistFile.writeText(arr.toString(2))
             // Every mutator ends in savePlaylists, and this is the call that keeps favoriteSongIds
             // in step with the favorites playlist.
             updateFavoriteIdsCache()
+            playlistFile.writeText(arr.toString(2))
         } catch (e: Exception) {
             e.printStackTrace()
         }
