@@ -40,7 +40,7 @@ internal suspend fun bitmapUrlLoader(url: String, headers: Map<String, String>? 
     // 3. Network fetch using HttpURLConnection
     val safeUrl = if (url.startsWith("http://")) {
         // Plain http URLs are fetched over https.
-        url.replace("http://", "https://")
+        "https://" + url.removePrefix("http://")
     } else {
         url
     }
