@@ -14,8 +14,8 @@ public final class ChainedFilter implements ChainedModifier {
 
     @Override // unnamed.ChainedModifier
     public final boolean any(Function1 predicate) {
-        // Returns true only when both parts match the predicate.
-        return this.first.any(predicate) && this.second.any(predicate);
+        // Returns true when either part matches the predicate.
+        return this.first.any(predicate) || this.second.any(predicate);
     }
 
     @Override
