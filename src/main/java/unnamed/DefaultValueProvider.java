@@ -149,8 +149,8 @@ public final class DefaultValueProvider extends LambdaBase implements NoArgFunct
         path.curveTo(170.1F, 419.2F, 149.8F, 419.2F, 137.3F, 406.7F);
         path.lineTo(9.4F, 278.7F);
         path.curveTo(-3.1F, 266.2F, -3.1F, 245.9F, 9.4F, 233.4F);
-        path.reflectiveCurveTo(42.2F, 233.4F, 54.7F, 245.9F);
-        path.lineTo(160.0F, 351.2F);
+        path.reflectiveCurveTo(42.2F, 220.9F, 54.7F, 233.4F);
+        path.lineTo(160.0F, 338.7F);
         path.lineTo(393.4F, 105.4F);
         path.curveTo(405.9F, 92.9F, 426.2F, 92.9F, 438.6F, 105.4F);
         path.close();
@@ -313,7 +313,7 @@ public final class DefaultValueProvider extends LambdaBase implements NoArgFunct
         path.curveTo(135.2F, 240.0F, 128.0F, 247.2F, 128.0F, 256.0F);
         path.reflectiveCurveTo(135.2F, 268.0F, 144.0F, 268.0F);
         path.horizontalLineTo(368.0F);
-        path.curveTo(376.8F, 268.0F, 384.0F, 247.2F, 384.0F, 256.0F);
+        path.curveTo(376.8F, 268.0F, 384.0F, 264.8F, 384.0F, 256.0F);
         path.reflectiveCurveTo(376.8F, 240.0F, 368.0F, 240.0F);
         path.horizontalLineTo(144.0F);
         path.close();
