@@ -396,12 +396,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // This kind removes the item rather than adding it, then returns a handle tagged 4.
+            // Adds the item and returns a handle tagged 4.
             case 24: {
                 ItemHolder holder = (ItemHolder) this.first;
                 Collection items = holder.items;
                 Object item = this.second;
-                items.remove(item);
+                items.add(item);
                 return new DisposeHandle(holder, 4, item);
             }
             case 25: {
