@@ -21,6 +21,8 @@ internal suspend fun fetch(
     return try {
         val urlObj = URL(url)
         val urlConnection = urlObj.openConnection() as HttpURLConnection
+        // The connection is disconnected afterwards, even when the request setup fails
+        connection = urlConnection
         urlConnection.requestMethod = method
         // Connecting and reading each give up after 12 seconds, and the timeout comes back as a
         // failure.
@@ -49,8 +51,6 @@ internal suspend fun fetch(
             }
         }
 
-        // Only a connection that got past the request setup is disconnected afterwards
-        connection = urlConnection
         val status = urlConnection.responseCode
         val stream = if (status in 200..299) {
             urlConnection.inputStream
