@@ -116,7 +116,7 @@ public final class LyricView extends View {
         this.activePaint = highlightPaint;
         TextPaint placeholderPaint = new TextPaint(1);
         placeholderPaint.setColor(neighborColor);
-        placeholderPaint.setTextAlign(Paint.Align.CENTER);
+        placeholderPaint.setTextAlign(Paint.Align.LEFT);
         placeholderPaint.setTextSize(spToPx((sizeFactor * 15f)));
         this.emptyPaint = placeholderPaint;
     }
@@ -777,13 +777,15 @@ public final class LyricView extends View {
     }
 
     /**
-     * A wrapWidth of 0 makes onDraw derive the wrap width from the current width and scale.
+     * A wrapWidth of 0 makes onDraw derive the wrap width from the current width and scale, and a
+     * rowHeight of 0 makes measureRows measure the row again.
      */
     public final void resetRowStates() {
         for (int i = 0; i < rows.size(); i++) {
             AnimatedPart row = (AnimatedPart) rows.get(i);
             if (row != null) {
                 row.wrapWidth = 0;
+                row.rowHeight = 0;
             }
         }
     }
@@ -931,10 +933,17 @@ public final class LyricView extends View {
     }
 
     @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        scheduleFrame();
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         cancelAnimators();
         removeCallbacks(frameRunnable);
+        frameScheduled = false;
         releaseVelocityTracker();
     }
 
@@ -943,7 +952,7 @@ public final class LyricView extends View {
         super.onDraw(canvas);
         if (!hasLyrics || rows.isEmpty()) {
             Paint.FontMetrics fm = emptyPaint.getFontMetrics();
-            drawWrapped(canvas, emptyText, getWidth() / 2f, (getHeight() / 2f) - ((fm.ascent + fm.descent) / 2f), emptyPaint, getWidth() - (32f * density));
+            drawWrapped(canvas, emptyText, 16f * density, (getHeight() / 2f) - ((fm.ascent + fm.descent) / 2f), emptyPaint, getWidth() - (32f * density));
             return;
         }
         // Rows are drawn from last to first, so lower indices paint over later ones where they
