@@ -144,11 +144,12 @@ public final class OnboardingLambda extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(change, "change");
                 FloatState total = (FloatState) this.second;
                 total.setFloatValue(total.getFloatValue() + delta);
-                // The total is never reset here. Once above 45, every further delta that keeps it
-                // above 45 consumes the change and invokes again.
+                // The total is reset after each trigger, so the next trigger needs another
+                // accumulated move of more than 45.
                 if (total.getFloatValue() > 45.0f) {
                     change.consume();
                     ((Function0) this.first).invoke();
+                    total.setFloatValue(0.0f);
                 }
                 return Unit.INSTANCE;
             }
