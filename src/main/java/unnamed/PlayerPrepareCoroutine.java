@@ -51,10 +51,11 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
         long j = this.startPosition;
         PlayerController playerController = this.owner;
         playerController.getClass();
+        MediaPlayer mediaPlayer = null;
         try {
             // The old player is released before the new one is created.
             playerController.releasePlayer();
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
             boolean z = this.localSource;
             String str = this.url;
@@ -78,6 +79,9 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
             playerController.mediaPlayer = mediaPlayer;
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             Boolean playing = Boolean.FALSE;
             MutableValue playingFlow = playerController.playingState;
             playingFlow.getClass();
