@@ -588,7 +588,8 @@ fun playerScreen(
         .background(Color(0xFF060608))
     // Edge swipe only dismisses from the first page while no overlay page is open.
     val canSwipeDismiss = pagerState.currentPage == 0 && !showPlaylistPage.value && !showPlayModePage.value &&
-        !showInfoPage.value && !showLyricSearchPage.value && !showListPage.value && !showAodPage.value
+        !showInfoPage.value && !showLyricSearchPage.value && !showListPage.value && !showAodPage.value &&
+        !showVolumePage.value
     Box(
         background.edgeSwipeToDismiss(canSwipeDismiss, 24.dp, 30.dp, onDismiss),
         contentAlignment = Alignment.Center,
