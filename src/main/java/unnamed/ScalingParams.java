@@ -116,20 +116,21 @@ public final class ScalingParams implements EdgeScaling {
   @Override
   public final int hashCode() {
     // Fields are folded in with factor 31 from edgeScale up to maxTransitionArea, then edgeBrush,
-    // then edgeFunction. A new field must go into both this and equals.
+    // then edgeFunction. A new field must go into both this and equals. Adding 0f turns -0f into
+    // 0f, which equals counts as the same value.
     return this.edgeFunction.hashCode()
         + (this.edgeBrush.hashCode()
                 + ComposeGroupReset.hashCombine(
-                    this.maxTransitionArea,
+                    this.maxTransitionArea + 0.0f,
                     ComposeGroupReset.hashCombine(
-                        this.minTransitionArea,
+                        this.minTransitionArea + 0.0f,
                         ComposeGroupReset.hashCombine(
-                            this.maxElementHeight,
+                            this.maxElementHeight + 0.0f,
                             ComposeGroupReset.hashCombine(
-                                this.minElementHeight,
+                                this.minElementHeight + 0.0f,
                                 ComposeGroupReset.hashCombine(
-                                    this.edgeAlpha,
-                                    Float.hashCode(this.edgeScale)
+                                    this.edgeAlpha + 0.0f,
+                                    Float.hashCode(this.edgeScale + 0.0f)
                                         * 31,
                                     31),
                                 31),
