@@ -901,9 +901,9 @@ fun Mp.mergeRangeBounds(
   if (LL.b(end)) return LL.b
 
   val startOffset = (start shr 32).toInt()
-  val minIdx = Math.min(startOffset, startOffset)
+  val minIdx = Math.min(startOffset, (end shr 32).toInt())
   val endOffset = (end and 0xffffffffL).toInt()
-  val maxIdx = Math.max(endOffset, endOffset)
+  val maxIdx = Math.max(endOffset, (start and 0xffffffffL).toInt())
   return Ao.d(minIdx, maxIdx)
 }
 
