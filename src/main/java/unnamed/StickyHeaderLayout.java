@@ -49,8 +49,8 @@ public final class StickyHeaderLayout extends LayerDecorator {
             throw null;
         }
         // The position moves in by the start inset and the limit shrinks by both insets.
-        // Subtracting startUnits gives the result back in this layer's coordinates.
-        return delegate.itemOffset(position + startUnits, limit - insetUnits, constraints) - startUnits;
+        // Adding startUnits gives the result back in this layer's coordinates.
+        return delegate.itemOffset(position - startUnits, limit - insetUnits, constraints) + startUnits;
     }
 
     @Override
