@@ -199,9 +199,9 @@ public final class TextEditAction extends LambdaBase implements Function1 {
             // Move to previous character (left)
             editor.cachedPosition.value = null;
             if (editor.text.content.length() > 0) {
-              // RTL text uses numberBefore and other text uses numberAfter. A null result leaves
+              // RTL text uses numberAfter and other text uses numberBefore. A null result leaves
               // the selection unchanged.
-              if (editor.isRtl()) {
+              if (!editor.isRtl()) {
                 editor.cachedPosition.value = null;
                 int textLength = editor.text.content.length();
                 if (textLength > 0) {
@@ -229,8 +229,8 @@ public final class TextEditAction extends LambdaBase implements Function1 {
             // Move to next character (right)
             editor.cachedPosition.value = null;
             if (editor.text.content.length() > 0) {
-              // Mirror of case 2: RTL text uses numberAfter and other text uses numberBefore.
-              if (editor.isRtl()) {
+              // Mirror of case 2: RTL text uses numberBefore and other text uses numberAfter.
+              if (!editor.isRtl()) {
                 editor.cachedPosition.value = null;
                 int textLength = editor.text.content.length();
                 if (textLength > 0) {
