@@ -22,6 +22,8 @@ internal class VolumeFader(
                 }
                 kotlinx.coroutines.delay(delayMs)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure ends the fade early.
         }
