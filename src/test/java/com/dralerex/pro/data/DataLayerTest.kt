@@ -125,6 +125,21 @@ class DataLayerTest {
     }
 
     @Test
+    fun aPlaylistOrSongWithoutAnIdInTheFileLeavesTheOthers() {
+        val road = PlaylistManager(context).createPlaylist("Road")
+        PlaylistManager(context).addSongToPlaylist(road.id, song("1"))
+        val file = File(context.filesDir, "custom_playlists.json")
+        val lists = org.json.JSONArray(file.readText())
+        lists.getJSONObject(1).getJSONArray("songs").put(org.json.JSONObject().put("title", "No id"))
+        lists.put(org.json.JSONObject().put("name", "No id"))
+        file.writeText(lists.toString())
+
+        val read = PlaylistManager(context)
+        assertEquals(listOf(PlaylistManager.ID_FAVORITES, road.id), read.playlists.value.map { it.id })
+        assertEquals(listOf("1"), read.playlists.value[1].songs.map { it.id })
+    }
+
+    @Test
     fun historyIsRecordedListedAndCleared() {
         val history = HistoryManager(context)
         history.addRecord(song("1"))
