@@ -82,4 +82,17 @@ public class Screens1Test {
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0));
         assertEquals(1, opened[0]);
     }
+
+    /** A new row height takes effect on lyrics already loaded. */
+    @Test
+    public void lyricRowsAreMeasuredAgainAfterAStyleChange() {
+        LyricView view = new LyricView(RuntimeEnvironment.getApplication());
+        view.setLyricsFromApp(lines());
+        view.measureRows();
+        float before = view.rowHeight(0);
+        view.setTextStyle(16f, 120f, "default");
+        view.measureRows();
+        assertTrue(view.rowHeight(0) > before);
+    }
+
 }
