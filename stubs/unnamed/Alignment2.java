@@ -8,9 +8,9 @@ import kotlin.collections.MapsKt;
 public interface Alignment2 {
     public static final Map EMPTY = MapsKt.emptyMap();
 
-    /** The same empty map, as a layout's alignment lines (c7b: BoundedHeightLayout). */
+    /** The same empty map, as a layout's alignment lines (BoundedHeightLayout). */
     public static final Map NONE = EMPTY;
-    // Compose UI's Alignment values as ScanStatusItem reads them under this name (s11a).
+    // Compose UI's Alignment values as ScanStatusItem reads them under this name.
     public static final AlignmentValue TopStart = G0.i;
     public static final AlignmentValue CenterVertically = G0.o;
     public static final AlignmentValue Start = G0.p;

@@ -130,7 +130,7 @@ public class AnimationSpecs {
         return node;
     }
 
-    // c7c: kotlinx's StateFlow slot marker (StateSlot), and the loader callback that ExecutorShutdownCallback extends
+    // kotlinx's StateFlow slot marker (StateSlot), and the loader callback that ExecutorShutdownCallback extends
     // (EmojiCompat's MetadataRepoLoaderCallback under this name): onNext loaded, onError failed.
     public static final Object PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
 
@@ -176,7 +176,7 @@ public class AnimationSpecs {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    /** Modifier.clip under the name K (s11a: LocalMusicHeaderItem). */
+    /** Modifier.clip under the name K (LocalMusicHeaderItem). */
     public static ChainedModifier K(androidx.compose.ui.Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
@@ -208,7 +208,7 @@ public class AnimationSpecs {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    /** c7c: a section container (modifier, config, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
+    /** A section container (modifier, config, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
     public static void sectionContent(ChainedModifier modifier, AppConfig config, ComposableBody content, Object composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ public final class BorderKt {
         return modifier.then(new PlainElement("border", width, color, shape));
     }
 
-    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low (c7b: DrawLambda). */
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low (DrawLambda). */
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

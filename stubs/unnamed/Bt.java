@@ -18,7 +18,7 @@ public final class Bt implements ObserverSet {
         map.put(key, value);
     }
 
-    // c7c (LambdaRunner's kind 2): a map built in place over arrays, as androidx.collection's
+    // LambdaRunner's kind 2: a map built in place over arrays, as androidx.collection's
     // MutableScatterMap(capacity) is filled: b the keys, c the values (a slot is full when its value
     // is set), d(key) the key's slot, or the inverse of the free slot to insert it at.
     public Object[] b;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-// The names CenteredScrollState (issue 7 part 2, c7b) reaches: a scrollable state over a lazy list
+// The names CenteredScrollState reaches: a scrollable state over a lazy list
 // state (xp). Nothing is measured here: layout info has no items, and scrolling moves nothing.
 
 /** Compose foundation's ScrollableState under its short name TE: a isScrollInProgress, b dispatchRawDelta, c canScrollForward, d scroll, e canScrollBackward. */

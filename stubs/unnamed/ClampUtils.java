@@ -41,7 +41,7 @@ public final class ClampUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** Compose's operation argument-name test: whether parameter index is argument `flag` (c7b: CountKind, RemoveIndexOp). */
+    /** Compose's operation argument-name test: whether parameter index is argument `flag` (CountKind, RemoveIndexOp). */
     public static boolean hasFlag(int index, int flag) {
         return index == flag;
     }

@@ -136,19 +136,19 @@ public final class ColorFactory {
     }
 
     /**
-     * c7c: a focus target's requestFocus(direction) as a focus search calls it: there is no focus
+     * A focus target's requestFocus(direction) as a focus search calls it: there is no focus
      * system here (see FocusOwnerNames), so no target takes focus (null).
      */
     public static Boolean matchesThreshold(zi target, int direction) {
         return null;
     }
 
-    /** c7c: kotlinx's CoroutineScope.cancel(cause). */
+    /** kotlinx's CoroutineScope.cancel(cause). */
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** Compose's ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as the platform's Bitmap.Config (c7b: BitmapUtils). */
+    /** Compose's ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as the platform's Bitmap.Config (BitmapUtils). */
     public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1:
@@ -164,7 +164,7 @@ public final class ColorFactory {
         }
     }
 
-    /** Compose's Matrix.invertTo: inverts a 4x4 column-major matrix into inverted; false when it has no inverse (c7b: MatrixCache). */
+    /** Compose's Matrix.invertTo: inverts a 4x4 column-major matrix into inverted; false when it has no inverse (MatrixCache). */
     public static boolean invertInto(float[] matrix, float[] inverted) {
         return android.opengl.Matrix.invertM(inverted, 0, matrix, 0);
     }

@@ -41,7 +41,7 @@ public class ComposableLambda extends LambdaBase implements lj, mj, nj, PageCont
         return result;
     }
 
-    /** KeyboardActions.Default's place: no actions (s11a, ScanStatusItem reads it). */
+    /** KeyboardActions.Default's place: no actions (ScanStatusItem reads it). */
     public static final Object Default = null;
 
     /** KeyboardActions(onSearch = block) as ScanStatusItem builds it under this name (mask 47: only onSearch given). */

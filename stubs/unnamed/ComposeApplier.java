@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor) under the name ComposeApplier. */
 public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
 
-    /** c7c: the default constructor (a new UiNode). */
+    /** The default constructor (a new UiNode). */
     ComposeApplier DEFAULT = UiNodeConstructor.INSTANCE;
 
     /** s12: DEFAULT under the name Defaults reads (ComposeUiNode.Constructor). */

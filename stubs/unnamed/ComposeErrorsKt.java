@@ -12,7 +12,7 @@ public final class ComposeErrorsKt {
     /** LocalViewConfiguration: its default has no fling velocity limit (Compose's ViewConfiguration default). */
     public static final ElementKey viewConfiguration = new ElementKey((ViewConfig) () -> Float.MAX_VALUE);
 
-    /** c7c: the error box (state, style, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
+    /** The error box (state, style, content) as ComposableLambdaWrapper re-runs it: nothing is drawn here. */
     public static void show(ErrorState state, ErrorStyle style, ComposableBody content, Object composer, int changed) {
     }
     /** x2: LocalFontFamilyResolver (TypefaceText): Locals.FONT_RESOLVER, the platform font resolver by default. */

@@ -28,7 +28,7 @@ public final class ComposeLayoutModifier {
         return TextSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
-    /** Compose UI's IntSize(width, height) packed: width in the high 32 bits (c7b: ScrollLayoutInfo). */
+    /** Compose UI's IntSize(width, height) packed: width in the high 32 bits (ScrollLayoutInfo). */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
@@ -56,19 +56,19 @@ public final class ComposeLayoutModifier {
     public static void composeItem(ChainedModifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
     }
 
-    /** c7c: kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults, as an EventChannel. */
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults, as an EventChannel. */
     public static EventChannel newChannel(int capacity, int overflow, int mask) {
         return new EventChannel();
     }
 
-    /** c7c: kotlinx's launch$default(scope, context, start, block, mask). */
+    /** kotlinx's launch$default(scope, context, start, block, mask). */
     public static JobHandle launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start,
                 block, mask);
     }
 
-    /** c7c: Compose UI's Layout(modifier, measurePolicy, content) as ComposableLambdaWrapper re-runs it: nothing is laid out here. */
+    /** Compose UI's Layout(modifier, measurePolicy, content) as ComposableLambdaWrapper re-runs it: nothing is laid out here. */
     public static void layoutContent(LayoutTarget target, ContentSlot measurePolicy, ComposableBody content, Object composer, int changed) {
     }
 }

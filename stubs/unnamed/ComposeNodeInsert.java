@@ -53,7 +53,7 @@ public final class ComposeNodeInsert {
         return overflow == kind;
     }
 
-    /** set under the name B (s11a: LocalMusicHeaderItem). */
+    /** set under the name B (LocalMusicHeaderItem). */
     public static void B(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         set(composer, setter, value);
     }

@@ -9,7 +9,7 @@ public final class ComposeUtils {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
-    /** IntSize(width, height), packed (c7b2: LayoutCoordsWrapper). */
+    /** IntSize(width, height), packed (LayoutCoordsWrapper). */
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

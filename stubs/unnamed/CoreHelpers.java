@@ -17,7 +17,7 @@ public final class CoreHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.areEqual under the name s (s11a: LocalMusicHeaderItem's key-hash check). */
+    /** Intrinsics.areEqual under the name s (LocalMusicHeaderItem's key-hash check). */
     public static boolean s(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;
     }

@@ -19,7 +19,7 @@ interface Density : ScreenDensity {
         val height = java.lang.Float.intBitsToFloat(size.toInt()) / getDensity()
         return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
     }
-    /** Dp.toPx() (c7b: ArrowGeometry). */
+    /** Dp.toPx() (ArrowGeometry). */
     fun toPx(dp: Float): Float = dp * getDensity()
 }
 

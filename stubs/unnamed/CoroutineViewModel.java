@@ -46,7 +46,7 @@ public class CoroutineViewModel implements ValueSource {
     public void releaseMagnifier() {
     }
 
-    /** c7c: the node's coroutineScope under the name scope(). */
+    /** The node's coroutineScope under the name scope(). */
     public final kotlinx.coroutines.CoroutineScope scope() {
         return getViewModelScope();
     }

@@ -52,7 +52,7 @@ public abstract class Density2 {
     }
 
     /**
-     * c7c: the motion duration scale read from a coroutine context (Compose UI's MotionDurationScale);
+     * The motion duration scale read from a coroutine context (Compose UI's MotionDurationScale);
      * no context carries one here, so it is 1.
      */
     public static Float getFontScale(kotlin.coroutines.CoroutineContext context) {
@@ -90,7 +90,7 @@ public abstract class Density2 {
         return event.getKeyCode() == keyCode;
     }
 
-    /** c7c: a song row (RestartedComposables.SongRow), composed without the caller's changed flags. */
+    /** A song row (RestartedComposables.SongRow), composed without the caller's changed flags. */
     public static void songListItem(SongInfo song, boolean isCurrent, boolean isPlaying, long color, boolean enabled,
             boolean visible, OnTapCallback onTap, Function0 onAction, Object composer, int changed) {
         RestartedComposables.SongRow(song, isCurrent, isPlaying, color, enabled, visible, onTap, onAction,

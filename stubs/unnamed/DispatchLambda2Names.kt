@@ -83,7 +83,7 @@ class TextValue(@JvmField val annotatedText: AnnotatedText, @JvmField val select
 class CanvasHandle(@JvmField val state: Any?) : DrawCanvas {
     @JvmField var lastOffset = 0L
 
-    /** c7b (the draw lambdas): the canvas state it draws on, and scale (nothing is drawn here). */
+    /** The draw lambdas: the canvas state it draws on, and scale (nothing is drawn here). */
     @JvmField var canvasState: Any? = null
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {}

@@ -162,7 +162,7 @@ interface DrawScope {
         @JvmStatic
         fun drawWithDefaults(scope: DrawScope, path: AndroidPathConsumer, brush: SolidColor, alpha: Float, style: Any?, mask: Int) {}
 
-        /** drawRect$default(brush, topLeft, size, alpha, style, mask) (c7b: DrawLambda): nothing is drawn. */
+        /** drawRect$default(brush, topLeft, size, alpha, style, mask) (DrawLambda): nothing is drawn. */
         @JvmStatic
         fun drawRect(scope: DrawScope, brush: SolidColorBrush, topLeft: Long, size: Long, alpha: Float, style: BitUtils?, mask: Int) {}
         /** drawRect(color, topLeft, ...) with Kotlin's default mask: nothing is drawn here. */
@@ -437,7 +437,7 @@ open class DispatchRunnable() : Runnable {
     private var task: Runnable? = null
 
     /**
-     * c7c: kotlinx's LimitedDispatcher.Worker: runs its task, then the dispatcher's next ones, handing
+     * kotlinx's LimitedDispatcher.Worker: runs its task, then the dispatcher's next ones, handing
      * the thread back to the dispatcher after 16 in a row.
      */
     constructor(dispatcher: LimitedDispatcher, task: Runnable) : this() {
@@ -559,7 +559,7 @@ object CoreChecks {
     @JvmStatic
     fun checkParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
-    /** Compose's Matrix.setFrom(android.graphics.Matrix) (c7b: MatrixCache): the 3x3 affine values into a 4x4 column-major matrix. */
+    /** Compose's Matrix.setFrom(android.graphics.Matrix) (MatrixCache): the 3x3 affine values into a 4x4 column-major matrix. */
     @JvmStatic
     fun copyToValues(matrix: android.graphics.Matrix, values: FloatArray) {
         val v = FloatArray(9)

@@ -4,7 +4,7 @@ package unnamed;
 public class DragTracker {
     public float dragAmount;
 
-    // c7c: the drag's start position and its last change (packed offsets), as LongCallbackHandler reports them.
+    // The drag's start position and its last change (packed offsets), as LongCallbackHandler reports them.
     public long startPosition;
     public long lastChange;
 

@@ -11,17 +11,17 @@ public final class G0 {
     public static final AlignmentValue q = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue r = new AlignmentValue("End");
     public static final AlignmentValue A = new AlignmentValue("A");
-    /** MotionDurationScale.Key (Ys's key), a coroutine context key (c7b). */
+    /** MotionDurationScale.Key (Ys's key), a coroutine context key. */
     public static final wc M = new wc() {
     };
     public static final AlignmentValue P = new AlignmentValue("P");
-    /** A state policy (referential equality) (c7b: CenteredScrollState's layout info). */
+    /** A state policy (referential equality) (CenteredScrollState's layout info). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<UD> V = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 
     private G0() {
     }
 
-    /** c7c: a Coordinator2DImpl's suspend r under this short name (SuspendContinuation2's owner): no G0 instance is made here. */
+    /** A Coordinator2DImpl's suspend r under this short name (SuspendContinuation2's owner): no G0 instance is made here. */
     public Object r(Object argument, Continuation continuation) {
         throw new UnsupportedOperationException("G0.r: the suspend function this frame re-enters is not part of the program");
     }

@@ -10,10 +10,10 @@ public final class Globals {
     private Globals() {
     }
 
-    /** c7c (LegacyUncaughtExceptionHandler): kotlinx's CoroutineExceptionHandler.Key. */
+    /** LegacyUncaughtExceptionHandler: kotlinx's CoroutineExceptionHandler.Key. */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key Key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
-    /** c7c (SuspendedParseCall's owner under this name): no Globals instance is made here. */
+    /** SuspendedParseCall's owner under this name: no Globals instance is made here. */
     public Object align(Object params, Continuation continuation) {
         throw new UnsupportedOperationException("Globals.align: the suspend function this frame re-enters is not part of the program");
     }

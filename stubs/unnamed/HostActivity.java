@@ -145,6 +145,6 @@ public class HostActivity extends S9 implements LifecycleOwner {
         }
     }
 
-    /** The activity's fully-drawn reporter (c7b: DrawDeferrer). */
+    /** The activity's fully-drawn reporter (DrawDeferrer). */
     public final DrawReporter drawReporter = new DrawReporter();
 }

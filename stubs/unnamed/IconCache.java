@@ -63,7 +63,7 @@ public final class IconCache {
     /**
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      * verticalAlignment, flingBehavior, userScrollEnabled, content) under the names d and buttonBar
-     * (s11a): composes the items content adds, as a LazyColumn does (see LazyItemsHost).
+     *: composes the items content adds, as a LazyColumn does (see LazyItemsHost).
      */
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

@@ -15,11 +15,11 @@ public final class Io {
         return new NN(image);
     }
 
-    /** c7c (LambdaRunner): a node's draw invalidation after its pointer input restarts (nothing is drawn here). */
+    /** LambdaRunner: a node's draw invalidation after its pointer input restarts (nothing is drawn here). */
     public static void E(Object node) {
     }
 
-    /** The equals of an Int value class (a == b) (c7b: CenteredScrollState). */
+    /** The equals of an Int value class (a == b) (CenteredScrollState). */
     public static boolean z(int a, int b) {
         return a == b;
     }

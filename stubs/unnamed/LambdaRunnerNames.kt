@@ -193,7 +193,7 @@ class zJ(@JvmField val participant: Participant) {
 class Kt : java.util.AbstractList<Any?>() {
     @JvmField val d = Pass()
 
-    /** c7b (Yn): also a list, as MutableVector.asMutableList (Yn reads d.f as its size): no items, nothing is measured here. */
+    /** Yn: also a list, as MutableVector.asMutableList (Yn reads d.f as its size): no items, nothing is measured here. */
     @JvmField val items = ArrayList<Any?>()
 
     override val size: Int get() = items.size
@@ -214,7 +214,7 @@ class Xn {
 class LayoutFlags {
     @JvmField var d: Boolean = false
 
-    /** c7b (Yn): the layout state (4: idle) and the measure pass (r: its children's delegates, f0()). */
+    /** Yn: the layout state (4: idle) and the measure pass (r: its children's delegates, f0()). */
     @JvmField var c: Int = 4
     @JvmField val r = MeasurePass()
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Compose names the layout, draw and change-list files (issue 7, part 2) use; nothing is laid out,
+// Compose names the layout, draw and change-list files use; nothing is laid out,
 // drawn or applied here: these keep what they are given.
 
 /** Compose foundation's lazy item content (what an item shows). */

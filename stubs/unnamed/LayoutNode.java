@@ -98,6 +98,6 @@ public class LayoutNode implements ModifierHost {
     /** Of an AndroidView: the view it hosts (not placed or drawn), or null. */
     public android.view.View view;
 
-    /** The node's inner chain (its node chain) (c7b: NodeLayoutWrapper). */
+    /** The node's inner chain (its node chain) (NodeLayoutWrapper). */
     public final NodeChain innerLayoutNodeWrapper = nodes;
 }

@@ -40,7 +40,7 @@ public abstract class LayoutWrapper extends Placeable implements MeasureScope, M
 
     public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
-    // c7b2: LayoutCoordsWrapper's names (a lookahead delegate): its coordinator chain, its
+    // LayoutCoordsWrapper's names (a lookahead delegate): its coordinator chain, its
     // coordinates and its position against its parent (a packed IntOffset).
     public NodeChain chain;
     public LayoutCoordsWrapper coords;

@@ -9,7 +9,7 @@ public class LazyHolder {
     public IconData cached;
     public IconData cachedIcon1;
 
-    /** c7c: a keyed effect (keys, block) as ComposableLambdaWrapper re-runs it on the holder: nothing runs here. */
+    /** A keyed effect (keys, block) as ComposableLambdaWrapper re-runs it on the holder: nothing runs here. */
     public void draw(Object[] keys, Function1 block, Object composer, int changed) {
     }
 }

@@ -16,7 +16,7 @@ public final class MeasureResult implements Fs, LayoutResult {
         this.placementBlock = placementBlock;
     }
 
-    // The short (Fs) and plain (LayoutResult) names of the same result (c7b). Children are not
+    // The short (Fs) and plain (LayoutResult) names of the same result. Children are not
     // placed here (nothing is laid out); rulers are none.
     @Override
     public Map a() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Modifier.scrollable (claimed by layout2, written by c7b): kept on the chain as a plain value. */
+/** Stand-in for Compose foundation's Modifier.scrollable: kept on the chain as a plain value. */
 public final class NestedScrollSourceKt {
     private NestedScrollSourceKt() {
     }

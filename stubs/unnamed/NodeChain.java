@@ -5,14 +5,14 @@ public class NodeChain {
     public ModifierNode tail = new NodeHead();
     public ModifierNode head = tail;
 
-    /** The innermost layout wrapper of the chain, or null: nothing is measured here (c7b: NodeLayoutWrapper). */
+    /** The innermost layout wrapper of the chain, or null: nothing is measured here (NodeLayoutWrapper). */
     public LayoutWrapper innerWrapper;
 
     public LayoutWrapper getInnerWrapper() {
         return innerWrapper;
     }
 
-    // c7b2: LayoutCoordsWrapper reads the chain as a node coordinator: nothing is placed here, so
+    // LayoutCoordsWrapper reads the chain as a node coordinator: nothing is placed here, so
     // every point maps to itself and bounds are empty.
     /** The parent layout node's chain, or null at the root. */
     public NodeChain parentChain;

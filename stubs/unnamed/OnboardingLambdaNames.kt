@@ -101,7 +101,7 @@ class EventChannel : EventSender {
     /** send, as a draw signal: the channel is conflated, so it never waits. */
     override fun send(value: Any?): Any? = trySend(value)
 
-    /** c7c: trySend of a rotary event (EventChannelFlow.emit). */
+    /** trySend of a rotary event (EventChannelFlow.emit). */
     fun push(event: Any?): Any? = trySend(event)
 
     // a5: the channel as the ProducerCoroutine copy (CancellableContinuation) uses it.

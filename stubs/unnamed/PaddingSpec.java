@@ -25,7 +25,7 @@ public class PaddingSpec {
         return topValue;
     }
 
-    /** calculateBottomPadding (c7b: StickyHeaderLayout). */
+    /** calculateBottomPadding (StickyHeaderLayout). */
     public float bottom() {
         return bottom;
     }

@@ -6,6 +6,6 @@ public class PagerController extends PagerState {
         super(currentPage, pageCount);
     }
 
-    /** c7c (ResumeOnDispatcher): the pending page request (t 0: load a PageInfo, else snap a PagerHost). */
+    /** ResumeOnDispatcher: the pending page request (t 0: load a PageInfo, else snap a PagerHost). */
     public PagerRequest request;
 }

@@ -34,6 +34,6 @@ public class Placeable {
         placeAt((int) (position >> 32), (int) position);
     }
 
-    /** The offset the placeable's own measured size adds to its position (0: nothing is centred here) (c7b: DrawLambda). */
+    /** The offset the placeable's own measured size adds to its position (0: nothing is centred here) (DrawLambda). */
     public long placementOffset;
 }

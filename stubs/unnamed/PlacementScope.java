@@ -42,7 +42,7 @@ public class PlacementScope {
         placeable.placeAt((int) (position >> 32), (int) position);
     }
 
-    /** The step before a placeable is placed from a scope (motion frame of reference; no lookahead here) (c7b: DrawLambda). */
+    /** The step before a placeable is placed from a scope (motion frame of reference; no lookahead here) (DrawLambda). */
     public static void beginPlacement(PlacementScope scope, Placeable placeable) {
     }
 

@@ -11,7 +11,7 @@ public class Pn {
         return parent;
     }
 
-    // c7c (LambdaRunner's lookahead case): the measure pass state (p()), the node's flags (A) and
+    // LambdaRunner's lookahead case: the measure pass state (p()), the node's flags (A) and
     // requestRemeasure (R: nothing is laid out here).
     public final Kt passState = new Kt();
     public final LayoutFlags A = new LayoutFlags();
@@ -34,7 +34,7 @@ public class Pn {
 
     /** The node's density (none is set until a layout gives one; nothing is laid out here). */
     public Density density;
-    // c7b (Yn, the subcompose measure scope): the child measurables (m), requestLookaheadRemeasure
+    // Yn, the subcompose measure scope: the child measurables (m), requestLookaheadRemeasure
     // (O) and requestRemeasure under Yn's name (P, as R); nothing is measured here.
     public boolean lookaheadRemeasureRequested;
 

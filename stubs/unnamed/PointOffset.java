@@ -18,7 +18,7 @@ public final class PointOffset {
         return Long.hashCode(packed);
     }
 
-    /** Offset plus Offset, packed (c7b2: LayoutCoordsWrapper). */
+    /** Offset plus Offset, packed (LayoutCoordsWrapper). */
     public static long plus(long first, long second) {
         return TextSize.pack(Float.intBitsToFloat((int) (first >>> 32)) + Float.intBitsToFloat((int) (second >>> 32)),
                 Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));

@@ -4,7 +4,7 @@ package unnamed;
 public interface Qm extends kotlinx.coroutines.Job {
     boolean S(Object proposedUpdate);
 
-    /** Job.cancel(cause) (c7b: vn). */
+    /** Job.cancel(cause) (vn). */
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

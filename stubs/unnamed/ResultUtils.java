@@ -60,7 +60,7 @@ public final class ResultUtils {
         Ao.c(composer, modifier);
     }
 
-    /** c7c (LoadAction): the next node along the chain below node whose kinds include one of mask (a Modifier.Node walk), or null. */
+    /** LoadAction: the next node along the chain below node whose kinds include one of mask (a Modifier.Node walk), or null. */
     public static CoroutineViewModel nextOfType(CoroutineViewModel node, int mask) {
         for (CoroutineViewModel next = node.child; next != null; next = next.child) {
             if ((next.kindSet & mask) != 0) {

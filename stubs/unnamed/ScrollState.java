@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's ScrollState (claimed by layout2, written by c7b): the scroll
+ * Stand-in for Compose foundation's ScrollState: the scroll
  * value in pixels and the interaction source a scrollable reports to (nothing is scrolled here).
  */
 public class ScrollState {

@@ -79,14 +79,14 @@ public final class Sd {
         return ((androidx.compose.ui.focus.b) ((q1) en.t0(node)).getFocusOwner()).h;
     }
 
-    /** kotlinx's handleCoroutineException(context, exception) (c7b: Yj). */
+    /** kotlinx's handleCoroutineException(context, exception) (Yj). */
     public static void E(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
     /** The cached ArrowBack icon (Material's icon cache, built once by FileItemContent). */
     public static xl n;
 
-    /** c7c: Compose foundation's awaitEachGesture(host, block) as TaskLauncher runs it: a plain stand-in, no gesture is awaited here. */
+    /** Compose foundation's awaitEachGesture(host, block) as TaskLauncher runs it: a plain stand-in, no gesture is awaited here. */
     public static Object o(OJ host, Object block) {
         return kotlin.Unit.INSTANCE;
     }

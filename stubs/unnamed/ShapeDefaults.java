@@ -44,7 +44,7 @@ public class ShapeDefaults {
     }
 
     /**
-     * c7c: BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color) for an
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color) for an
      * AnnotatedString: the Text stand-in (zL.b) with the plain text and the colour; inline content is not laid out here.
      */
     public static void render(ContentState text, ChainedModifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
@@ -53,7 +53,7 @@ public class ShapeDefaults {
                 maxLines, minLines, onTextLayout, style, composer, changed, 0, 0);
     }
 
-    /** c7c: Compose Material's Surface(style, modifier, content): the content is composed as given, nothing is drawn around it. */
+    /** Compose Material's Surface(style, modifier, content): the content is composed as given, nothing is drawn around it. */
     public static void surface(SurfaceStyle style, ChainedModifier modifier, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -27,7 +27,7 @@ public class ShapeSpec implements Shape {
         return android.graphics.Typeface.create(familyName, typefaceStyle);
     }
 
-    /** c7c (LoadAction): the node kinds this key stands for (its kind). */
+    /** LoadAction: the node kinds this key stands for (its kind). */
     public int typeMask() {
         return kind;
     }

@@ -23,7 +23,7 @@ class bM(@JvmField val a: Int, @JvmField val b: LongArray, @JvmField val c: Arra
 
 /** Compose UI's VectorPainter under its short name NN: the painter of one image vector. */
 open class NN(@JvmField val image: ImageVector) {
-    // c7c (LambdaRunner): k the invalidation count last drawn, h the count now (a snapshot long state).
+    // LambdaRunner: k the invalidation count last drawn, h the count now (a snapshot long state).
     @JvmField var k: Long = 0L
     @JvmField val h = LongCounterState(0L)
 }

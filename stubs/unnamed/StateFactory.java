@@ -91,7 +91,7 @@ public final class StateFactory {
         content.invoke(composer, 0);
     }
 
-    /** c7c: mutableStateOf(value, policy) under the name createState (BooleanState). */
+    /** mutableStateOf(value, policy) under the name createState (BooleanState). */
     public static StateValue createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return mutableStateOf(value, policy);
     }
@@ -101,7 +101,7 @@ public final class StateFactory {
         return AnimationSpecs.mutableStateOf(value);
     }
 
-    /** A colour state's value as a colour long (s11a: TabRowContent's selected pill). */
+    /** A colour state's value as a colour long (TabRowContent's selected pill). */
     public static long colorOf(AnimatedColorState colorState) {
         return UiHelpers.colorOf(colorState);
     }

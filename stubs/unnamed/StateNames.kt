@@ -14,7 +14,7 @@ interface ValueState<T> : State<T>, androidx.compose.runtime.State<T>
 
 /** Mutable state under its short name It: the real Compose MutableState (also read as NI, written as ObservableState). */
 interface It<T> : androidx.compose.runtime.MutableState<T>, NI<T>, ObservableState<T> {
-    // c7c: MutableState's destructuring, for holders that only keep value (Gw).
+    // MutableState's destructuring, for holders that only keep value (Gw).
     override fun component1(): T = value
 
     override fun component2(): (T) -> kotlin.Unit = { value = it }

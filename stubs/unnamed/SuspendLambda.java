@@ -24,7 +24,7 @@ public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.Su
         return create(receiver, Continuation.of(completion));
     }
 
-    /** c7c: the one-argument create(completion) of a suspend lambda without receiver, under the names used here. */
+    /** The one-argument create(completion) of a suspend lambda without receiver, under the names used here. */
     public Continuation create(Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }

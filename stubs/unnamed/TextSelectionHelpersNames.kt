@@ -84,7 +84,7 @@ object TH {
     @JvmField
     val h: Any = "ContainsCenter"
 
-    /** c7c (LambdaRunner): AndroidX lifecycle's VIEW_MODEL_KEY creation extra. */
+    /** LambdaRunner: AndroidX lifecycle's VIEW_MODEL_KEY creation extra. */
     @JvmField
     val j: Any = "VIEW_MODEL_KEY"
 }

@@ -86,12 +86,12 @@ public class TextSize {
         block.invoke();
     }
 
-    /** The sp size under the name B (s11a: LocalMusicHeaderItem). */
+    /** The sp size under the name B (LocalMusicHeaderItem). */
     public static long B(int value) {
         return sp(value);
     }
 
-    /** The root lookahead delegate: the inner wrapper of the outermost chain above wrapper (c7b2: LayoutCoordsWrapper). */
+    /** The root lookahead delegate: the inner wrapper of the outermost chain above wrapper (LayoutCoordsWrapper). */
     public static LayoutWrapper rootWrapper(LayoutWrapper wrapper) {
         LayoutWrapper root = wrapper;
         while (root.chain != null && root.chain.parentChain != null && root.chain.parentChain.getInnerWrapper() != null) {

@@ -8,7 +8,7 @@ public final class UninitializedValue {
     private UninitializedValue() {
     }
 
-    // c7c: Kotlin's UNINITIALIZED_VALUE marker (LazyValue) and the default policy (BooleanState: structural equality).
+    // Kotlin's UNINITIALIZED_VALUE marker (LazyValue) and the default policy (BooleanState: structural equality).
     public static final UninitializedValue INSTANCE = new UninitializedValue();
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT = equalityPolicy;
     /** A shared marker object made by a node (kind: which). */

@@ -6,7 +6,7 @@ public abstract class V8 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** c7c (LambdaRunner): mutableListOf(first, second). */
+    /** LambdaRunner: mutableListOf(first, second). */
     public static java.util.List S(Object first, Object second) {
         return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }

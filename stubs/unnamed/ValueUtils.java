@@ -9,7 +9,7 @@ public final class ValueUtils {
         return (Boolean) state.getValue();
     }
 
-    /** Two floats in one long (Compose's packFloats) (c7b: UnspecifiedValues). */
+    /** Two floats in one long (Compose's packFloats) (UnspecifiedValues). */
     public static long packFloats(float first, float second) {
         return Packing.offset(first, second);
     }

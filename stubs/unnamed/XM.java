@@ -48,7 +48,7 @@ public class XM {
         c.endNode();
     }
 
-    // c7c (LambdaRunner): L is Class.isInstance for a wrapper class, J a KClass's object type (javaObjectType),
+    // LambdaRunner: L is Class.isInstance for a wrapper class, J a KClass's object type (javaObjectType),
     // K a node's invalidation after its pointer input restarts (nothing to invalidate here).
     public static boolean L(Object wrapperClass, Object value) {
         return ((Class<?>) wrapperClass).isInstance(value);

@@ -9,7 +9,7 @@ public final class gm {
         return IntOffsetValue.plus(first, second);
     }
 
-    /** c7c (LambdaRunner): an IntOffset boxed (its packed value a). */
+    /** LambdaRunner: an IntOffset boxed (its packed value a). */
     public long a;
 
     public gm(long packedValue) {

@@ -48,7 +48,7 @@ public final class ho {
         state.firstVisibleItemScrollOffset = scrollOffset;
     }
 
-    /** The visible item at index in the layout info, or null (c7b: CenteredScrollState). */
+    /** The visible item at index in the layout info, or null (CenteredScrollState). */
     public static rp h(qp info, int index) {
         for (rp item : info.items) {
             if (item.a == index) {

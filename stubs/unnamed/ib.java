@@ -18,7 +18,7 @@ public final class ib {
         return Long.hashCode(a);
     }
 
-    // Constraints as a packed long (c7b): minWidth, maxWidth, minHeight, maxHeight, 16 bits each;
+    // Constraints as a packed long: minWidth, maxWidth, minHeight, maxHeight, 16 bits each;
     // 0xFFFF in a maximum is Infinity (Integer.MAX_VALUE).
     public static final int INFINITY = Integer.MAX_VALUE;
 

@@ -34,7 +34,7 @@ public final class r4 {
         return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
     }
 
-    /** The data class hash step for a float: (hash + Float.hashCode(v)) * m (c7b: Yw). */
+    /** The data class hash step for a float: (hash + Float.hashCode(v)) * m (Yw). */
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -29,7 +29,7 @@ public class se {
         return info.b;
     }
 
-    /** c7c (PlaybackCheckContinuation): the first visible item index (c). */
+    /** PlaybackCheckContinuation: the first visible item index (c). */
     public int h() {
         return c;
     }

@@ -6,7 +6,7 @@ public abstract class tu {
     /** The layout node it belongs to, or null. */
     public Pn o;
 
-    // c7c (LambdaRunner): q the coordinator's layer (nothing is drawn here), H the shared layer
+    // LambdaRunner: q the coordinator's layer (nothing is drawn here), H the shared layer
     // parameters, t() whether it is attached (it has a layout node).
     public OwnedLayer q;
     public static final LayerParams H = new LayerParams();

@@ -16,7 +16,7 @@ public final class v0 {
         return ComposedModifiers.composed(modifier, factory);
     }
 
-    // c7c (LambdaRunner): AndroidX lifecycle's creation-extra keys (saved state registry owner,
+    // LambdaRunner: AndroidX lifecycle's creation-extra keys (saved state registry owner,
     // view model store owner, default arguments), and a node's pointer-input restart (B: nothing to restart here).
     public static final Object h = "SAVED_STATE_REGISTRY_OWNER_KEY";
     public static final Object i = "VIEW_MODEL_STORE_OWNER_KEY";
@@ -27,7 +27,7 @@ public final class v0 {
 
     /**
      * kotlinx's launch$default(scope, context, start, block, mask) as a GI: the block runs as the
-     * GI's child, so cancelling the GI cancels it (c7b: vn).
+     * GI's child, so cancelling the GI cancels it (vn).
      */
     public static GI D(Sb scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         GI job = new GI();
@@ -36,7 +36,7 @@ public final class v0 {
         return job;
     }
 
-    /** c7c: the same launch from a scope under the name Fc (ActionCoroutine's pointer input scope). */
+    /** The same launch from a scope under the name Fc (ActionCoroutine's pointer input scope). */
     public static GI D(Fc scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         GI job = new GI();
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;

@@ -34,7 +34,7 @@ public final class vm {
         return lambda;
     }
 
-    /** kotlinx's CoroutineScope(context): a scope with a job in its context (c7b: vn). */
+    /** kotlinx's CoroutineScope(context): a scope with a job in its context (vn). */
     public static Sb e(kotlin.coroutines.CoroutineContext context) {
         return new Sb(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }

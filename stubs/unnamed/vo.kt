@@ -26,7 +26,7 @@ object vo {
     @JvmStatic
     fun <T> o(calculation: () -> T, policy: SnapshotMutationPolicy<T>): Ve<T> = Ve(derivedStateOf(policy, calculation))
 
-    /** mutableStateOf(value, policy) as an Iw (c7b: CenteredScrollState): the one state holder, MutableValue. */
+    /** mutableStateOf(value, policy) as an Iw (CenteredScrollState): the one state holder, MutableValue. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> E(value: T, policy: SnapshotMutationPolicy<Any?>): Iw<T> =

@@ -43,7 +43,7 @@ object wm {
     @JvmStatic
     fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
-    /** c7c (LambdaRunner): AndroidX lifecycle's APPLICATION_KEY creation extra. */
+    /** LambdaRunner: AndroidX lifecycle's APPLICATION_KEY creation extra. */
     @JvmField
     val s: Any = "APPLICATION_KEY"
     /** Icons.Filled.AutoFixHigh (placeholder art, see Icons), the title cleaning button's icon. */

@@ -15,7 +15,7 @@ public final class xo {
     }
 
     /**
-     * c7c: Compose UI's positionChangeInternal(change, ignoreConsumed): no previous position is kept
+     * Compose UI's positionChangeInternal(change, ignoreConsumed): no previous position is kept
      * on a change here (see Rz), so it has not moved: Offset.Zero.
      */
     public static long T(Rz change, boolean ignoreConsumed) {

@@ -13,7 +13,7 @@ public final class xp {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    // c7b (CenteredScrollState): the list's scrollable state (i), isScrollInProgress (a),
+    // CenteredScrollState: the list's scrollable state (i), isScrollInProgress (a),
     // canScrollForward (c) and layout info (g): nothing is measured, so no items.
     public final TE i = new XpScroll(this);
 

@@ -93,7 +93,7 @@ public final class zo {
         }
     }
 
-    /** listSaver(save, restore) as a Saver (c7b: CenteredScrollState). */
+    /** listSaver(save, restore) as a Saver (CenteredScrollState). */
     public static Wl v(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new Wl() {
             @Override

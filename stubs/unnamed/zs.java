@@ -24,17 +24,17 @@ public final class zs {
         return new x4(JN.a, initialValue, new y4((mask & 2) != 0 ? 0f : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    /** Compose UI's Constraints(maxWidth, maxHeight) with Kotlin's default mask (the minima 0) (c7b: Yo). */
+    /** Compose UI's Constraints(maxWidth, maxHeight) with Kotlin's default mask (the minima 0) (Yo). */
     public static long c(int maxWidth, int maxHeight, int mask) {
         return ib.pack(0, maxWidth, 0, maxHeight);
     }
 
-    /** A size shrunk by the stroke width on each axis (the inner size a stroke's rectangle is drawn with) (c7b). */
+    /** A size shrunk by the stroke width on each axis (the inner size a stroke's rectangle is drawn with). */
     public static long O(float strokeWidth, long size) {
         return Packing.size(SizeUtil.width(size) - strokeWidth, SizeUtil.height(size) - strokeWidth);
     }
 
-    /** Kotlin's roundToInt (c7b: CenteredScrollState). */
+    /** Kotlin's roundToInt (CenteredScrollState). */
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

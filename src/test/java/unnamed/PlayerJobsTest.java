@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.PlayerMedia;
 import standin.StandIn;
 
-/** The player screen's jobs (issue 10), through MainActivity's player route. */
+/** The player screen's jobs, through MainActivity's player route. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     @BeforeClass

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.PlayerMedia;
 import standin.StandIn;
 
-/** The song jobs of issue 11 through MainActivity (and a library route screen as the route switch calls it), as the screens show them. */
+/** The song jobs through MainActivity (and a library route screen as the route switch calls it), as the screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SongJobsTest {
     @BeforeClass

@@ -85,7 +85,7 @@ public final class b {
         return link(modifier, "padding", all, all, all, all);
     }
 
-    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0) (s11a). */
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (bit 2: vertical 0). */
     public static unnamed.PaddingValues a(float horizontal, int mask) {
         return new unnamed.PaddingValues(horizontal, 0f, horizontal, 0f);
     }
