@@ -793,7 +793,7 @@ public final class LyricView extends View {
     /**
      * Posts one frame callback when the clock runs, a spring is unsettled, exit mode is on, or
      * word timing is live in intro mode. frameScheduled blocks a second post until it is cleared;
-     * clearLyrics, setLyrics and pausing clear it while removing the callback.
+     * clearLyrics, setLyrics, pausing and detaching clear it while removing the callback.
      */
     public final void scheduleFrame() {
         boolean runningClock = playing && hasLyrics;

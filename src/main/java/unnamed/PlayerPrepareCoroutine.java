@@ -75,7 +75,8 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
             mediaPlayer.setOnBufferingUpdateListener(new BufferingListener());
             mediaPlayer.prepareAsync();
             // prepareAsync returns at once. The player is stored only after setup succeeds. On any
-            // failure, playing is set false and the progress ticker is flagged off and removed.
+            // failure, the new player is released, playing is set false and the progress ticker is
+            // flagged off and removed.
             playerController.mediaPlayer = mediaPlayer;
         } catch (Exception e) {
             e.printStackTrace();
