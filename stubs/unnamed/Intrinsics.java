@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics: each check hands on to the real one
- * (short names as the build left them: s is areEqual, x is checkNotNullParameter).
+ * Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics: each check hands on to the real one.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -12,15 +11,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean s(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void x(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -20,7 +20,7 @@ public class OnBackPressedDispatcher {
     }
 
     public final Cancellable addCallback(OnBackPressedCallback callback) {
-        Intrinsics.x(callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         b.add(callback);
         BackCallbackCancellable cancellable = new BackCallbackCancellable(this, callback);
         callback.b.add(cancellable);

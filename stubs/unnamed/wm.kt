@@ -1,28 +1,12 @@
-// Stand-in short name for Kotlin's kotlin.jvm.internal.Intrinsics: each check hands on to the real
-// one (s is areEqual, x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull, A
-// compare); H is kotlinx.coroutines' delay, called as a suspend function or, in the code's
-// state-machine form, on an explicit continuation. In Kotlin so that both forms resolve.
+// Statics the code calls under the short name wm: H is kotlinx.coroutines' delay, called as a
+// suspend function or, in the code's state-machine form, on an explicit continuation (in Kotlin so
+// that both forms resolve); the rest are icons and Compose helpers, each named below.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object wm {
-    @JvmStatic
-    fun s(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-
-    @JvmStatic
-    fun x(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
-
-    @JvmStatic
-    fun w(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    @JvmStatic
-    fun u(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-
-    @JvmStatic
-    fun A(first: Int, second: Int): Int = kotlin.jvm.internal.Intrinsics.compare(first, second)
-
     /** kotlinx.coroutines' delay(timeMillis). */
     @JvmStatic
     suspend fun H(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
@@ -38,10 +22,6 @@ object wm {
     /** Icons.Filled.History (placeholder art, see Icons), under the short name the history screen uses. */
     @JvmStatic
     fun O(): ImageVector = Icons.get("Filled.History")
-
-    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
-    @JvmStatic
-    fun e0(propertyName: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     /** LambdaRunner: AndroidX lifecycle's APPLICATION_KEY creation extra. */
     @JvmField

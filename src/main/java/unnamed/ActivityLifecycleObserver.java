@@ -56,7 +56,7 @@ public final class ActivityLifecycleObserver implements Xp {
                         // The class is loaded without running its static initialisers and must be
                         // a subclass of CD.
                         clazz = Class.forName(className, false, ActivityLifecycleObserver.class.getClassLoader()).asSubclass(CD.class);
-                        wm.w(clazz, "{\n                Class.…class.java)\n            }");
+                        Intrinsics.checkNotNullExpressionValue(clazz, "{\n                Class.…class.java)\n            }");
                     } catch (ClassNotFoundException ex) {
                         throw new RuntimeException("Class " + className + " wasn't found", ex);
                     }
@@ -69,7 +69,7 @@ public final class ActivityLifecycleObserver implements Xp {
                     constructor.setAccessible(true);
                     try {
                         Object newInstance = constructor.newInstance(null);
-                        wm.w(newInstance, "{\n                constr…wInstance()\n            }");
+                        Intrinsics.checkNotNullExpressionValue(newInstance, "{\n                constr…wInstance()\n            }");
                         throw new ClassCastException();
                     } catch (Exception ex) {
                         throw new RuntimeException("Failed to instantiate " + className, ex);
@@ -147,7 +147,7 @@ public final class ActivityLifecycleObserver implements Xp {
                     Tu backDispatcher = activity.j;
                     OnBackInvokedDispatcher invoker = P9.a((HostActivity) source);
                     backDispatcher.getClass();
-                    wm.x(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.e = invoker;
                     // Re-registers with the current g so the new dispatcher sees the existing
                     // state.

@@ -5,7 +5,7 @@ public final class BackCallbackCancellable implements Cancellable {
     public final OnBackPressedDispatcher owner;
 
     public BackCallbackCancellable(OnBackPressedDispatcher owner, OnBackPressedCallback onBackPressedCallback) {
-        Intrinsics.x(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.owner = owner;
         this.callback = onBackPressedCallback;
     }
@@ -20,7 +20,7 @@ public final class BackCallbackCancellable implements Cancellable {
         callbacks.remove(backCallback);
         // Cleared only while it still points at this callback, so another callback stored there is
         // left alone.
-        if (Intrinsics.s(dispatcher.c, backCallback)) {
+        if (Intrinsics.areEqual(dispatcher.c, backCallback)) {
             dispatcher.c = null;
         }
         backCallback.b.remove(this);

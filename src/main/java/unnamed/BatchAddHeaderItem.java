@@ -18,7 +18,7 @@ public final class BatchAddHeaderItem extends Lambda implements Function3 {
         po $this$item = (po) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        wm.x($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl skippingComposer;
         // This skips only when the flag bits under 0x51 equal 16 and the composer allows skipping.
         // The change state of $this$item is never computed.
@@ -44,7 +44,7 @@ public final class BatchAddHeaderItem extends Lambda implements Function3 {
             zo.B(composer, ta.e, measurePolicy1);
             zo.B(composer, ta.d, currentCompositionLocalScope);
             D1 setCompositeKeyHash = ta.f;
-            if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             zo.B(composer, ta.c, modifier6);

@@ -56,7 +56,7 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
         }
         zo.B(da, ta.e, policy);
         zo.B(da, ta.d, locals);
-        if (da.O || !wm.s(da.M(), keyHash)) {
+        if (da.O || !Intrinsics.areEqual(da.M(), keyHash)) {
             r4.m(keyHash, da, keyHash, ta.f);
         }
         zo.B(da, ta.c, materialized);

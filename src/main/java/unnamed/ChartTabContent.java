@@ -95,7 +95,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     D1 setCompKey = ta.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (da.O || !wm.s(da.M(), keyHash)) {
+                    if (da.O || !Intrinsics.areEqual(da.M(), keyHash)) {
                         r4.m(keyHash, da, keyHash, setCompKey);
                     }
                     zo.B(composer, ta.c, modifier);
@@ -149,7 +149,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     It selectedState = selected;
                     // Unlike kind 0, this compares the selected String through wm.s instead of by
                     // identity.
-                    boolean isSelected = wm.s((String) selectedState.getValue(), text);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), text);
                     Ps base = Ps.d;
                     bD shape = cD.a;
                     ChainedModifier bgStage = en.K(base, shape);
@@ -179,7 +179,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     zo.B(composer, ta.e, measure);
                     zo.B(composer, ta.d, extended);
                     D1 setCompKey = ta.f;
-                    if (da.O || !wm.s(da.M(), keyHash)) {
+                    if (da.O || !Intrinsics.areEqual(da.M(), keyHash)) {
                         r4.m(keyHash, da, keyHash, setCompKey);
                     }
                     zo.B(composer, ta.c, modifier);

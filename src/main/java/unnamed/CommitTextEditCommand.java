@@ -53,7 +53,7 @@ public final class CommitTextEditCommand implements EditCommand {
         }
         String str = this.text.a;
         CommitTextEditCommand commitTextEditCommand = (CommitTextEditCommand) obj;
-        return wm.s(str, commitTextEditCommand.text.a) && this.newCursorPosition == commitTextEditCommand.newCursorPosition;
+        return Intrinsics.areEqual(str, commitTextEditCommand.text.a) && this.newCursorPosition == commitTextEditCommand.newCursorPosition;
     }
 
     public final int hashCode() {

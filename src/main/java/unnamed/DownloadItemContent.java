@@ -92,7 +92,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             D1 setCompKey = ta.f;
             // The hash is written only for a new node or when the stored value differs, the same
             // for all three nodes.
-            if (((Da) da).O || !wm.s(((Da) da).M(), keyHash)) {
+            if (((Da) da).O || !Intrinsics.areEqual(((Da) da).M(), keyHash)) {
                 r4.m(keyHash, (Da) da, keyHash, setCompKey);
             }
             zo.B((ya) da, ta.c, modifier);
@@ -115,7 +115,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             }
             zo.B((ya) da, ta.e, columnPolicy);
             zo.B((ya) da, ta.d, extended2);
-            if (((Da) da).O || !wm.s(((Da) da).M(), keyHash2)) {
+            if (((Da) da).O || !Intrinsics.areEqual(((Da) da).M(), keyHash2)) {
                 r4.m(keyHash2, (Da) da, keyHash2, setCompKey);
             }
             zo.B((ya) da, ta.c, modifier2);
@@ -206,7 +206,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             }
             zo.B((ya) da, ta.e, boxEs);
             zo.B((ya) da, ta.d, extended3);
-            if (((Da) da).O || !wm.s(((Da) da).M(), keyHash3)) {
+            if (((Da) da).O || !Intrinsics.areEqual(((Da) da).M(), keyHash3)) {
                 r4.m(keyHash3, (Da) da, keyHash3, setCompKey);
             }
             zo.B((ya) da, ta.c, boxMod);

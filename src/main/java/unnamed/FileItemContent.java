@@ -61,7 +61,7 @@ public final class FileItemContent extends tn implements mj {
             zo.B(composer, setLocals, rowLocals);
             D1 setKey = ta.f;
             // The key is written only when O is true or the stored M() value differs from rowKey.
-            if (composerImpl.O || !wm.s(composerImpl.M(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
                 r4.m(rowKey, composerImpl, rowKey, setKey);
             }
             D1 setModifier = ta.c;
@@ -90,7 +90,7 @@ public final class FileItemContent extends tn implements mj {
             }
             zo.B(composer, setPolicy, backPolicy);
             zo.B(composer, setLocals, backLocals);
-            if (composerImpl.O || !wm.s(composerImpl.M(), backKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), backKey)) {
                 r4.m(backKey, composerImpl, backKey, setKey);
             }
             zo.B(composer, setModifier, backMaterialized);
@@ -144,7 +144,7 @@ public final class FileItemContent extends tn implements mj {
             }
             zo.B(composer, setPolicy, pickerPolicy);
             zo.B(composer, setLocals, pickerLocals);
-            if (composerImpl.O || !wm.s(composerImpl.M(), pickerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), pickerKey)) {
                 r4.m(pickerKey, composerImpl, pickerKey, setKey);
             }
             zo.B(composer, setModifier, pickerMaterialized);

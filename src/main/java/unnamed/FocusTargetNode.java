@@ -421,7 +421,7 @@ public final class FocusTargetNode extends Rs implements Ka, Fu, Us {
             ho.H(this, new ActionLambda(holder, 11, this));
             Object properties = holder.value;
             if (properties == null) {
-                wm.e0("focusProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             // When b() is false, the focus owner is called with a(8, true, true).

@@ -23,7 +23,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 SD lazyItemScope = (SD) obj;
                 ya composer = (ya) obj2;
                 int flags = ((Number) obj3).intValue();
-                wm.x(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When these flag bits read 16 and D() is true, R() is called and the row is not
                 // rebuilt. Any other flag value always rebuilds.
                 if ((flags & 81) == 16) {
@@ -57,7 +57,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 SD lazyItemScope2 = (SD) obj;
                 ya composer2 = (ya) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                wm.x(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 81) == 16) {
                     Da composerImpl3 = (Da) composer2;
                     if (composerImpl3.D()) {
@@ -81,7 +81,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 SD lazyItemScope3 = (SD) obj;
                 ya composer3 = (ya) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                wm.x(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags3 & 81) == 16) {
                     Da composerImpl5 = (Da) composer3;
                     if (composerImpl5.D()) {
@@ -108,7 +108,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 SD lazyItemScope4 = (SD) obj;
                 ya composer4 = (ya) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                wm.x(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags4 & 81) == 16) {
                     Da composerImpl7 = (Da) composer4;
                     if (composerImpl7.D()) {
@@ -133,7 +133,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 SD lazyItemScope5 = (SD) obj;
                 ya composer5 = (ya) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                wm.x(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags5 & 81) == 16) {
                     Da composerImpl9 = (Da) composer5;
                     if (composerImpl9.D()) {
@@ -159,7 +159,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 o4 animatedVisibilityScope = (o4) obj;
                 ya composer6 = (ya) obj2;
                 ((Number) obj3).intValue();
-                wm.x(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long color6 = SettingsComposables.resolveColor(this.colorState);
                 Da composerImpl11 = (Da) composer6;
                 composerImpl11.X(-1654449621);

@@ -8,7 +8,7 @@ public final class LazyValue implements jo, Serializable {
     public final Object lock;
 
     public LazyValue(hj initializer) {
-        wm.x(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = this;
@@ -26,7 +26,7 @@ public final class LazyValue implements jo, Serializable {
             obj = this.value;
             if (obj == uninitializedValue) {
                 hj function = this.initializer;
-                wm.u(function);
+                Intrinsics.checkNotNull(function);
                 obj = function.invoke();
                 this.value = obj;
                 // The initializer is dropped after success so anything it captured can be

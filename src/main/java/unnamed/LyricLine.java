@@ -26,7 +26,7 @@ public final class LyricLine {
      */
     public static LyricLine copy(LyricLine lyricLine, String str, String translation, int mask) {
         String text = (mask & 4) != 0 ? lyricLine.text : str;
-        wm.x(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new LyricLine(lyricLine.startTimeMs, lyricLine.endTimeMs, text, translation, lyricLine.timedWords);
     }
 
@@ -40,7 +40,7 @@ public final class LyricLine {
         }
         LyricLine lyricLine = (LyricLine) obj;
         // Times compare by value; the text, translation and word list compare through wm.s.
-        if (this.startTimeMs != lyricLine.startTimeMs || this.endTimeMs != lyricLine.endTimeMs || !wm.s(this.text, lyricLine.text) || !wm.s(this.translation, lyricLine.translation) || !wm.s(this.timedWords, lyricLine.timedWords)) {
+        if (this.startTimeMs != lyricLine.startTimeMs || this.endTimeMs != lyricLine.endTimeMs || !Intrinsics.areEqual(this.text, lyricLine.text) || !Intrinsics.areEqual(this.translation, lyricLine.translation) || !Intrinsics.areEqual(this.timedWords, lyricLine.timedWords)) {
             return false;
         }
         return true;

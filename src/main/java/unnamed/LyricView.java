@@ -612,7 +612,7 @@ public final class LyricView extends View {
         if (seekListener != null) {
             long startMs = ((LyricViewLine) lines.get(index)).placementId;
             jj onSeekTo = (jj) ((CallbackBridge) seekListener).callback;
-            wm.x(onSeekTo, "$onSeekTo");
+            Intrinsics.checkNotNullParameter(onSeekTo, "$onSeekTo");
             onSeekTo.invoke(startMs);
         }
         focusLine(index);
@@ -1270,7 +1270,7 @@ public final class LyricView extends View {
         if (!this.previewEnabled || !this.hasLyrics || this.rows.isEmpty() || !this.introMode) {
             if (!this.hasLyrics && event.getAction() == 1 && this.emptyClickListener != null) {
                 hj onOpenMatchSheet = (hj) ((CallbackBridge) this.emptyClickListener).callback;
-                wm.x(onOpenMatchSheet, "$onOpenMatchSheet");
+                Intrinsics.checkNotNullParameter(onOpenMatchSheet, "$onOpenMatchSheet");
                 onOpenMatchSheet.invoke();
                 super.performClick();
                 return true;

@@ -78,7 +78,7 @@ public final class MappingFunction extends tn implements jj {
                 return !ho.q(((Rz) input).i, 2);
             case 6: {
                 SongInfo songInfo = (SongInfo) input;
-                wm.x(songInfo, "it");
+                Intrinsics.checkNotNullParameter(songInfo, "it");
                 return songInfo.title;
             }
             case 7:
@@ -126,7 +126,7 @@ public final class MappingFunction extends tn implements jj {
                 return ((Number) input).intValue();
             case 17: {
                 h4 scope = (h4) input;
-                wm.x(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 yb contentTransition;
                 // The branches differ only in their offset mappings: non-null c() uses intValue
                 // then negatedThird, null uses negatedThirdB then intValueB.

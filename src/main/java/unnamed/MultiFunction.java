@@ -18,7 +18,7 @@ public final class MultiFunction extends tn implements jj {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return wm.s(obj, this.value);
+                return Intrinsics.areEqual(obj, this.value);
             case 1:
                 {
                     List callbacks = (List) this.value;

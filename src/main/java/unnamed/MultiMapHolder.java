@@ -12,7 +12,7 @@ public final class MultiMapHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof MultiMapHolder) && Intrinsics.s(this.map, ((MultiMapHolder) obj).map);
+        return (obj instanceof MultiMapHolder) && Intrinsics.areEqual(this.map, ((MultiMapHolder) obj).map);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class MusicListBoxContent extends tn implements mj {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         ya composer = (ya) obj2;
         int intValue = ((Number) obj3).intValue();
-        wm.x(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         Da skippingComposer;
         // The low bits of intValue carry change flags; when boxScope is unchanged and D() allows
         // it, the whole body is skipped through R().
@@ -173,7 +173,7 @@ public final class MusicListBoxContent extends tn implements mj {
                 D1 setLocalScope = ta.d;
                 zo.B(composerImpl, setLocalScope, localScope);
                 D1 setCompositeKeyHash = ta.f;
-                if (composerImpl.O || !wm.s(composerImpl.M(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                     r4.m(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 D1 setModifier = ta.c;
@@ -210,7 +210,7 @@ public final class MusicListBoxContent extends tn implements mj {
                 }
                 zo.B(composerImpl, setMeasurePolicy, tabPolicy);
                 zo.B(composerImpl, setLocalScope, tabLocalScope);
-                if (composerImpl.O || !wm.s(composerImpl.M(), tabKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), tabKeyHash)) {
                     r4.m(tabKeyHash, composerImpl, tabKeyHash, setCompositeKeyHash);
                 }
                 zo.B(composerImpl, setModifier, tabMaterialized);
@@ -266,7 +266,7 @@ public final class MusicListBoxContent extends tn implements mj {
                     }
                     zo.B(composerImpl, setMeasurePolicy, contentPolicy);
                     zo.B(composerImpl, setLocalScope, contentLocalScope);
-                    if (composerImpl.O || !wm.s(composerImpl.M(), contentKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), contentKeyHash)) {
                         r4.m(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
                     }
                     zo.B(composerImpl, setModifier, contentMaterialized);

@@ -82,7 +82,7 @@ public final class MusicListContent extends tn implements jj {
     }
 
     public final void invoke(VD scope) {
-        wm.x(scope, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         // The header is skipped when Io.e(expanded) holds. This check and the getValue branch
         // below read expanded through separate calls.
         if (!Io.e(this.expanded)) {

@@ -76,7 +76,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.x(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 is 64 + 16 + 1, so only bits 0, 4 and 6 of changed are tested. The body is
                 // skipped only when those bits equal exactly 16 and D() also returns true. In that
                 // case R() runs and nothing is emitted.
@@ -109,7 +109,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     NodeSetter localMapSetter = UiNodeOps.setLocalMap;
                     ComposeNodeInsert.set(composer, localMapSetter, localMap);
                     NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                    if (composerImpl.O || !Intrinsics.s(composerImpl.M(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
                         ComposeGroupReset.updateKeyHash(i, composerImpl, i, keyHashSetter);
                     }
                     NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -138,7 +138,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     }
                     ComposeNodeInsert.set(composer, measurePolicySetter, playAllPolicy);
                     ComposeNodeInsert.set(composer, localMapSetter, localMap2);
-                    if (composerImpl.O || !Intrinsics.s(composerImpl.M(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
                         ComposeGroupReset.updateKeyHash(i2, composerImpl, i2, keyHashSetter);
                     }
                     ComposeNodeInsert.set(composer, modifierSetter, materializedPlayAll);
@@ -166,7 +166,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     }
                     ComposeNodeInsert.set(composer, measurePolicySetter, shufflePolicy);
                     ComposeNodeInsert.set(composer, localMapSetter, localMap3);
-                    if (composerImpl.O || !Intrinsics.s(composerImpl.M(), Integer.valueOf(i3))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i3))) {
                         ComposeGroupReset.updateKeyHash(i3, composerImpl, i3, keyHashSetter);
                     }
                     ComposeNodeInsert.set(composer, modifierSetter, materializedShuffle);
@@ -201,7 +201,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                         }
                         ComposeNodeInsert.set(composer, measurePolicySetter, boxPolicy);
                         ComposeNodeInsert.set(composer, localMapSetter, localMap4);
-                        if (composerImpl.O || !Intrinsics.s(composerImpl.M(), Integer.valueOf(i4))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i4))) {
                             ComposeGroupReset.updateKeyHash(i4, composerImpl, i4, keyHashSetter);
                         }
                         ComposeNodeInsert.set(composer, modifierSetter, materializedDelete);
@@ -220,7 +220,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.x(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 81) != 16 || !((ComposerImpl) composer2).D()) {
                     Modifier2 chipBase = Modifier2.EMPTY;
                     ChainedModifier chipClipped = AnimationSpecs.clip(chipBase, RoundedShapes.circle);
@@ -249,7 +249,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     ComposeNodeInsert.set(composer2, UiNodeOps.setMeasurePolicy, chipPolicy);
                     ComposeNodeInsert.set(composer2, UiNodeOps.setLocalMap, localMap5);
                     NodeSetter keyHashSetter2 = UiNodeOps.setKeyHash;
-                    if (composerImpl2.O || !Intrinsics.s(composerImpl2.M(), Integer.valueOf(i5))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i5))) {
                         ComposeGroupReset.updateKeyHash(i5, composerImpl2, i5, keyHashSetter2);
                     }
                     ComposeNodeInsert.set(composer2, UiNodeOps.setModifier, materializedChip);
@@ -265,7 +265,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.x(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 81) != 16 || !((ComposerImpl) composer3).D()) {
                     Modifier2 chipBase2 = Modifier2.EMPTY;
                     ChainedModifier chipClipped2 = AnimationSpecs.clip(chipBase2, RoundedShapes.circle);
@@ -293,7 +293,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     ComposeNodeInsert.set(composer3, UiNodeOps.setMeasurePolicy, chipPolicy2);
                     ComposeNodeInsert.set(composer3, UiNodeOps.setLocalMap, localMap6);
                     NodeSetter keyHashSetter3 = UiNodeOps.setKeyHash;
-                    if (composerImpl3.O || !Intrinsics.s(composerImpl3.M(), Integer.valueOf(i6))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i6))) {
                         ComposeGroupReset.updateKeyHash(i6, composerImpl3, i6, keyHashSetter3);
                     }
                     ComposeNodeInsert.set(composer3, UiNodeOps.setModifier, materializedChip2);
@@ -307,7 +307,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.x(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed4 & 81) != 16 || !((ComposerImpl) composer4).D()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.X(804069470);
@@ -341,7 +341,7 @@ public final class MusicListItemContent extends LambdaBase implements Function3 
                     ComposeNodeInsert.set(composerImpl4, UiNodeOps.setMeasurePolicy, fieldPolicy);
                     ComposeNodeInsert.set(composerImpl4, UiNodeOps.setLocalMap, localMap7);
                     NodeSetter keyHashSetter4 = UiNodeOps.setKeyHash;
-                    if (composerImpl4.O || !Intrinsics.s(composerImpl4.M(), Integer.valueOf(i7))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i7))) {
                         ComposeGroupReset.updateKeyHash(i7, composerImpl4, i7, keyHashSetter4);
                     }
                     ComposeNodeInsert.set(composerImpl4, UiNodeOps.setModifier, materializedField);

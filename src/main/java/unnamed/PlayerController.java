@@ -67,7 +67,7 @@ public final class PlayerController extends CombinedClickNode {
     public final ProgressRunnable progressRunnable;
 
     public PlayerController(Context context, DownloadManager downloadManager) {
-        wm.x(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         this.context = context;
         this.downloadManager = downloadManager;
         ScopeJob scopeJob = new ScopeJob(null);
@@ -125,20 +125,20 @@ public final class PlayerController extends CombinedClickNode {
      */
     public static SongInfo parseSong(JSONObject jSONObject) {
         String strOptString = jSONObject.optString("id");
-        wm.w(strOptString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
         String strOptString2 = jSONObject.optString("title");
-        wm.w(strOptString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
         String strOptString3 = jSONObject.optString("artist");
-        wm.w(strOptString3, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
         String strOptString4 = jSONObject.optString("album");
-        wm.u(strOptString4);
+        Intrinsics.checkNotNull(strOptString4);
         String str = StringHelpersKt.isEmptyOrBlank(strOptString4) ? null : strOptString4;
         long jOptLong = jSONObject.optLong("durationMs", 180000L);
         String strOptString5 = jSONObject.optString("coverUrl");
-        wm.u(strOptString5);
+        Intrinsics.checkNotNull(strOptString5);
         String str2 = StringHelpersKt.isEmptyOrBlank(strOptString5) ? null : strOptString5;
         String strOptString6 = jSONObject.optString("audioUrl");
-        wm.u(strOptString6);
+        Intrinsics.checkNotNull(strOptString6);
         return new SongInfo(strOptString, strOptString2, strOptString3, str, jOptLong, str2, StringHelpersKt.isEmptyOrBlank(strOptString6) ? null : strOptString6);
     }
 
@@ -156,7 +156,7 @@ public final class PlayerController extends CombinedClickNode {
         }
         long j2 = (i & 8) == 0 ? j : 0L;
         playerController.getClass();
-        wm.x(songInfo, "song");
+        Intrinsics.checkNotNullParameter(songInfo, "song");
         MutableValue mutableValue = playerController.currentPlaylistState;
         // A given playlist becomes current. A list without a playlist, or neither when no playlist
         // is set, leads to reset(null); otherwise the playlist is left unchanged.
@@ -179,7 +179,7 @@ public final class PlayerController extends CombinedClickNode {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (wm.s(((SongInfo) it.next()).id, songInfo.id)) {
+                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, songInfo.id)) {
                         inQueue = true;
                         break;
                     }
@@ -248,7 +248,7 @@ public final class PlayerController extends CombinedClickNode {
     }
 
     public final void recordSongAsync(SongInfo song) {
-        wm.x(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         ke coroutineDispatcher = gf.b;
         RecordSongCoroutine recordSongCoroutine = new RecordSongCoroutine(this, null, song);
         CoroutineLauncher.launch(this.scope, coroutineDispatcher, 0, recordSongCoroutine, 2);
@@ -330,7 +330,7 @@ public final class PlayerController extends CombinedClickNode {
             int currentIndex = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (wm.s(((SongInfo) it.next()).id, str)) {
+                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, str)) {
                         break;
                     } else {
                         currentIndex++;
@@ -364,7 +364,7 @@ public final class PlayerController extends CombinedClickNode {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!wm.s(((SongInfo) next).id, str2)) {
+                if (!Intrinsics.areEqual(((SongInfo) next).id, str2)) {
                     others.add(next);
                 }
             }

@@ -36,7 +36,7 @@ public final class PlayerLambda extends LambdaBase implements Callback {
         SongInfo current = (SongInfo) playerController.currentSongState.getValue();
         int index = -1;
         for (int i = 0; i < list.size(); i++) {
-            if (current != null && wm.s(((SongInfo) list.get(i)).id, current.id)) {
+            if (current != null && Intrinsics.areEqual(((SongInfo) list.get(i)).id, current.id)) {
                 index = i;
                 break;
             }

@@ -64,7 +64,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
         switch (this.kind) {
             case 0:
                 ListScope listScope = (ListScope) obj;
-                wm.x(listScope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
                 // The header and subheader come first, followed by the four blocks in this order.
                 ListScope.addItem(listScope, ComposeItemContent.crashWarningItem);
                 ListScope.addItem(listScope, ComposeItemContent.errorItem);
@@ -80,7 +80,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 return uN.a;
             case 1:
                 CustomPlaylist customPlaylist = (CustomPlaylist) obj;
-                wm.x(customPlaylist, "pl");
+                Intrinsics.checkNotNullParameter(customPlaylist, "pl");
                 ((RotationScope) this.scope).perform(0);
                 ArrayList arrayList = new ArrayList();
                 It selected = this.state;
@@ -99,7 +99,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 Density2.setToggle((It) this.secondAction, false);
                 return uN.a;
             default:
-                wm.x((ActionReceiver) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ActionReceiver) obj, "$this$$receiver");
                 It query = this.state;
                 // A blank query does nothing. Otherwise perform(9) runs first, then the trimmed
                 // text is passed on.

@@ -37,7 +37,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The low bits under 0xe carry the change state of innerTextField. When the
                     // caller left them at 0, they are filled in here: 4 if the composer sees a
                     // different lambda, 2 if it is the same. For example, intValue 0 with an
@@ -78,7 +78,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         // The key hash is written when inserting. After that it is written only
                         // when the wm.s check of the remembered value against the current hash
                         // fails, so an unchanged hash costs no write.
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -113,7 +113,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     SD $this$item = (SD) arg1;
                     Composer composer = (Composer) arg2;
                     int $dirty = ((Number) arg3).intValue();
-                    wm.x($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     ComposerImpl skippingComposer;
                     // No change state is computed for $this$item. The mask 0x51 ignores its bits,
                     // so skipping depends only on bit 16 and on the composer reporting skipping.
@@ -140,7 +140,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -167,7 +167,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -192,7 +192,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -202,7 +202,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         $composer.startReplaceableGroup(1217409329);
                         String value = (String) this.this$0.getValue();
                         // Only this slot passes the value through wm.w before the emptiness check.
-                        wm.w(value, "access$ScanFolderFullScr\u2026ph_yWKOrZg$lambda$62(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "access$ScanFolderFullScr\u2026ph_yWKOrZg$lambda$62(...)");
                         if (value.length() == 0) {
                             long fontSize = ho.B(11);
                             zL.b("输入歌曲库名称...", null, vm.c(4286216844L), fontSize, null, null, null, 0L, null,
@@ -219,7 +219,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -244,7 +244,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -268,7 +268,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -293,7 +293,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -316,7 +316,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -341,7 +341,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -363,7 +363,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -388,7 +388,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -412,7 +412,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     Function2 innerTextField = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    wm.x(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int $dirty = (intValue & 0xe) == 0
                             ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2)
                             : intValue;
@@ -437,7 +437,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         zo.B(composer, ta.e, measurePolicy);
                         zo.B(composer, ta.d, currentCompositionLocalScope);
                         D1 setCompositeKeyHash = ta.f;
-                        if ($composer.inserting || !wm.s($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             r4.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         zo.B(composer, ta.c, materializedModifier);
@@ -463,7 +463,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     o4 $this$AnimatedVisibility = (o4) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    wm.x($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     MutableState mutableState = this.this$0;
                     // Reading the state here subscribes this scope, so replacing the Pair
                     // recomposes the viewer with the new title and path.
@@ -496,7 +496,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                     o4 $this$AnimatedVisibility = (o4) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    wm.x($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     MutableState mutableState = this.this$0;
                     Pair it = (Pair) mutableState.getValue();
                     if (it != null) {

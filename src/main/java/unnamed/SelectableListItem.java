@@ -104,7 +104,7 @@ public final class SelectableListItem extends tn implements nj {
                     zo.B(composer, setLocals, rowLocals);
                     D1 setKey = ta.f;
                     // The key is written only when O is true or M() differs from rowKey.
-                    if (impl.O || !wm.s(impl.M(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), rowKey)) {
                         r4.m(rowKey, impl, rowKey, setKey);
                     }
                     D1 setModifier = ta.c;
@@ -124,7 +124,7 @@ public final class SelectableListItem extends tn implements nj {
                     }
                     zo.B(composer, setPolicy, boxPolicy);
                     zo.B(composer, setLocals, boxLocals);
-                    if (impl.O || !wm.s(impl.M(), boxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), boxKey)) {
                         r4.m(boxKey, impl, boxKey, setKey);
                     }
                     zo.B(composer, setModifier, boxMaterialized);
@@ -144,7 +144,7 @@ public final class SelectableListItem extends tn implements nj {
                     }
                     zo.B(composer, setPolicy, columnPolicy);
                     zo.B(composer, setLocals, columnLocals);
-                    if (impl.O || !wm.s(impl.M(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), columnKey)) {
                         r4.m(columnKey, impl, columnKey, setKey);
                     }
                     zo.B(composer, setModifier, columnMaterialized);
@@ -219,7 +219,7 @@ public final class SelectableListItem extends tn implements nj {
                     zo.B(composer, ta.e, rowPolicy);
                     zo.B(composer, ta.d, rowLocals);
                     D1 setKey = ta.f;
-                    if (impl.O || !wm.s(impl.M(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), rowKey)) {
                         r4.m(rowKey, impl, rowKey, setKey);
                     }
                     zo.B(composer, ta.c, rowMaterialized);
@@ -321,7 +321,7 @@ public final class SelectableListItem extends tn implements nj {
                     D1 setLocals = ta.d;
                     zo.B(impl, setLocals, rowLocals);
                     D1 setKey = ta.f;
-                    if (impl.O || !wm.s(impl.M(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), rowKey)) {
                         r4.m(rowKey, impl, rowKey, setKey);
                     }
                     D1 setModifier = ta.c;
@@ -342,7 +342,7 @@ public final class SelectableListItem extends tn implements nj {
                     }
                     zo.B(impl, setPolicy, boxPolicy);
                     zo.B(impl, setLocals, boxLocals);
-                    if (impl.O || !wm.s(impl.M(), boxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), boxKey)) {
                         r4.m(boxKey, impl, boxKey, setKey);
                     }
                     zo.B(impl, setModifier, boxMaterialized);

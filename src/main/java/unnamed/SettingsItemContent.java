@@ -91,7 +91,7 @@ public final class SettingsItemContent extends tn implements mj {
         switch (this.kind) {
             case 0:
                 po itemScope = (po) receiver;
-                wm.x(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the change bits masked with 81 equal exactly 16
                 // and D() returns true; R() runs instead. For example, 18 & 81 = 16 may skip,
                 // while 17 & 81 = 17 always draws.
@@ -131,7 +131,7 @@ public final class SettingsItemContent extends tn implements mj {
                     D1 composeNodeSetter3 = ta.f;
                     // r4.m runs only when O is set or the stored value differs from compositeKey.
                     // That key was read from P before m() and v0.E were called.
-                    if (composerImpl.O || !wm.s(composerImpl.M(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                         r4.m(compositeKey, composerImpl, compositeKey, composeNodeSetter3);
                     }
                     D1 composeNodeSetter4 = ta.c;
@@ -148,7 +148,7 @@ public final class SettingsItemContent extends tn implements mj {
                     }
                     zo.B(composer, composeNodeSetter, measurePolicyE2);
                     zo.B(composer, composeNodeSetter2, extendedMapM2);
-                    if (composerImpl.O || !wm.s(composerImpl.M(), Integer.valueOf(compositeKey2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey2))) {
                         r4.m(compositeKey2, composerImpl, compositeKey2, composeNodeSetter3);
                     }
                     zo.B(composer, composeNodeSetter4, modifierResult2);
@@ -173,7 +173,7 @@ public final class SettingsItemContent extends tn implements mj {
                 return unit;
             case 1:
                 po itemScope1 = (po) receiver;
-                wm.x(itemScope1, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope1, "$this$item");
                 if ((iIntValue & 81) != 16 || !((Da) composer).D()) {
                     Ps companion2 = Ps.d;
                     Ss modifierHeight = androidx.compose.foundation.layout.b.c(companion2, 24);
@@ -198,7 +198,7 @@ public final class SettingsItemContent extends tn implements mj {
                     zo.B(composer, ta.e, measurePolicyA);
                     zo.B(composer, ta.d, extendedMapM3);
                     D1 composeNodeSetter5 = ta.f;
-                    if (composerImpl2.O || !wm.s(composerImpl2.M(), Integer.valueOf(compositeKey3))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(compositeKey3))) {
                         r4.m(compositeKey3, composerImpl2, compositeKey3, composeNodeSetter5);
                     }
                     zo.B(composer, ta.c, modifierResult3);
@@ -213,7 +213,7 @@ public final class SettingsItemContent extends tn implements mj {
                 return unit;
             case 2:
                 SD itemScope2 = (SD) receiver;
-                wm.x(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue & 81) != 16 || !((Da) composer).D()) {
                     SongInfo songInfo = (SongInfo) this.extra;
                     long sourceColor = this.color;
@@ -227,7 +227,7 @@ public final class SettingsItemContent extends tn implements mj {
                 return unit;
             case 3:
                 SD itemScope3 = (SD) receiver;
-                wm.x(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue & 81) != 16 || !((Da) composer).D()) {
                     Ps companion3 = Ps.d;
                     Ss modifierA3 = androidx.compose.foundation.layout.b.b(companion3, 0.9f);
@@ -258,7 +258,7 @@ public final class SettingsItemContent extends tn implements mj {
                     D1 composeNodeSetter7 = ta.d;
                     zo.B(composer, composeNodeSetter7, extendedMapM4);
                     D1 composeNodeSetter8 = ta.f;
-                    if (composerImpl3.O || !wm.s(composerImpl3.M(), Integer.valueOf(compositeKey4))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(compositeKey4))) {
                         r4.m(compositeKey4, composerImpl3, compositeKey4, composeNodeSetter8);
                     }
                     D1 composeNodeSetter9 = ta.c;
@@ -283,7 +283,7 @@ public final class SettingsItemContent extends tn implements mj {
                     }
                     zo.B(composer, composeNodeSetter6, rowMeasurePolicy);
                     zo.B(composer, composeNodeSetter7, extendedMapM5);
-                    if (composerImpl3.O || !wm.s(composerImpl3.M(), Integer.valueOf(compositeKey5))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(compositeKey5))) {
                         r4.m(compositeKey5, composerImpl3, compositeKey5, composeNodeSetter8);
                     }
                     zo.B(composer, composeNodeSetter9, modifierResult5);
@@ -327,7 +327,7 @@ public final class SettingsItemContent extends tn implements mj {
                     }
                     zo.B(composer, composeNodeSetter6, measurePolicyE3);
                     zo.B(composer, composeNodeSetter7, extendedMapM6);
-                    if (composerImpl3.O || !wm.s(composerImpl3.M(), Integer.valueOf(compositeKey6))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(compositeKey6))) {
                         r4.m(compositeKey6, composerImpl3, compositeKey6, composeNodeSetter8);
                     }
                     zo.B(composer, composeNodeSetter9, modifierResult6);
@@ -354,7 +354,7 @@ public final class SettingsItemContent extends tn implements mj {
                     }
                     zo.B(composer, composeNodeSetter6, measurePolicyE4);
                     zo.B(composer, composeNodeSetter7, extendedMapM7);
-                    if (composerImpl3.O || !wm.s(composerImpl3.M(), Integer.valueOf(compositeKey7))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(compositeKey7))) {
                         r4.m(compositeKey7, composerImpl3, compositeKey7, composeNodeSetter8);
                     }
                     zo.B(composer, composeNodeSetter9, modifierResult7);
@@ -372,7 +372,7 @@ public final class SettingsItemContent extends tn implements mj {
                 return unit;
             case 4:
                 SD itemScope4 = (SD) receiver;
-                wm.x(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue & 81) != 16 || !((Da) composer).D()) {
                     f6 horizontalAlignment = G0.q;
                     a5 arrangement = c5.g(2);
@@ -396,7 +396,7 @@ public final class SettingsItemContent extends tn implements mj {
                     D1 composeNodeSetter11 = ta.d;
                     zo.B(composer, composeNodeSetter11, extendedMapM8);
                     D1 composeNodeSetter12 = ta.f;
-                    if (composerImpl7.O || !wm.s(composerImpl7.M(), Integer.valueOf(compositeKey8))) {
+                    if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.M(), Integer.valueOf(compositeKey8))) {
                         r4.m(compositeKey8, composerImpl7, compositeKey8, composeNodeSetter12);
                     }
                     D1 composeNodeSetter13 = ta.c;
@@ -413,7 +413,7 @@ public final class SettingsItemContent extends tn implements mj {
                     }
                     zo.B(composer, composeNodeSetter10, measurePolicyA2);
                     zo.B(composer, composeNodeSetter11, extendedMapM9);
-                    if (composerImpl7.O || !wm.s(composerImpl7.M(), Integer.valueOf(compositeKey9))) {
+                    if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.M(), Integer.valueOf(compositeKey9))) {
                         r4.m(compositeKey9, composerImpl7, compositeKey9, composeNodeSetter12);
                     }
                     zo.B(composer, composeNodeSetter13, modifierResult9);
@@ -441,7 +441,7 @@ public final class SettingsItemContent extends tn implements mj {
             // state must be an Action0 and extra a SettingsManager for action code 25.
             default:
                 SD itemScope5 = (SD) receiver;
-                wm.x(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((iIntValue & 81) != 16 || !((Da) composer).D()) {
                     Ss modifierRounded = en.K(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(Ps.d, 0.88f), 30), cD.a(15));
                     Ti rectangleShape2 = XM.g;
@@ -465,7 +465,7 @@ public final class SettingsItemContent extends tn implements mj {
                     zo.B(composer, ta.e, measurePolicyE5);
                     zo.B(composer, ta.d, extendedMapM10);
                     D1 composeNodeSetter14 = ta.f;
-                    if (composerImpl8.O || !wm.s(composerImpl8.M(), Integer.valueOf(compositeKey10))) {
+                    if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.M(), Integer.valueOf(compositeKey10))) {
                         r4.m(compositeKey10, composerImpl8, compositeKey10, composeNodeSetter14);
                     }
                     zo.B(composer, ta.c, modifierResult10);

@@ -66,7 +66,7 @@ public final class SettingsItemContent2 extends tn implements mj {
                 SD sd = (SD) scope;
                 ya composer1 = (ya) composer;
                 int intValue = ((Number) changed).intValue();
-                wm.x(sd, "$this$item");
+                Intrinsics.checkNotNullParameter(sd, "$this$item");
                 // Compose skip check: when the masked flags equal 16 and D() is true, only R()
                 // runs and nothing is drawn.
                 if ((intValue & 0x51) == 16) {
@@ -126,7 +126,7 @@ public final class SettingsItemContent2 extends tn implements mj {
                 SD sd = (SD) scope;
                 ya composer1 = (ya) composer;
                 int intValue = ((Number) changed).intValue();
-                wm.x(sd, "$this$item");
+                Intrinsics.checkNotNullParameter(sd, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     Da composerImpl = (Da) composer1;
                     if (composerImpl.D()) {
@@ -149,7 +149,7 @@ public final class SettingsItemContent2 extends tn implements mj {
                 SD sd = (SD) scope;
                 ya composer1 = (ya) composer;
                 int intValue = ((Number) changed).intValue();
-                wm.x(sd, "$this$item");
+                Intrinsics.checkNotNullParameter(sd, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     Da composerImpl = (Da) composer1;
                     if (composerImpl.D()) {
@@ -171,7 +171,7 @@ public final class SettingsItemContent2 extends tn implements mj {
                 SD sd = (SD) scope;
                 ya composer1 = (ya) composer;
                 int intValue = ((Number) changed).intValue();
-                wm.x(sd, "$this$item");
+                Intrinsics.checkNotNullParameter(sd, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     Da composerImpl = (Da) composer1;
                     if (composerImpl.D()) {
@@ -195,7 +195,7 @@ public final class SettingsItemContent2 extends tn implements mj {
                 SD sd = (SD) scope;
                 ya composer1 = (ya) composer;
                 int intValue = ((Number) changed).intValue();
-                wm.x(sd, "$this$item");
+                Intrinsics.checkNotNullParameter(sd, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     Da composerImpl = (Da) composer1;
                     if (composerImpl.D()) {

@@ -648,7 +648,7 @@ fun favoritesDownloadPanel(
     zo.B(da, ta.e, measurePolicy)
     zo.B(da, ta.d, localMap)
     val setCompositeKey = ta.f
-    if (da.O || !wm.s(da.M(), compositeKey)) {
+    if (da.O || da.M() != compositeKey) {
       r4.m(compositeKey, da, compositeKey, setCompositeKey)
     }
     zo.B(da, ta.c, materialized)
@@ -1012,7 +1012,7 @@ fun isSameIntValueAlt(v1: Int, v2: Int): Boolean = v1 == v2
 
 fun cj.compareSortOrder(style: Int): Int {
   val reference = cj.i
-  val atLeastReference = wm.A(weight, reference.weight) >= 0
+  val atLeastReference = weight.compareTo(reference.weight) >= 0
   val matchesStyle = isSameIntValue(style, 1)
   // Bit 1 means at or past cj.e's d, and bit 2 means style matches 1. Both together give 3.
   return when {

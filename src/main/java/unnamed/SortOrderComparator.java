@@ -96,7 +96,7 @@ public final class SortOrderComparator implements Comparator {
                 if (wm.S(focusTarget) && wm.S(focusTarget2)) {
                     FocusHierarchyNode node = AnimationSpecs.findFocusNode(focusTarget);
                     FocusHierarchyNode node2 = AnimationSpecs.findFocusNode(focusTarget2);
-                    if (!wm.s(node, node2)) {
+                    if (!Intrinsics.areEqual(node, node2)) {
                         // Collect each ancestor chain with the root first
                         Object[] path = new FocusHierarchyNode[16];
                         int pathSize = 0;
@@ -133,8 +133,8 @@ public final class SortOrderComparator implements Comparator {
                         if (last >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!wm.s(path[index], path2[index])) {
-                                    return wm.A(((FocusHierarchyNode) path[index]).focusOrder(), ((FocusHierarchyNode) path2[index]).focusOrder());
+                                if (!Intrinsics.areEqual(path[index], path2[index])) {
+                                    return Integer.compare(((FocusHierarchyNode) path[index]).focusOrder(), ((FocusHierarchyNode) path2[index]).focusOrder());
                                 }
                                 if (index == last) {
                                     break;
@@ -159,8 +159,8 @@ public final class SortOrderComparator implements Comparator {
                 FocusHierarchyNode focusHierarchyNode2 = (FocusHierarchyNode) obj2;
                 // Modes 4 and 7 differ only in the argument order of the id comparison, and
                 // hashCode breaks ties in that same order.
-                int iCompareInts = wm.A(focusHierarchyNode2.id, focusHierarchyNode.id);
-                return iCompareInts == 0 ? wm.A(focusHierarchyNode.hashCode(), focusHierarchyNode2.hashCode()) : iCompareInts;
+                int iCompareInts = Integer.compare(focusHierarchyNode2.id, focusHierarchyNode.id);
+                return iCompareInts == 0 ? Integer.compare(focusHierarchyNode.hashCode(), focusHierarchyNode2.hashCode()) : iCompareInts;
             case 5:
                 return AnimationSpecs.compareValues(((IntHolder) obj).value, ((IntHolder) obj2).value);
             case 6:
@@ -168,15 +168,15 @@ public final class SortOrderComparator implements Comparator {
             case 7:
                 FocusHierarchyNode focusHierarchyNode3 = (FocusHierarchyNode) obj;
                 FocusHierarchyNode focusHierarchyNode4 = (FocusHierarchyNode) obj2;
-                int iCompareInts2 = wm.A(focusHierarchyNode3.id, focusHierarchyNode4.id);
-                return iCompareInts2 == 0 ? wm.A(focusHierarchyNode3.hashCode(), focusHierarchyNode4.hashCode()) : iCompareInts2;
+                int iCompareInts2 = Integer.compare(focusHierarchyNode3.id, focusHierarchyNode4.id);
+                return iCompareInts2 == 0 ? Integer.compare(focusHierarchyNode3.hashCode(), focusHierarchyNode4.hashCode()) : iCompareInts2;
             case 8:
                 // Mode 8 compares file names without case, lowercased in the device's default
                 // locale, so the order can change with the locale.
                 String strLowerCase = ((File) obj).getName().toLowerCase(Locale.getDefault());
-                wm.w(strLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                 String strLowerCase2 = ((File) obj2).getName().toLowerCase(Locale.getDefault());
-                wm.w(strLowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                 return AnimationSpecs.compareValues(strLowerCase, strLowerCase2);
             case 9:
                 return AnimationSpecs.compareValues(((LyricLine) obj).startTimeMs, ((LyricLine) obj2).startTimeMs);

@@ -50,7 +50,7 @@ public final class StateUpdateLambda extends LambdaBase implements jj {
                 if (current != null) {
                     // If the text is the same, the layout is not reset, but the node is still
                     // invalidated below.
-                    if (!wm.s(str, current.substituted)) {
+                    if (!Intrinsics.areEqual(str, current.substituted)) {
                         current.substituted = str;
                         Bw layout = current.layout;
                         if (layout != null) {

@@ -9,7 +9,7 @@ public abstract class StringHelpersKt extends mJ {
      * character returns false.
      */
     public static boolean g0(CharSequence charSequence) {
-        wm.x(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         if (charSequence.length() != 0) {
             Iterable indices = new jm(0, charSequence.length() - 1, 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
@@ -25,8 +25,8 @@ public abstract class StringHelpersKt extends mJ {
     }
 
     public static final boolean h0(String str, int i, String str2, int i2, int i3, boolean z) {
-        wm.x(str, "<this>");
-        wm.x(str2, "other");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "other");
         // The case-insensitive overload is used only when z is set.
         if (!z) {
             return str.regionMatches(i, str2, i2, i3);
@@ -44,7 +44,7 @@ public abstract class StringHelpersKt extends mJ {
     }
 
     public static String j0(String str, String str2, String str3) {
-        wm.x(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // With no match, the input string itself is returned.
         int p0 = StringUtil.p0(str, str2, 0, false);
         if (p0 < 0) {
@@ -73,12 +73,12 @@ public abstract class StringHelpersKt extends mJ {
         } while (p0 > 0);
         sb.append(str, i2, str.length());
         String sb2 = sb.toString();
-        wm.w(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
     public static boolean k0(String str, String str2, boolean z) {
-        wm.x(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // When z is set, the prefix is compared case-insensitively over str2's full length.
         if (!z) {
             return str.startsWith(str2);

@@ -70,7 +70,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 ConstraintsScope constraintsScope = (ConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.x(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When the receiver bits (mask 14) are all zero, its change state is unknown, so
                 // the composer is asked: 4 marks it changed, 2 unchanged.
                 if ((intValue & 14) == 0) {
@@ -132,7 +132,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 ComposeNodeSetter setValue2 = ComposeNodeLambdas.setKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged nodes get no redundant update.
-                if (composerImpl2.O || !Intrinsics.s(composerImpl2.M(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i3))) {
                     ComposeGroupReset.applyKeyHash(i3, composerImpl2, i3, setValue2);
                 }
                 ComposeNodeInsert.set(composer, ComposeNodeLambdas.setModifier, chainedModifierE);
@@ -178,7 +178,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                     ComposeNodeInsert.set(composer, ComposeNodeLambdas.setMeasurePolicy, boxPolicy);
                     ComposeNodeInsert.set(composer, ComposeNodeLambdas.setLocalMap, extendedMapM2);
                     ComposeNodeSetter setValue3 = ComposeNodeLambdas.setKeyHash;
-                    if (composerImpl2.O || !Intrinsics.s(composerImpl2.M(), Integer.valueOf(i6))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i6))) {
                         ComposeGroupReset.applyKeyHash(i6, composerImpl2, i6, setValue3);
                     }
                     ComposeNodeInsert.set(composer, ComposeNodeLambdas.setModifier, chainedModifierE2);
@@ -200,7 +200,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Intrinsics.x(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the tab bar, using mask 81 against 16 because this body reads
                 // only the composer bits.
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).D()) {
@@ -232,7 +232,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 SectionItemScope sectionItemScope = (SectionItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Intrinsics.x(sectionItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(sectionItemScope, "$this$item");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.D()) {
@@ -270,7 +270,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 ComposeNodeSetter setValue5 = ComposeNodeLambdas.setLocalMap;
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM3);
                 ComposeNodeSetter setValue6 = ComposeNodeLambdas.setKeyHash;
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i7))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i7))) {
                     ComposeGroupReset.applyKeyHash(i7, composerImpl5, i7, setValue6);
                 }
                 ComposeNodeSetter setValue7 = ComposeNodeLambdas.setModifier;
@@ -291,7 +291,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, headerPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM4);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i8))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i8))) {
                     ComposeGroupReset.applyKeyHash(i8, composerImpl5, i8, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE4);
@@ -308,7 +308,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, titlePolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM5);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i9))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i9))) {
                     ComposeGroupReset.applyKeyHash(i9, composerImpl5, i9, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE5);
@@ -342,7 +342,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, controlsPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM6);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i10))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i10))) {
                     ComposeGroupReset.applyKeyHash(i10, composerImpl5, i10, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE6);
@@ -369,7 +369,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, minusPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM7);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i11))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i11))) {
                     ComposeGroupReset.applyKeyHash(i11, composerImpl5, i11, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE7);
@@ -388,7 +388,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, plusPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM8);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i12))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i12))) {
                     ComposeGroupReset.applyKeyHash(i12, composerImpl5, i12, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE8);
@@ -419,7 +419,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, previewPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM9);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i13))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i13))) {
                     ComposeGroupReset.applyKeyHash(i13, composerImpl5, i13, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE9);
@@ -436,7 +436,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, iconPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM10);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i14))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i14))) {
                     ComposeGroupReset.applyKeyHash(i14, composerImpl5, i14, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE10);
@@ -455,7 +455,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, titleRowPolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM11);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i15))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i15))) {
                     ComposeGroupReset.applyKeyHash(i15, composerImpl5, i15, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE11);
@@ -476,7 +476,7 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue4, badgePolicy);
                 ComposeNodeInsert.set(composerImpl5, setValue5, extendedMapM12);
-                if (composerImpl5.O || !Intrinsics.s(composerImpl5.M(), Integer.valueOf(i16))) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i16))) {
                     ComposeGroupReset.applyKeyHash(i16, composerImpl5, i16, setValue6);
                 }
                 ComposeNodeInsert.set(composerImpl5, setValue7, chainedModifierE12);

@@ -24,7 +24,7 @@ public final class Vz extends tn implements jj {
                     MotionEvent event = (MotionEvent) o;
                     B3 handler = e.d;
                     if (handler == null) {
-                        wm.e0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler.invoke(event);
@@ -35,7 +35,7 @@ public final class Vz extends tn implements jj {
                     MotionEvent event = (MotionEvent) o;
                     B3 handler = e.d;
                     if (handler == null) {
-                        wm.e0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler.invoke(event);

@@ -3,6 +3,7 @@ package com.dralerex.pro.data;
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Ao;
 import unnamed.D1;
@@ -49,7 +50,6 @@ import unnamed.tn;
 import unnamed.uN;
 import unnamed.v0;
 import unnamed.vm;
-import unnamed.wm;
 import unnamed.ya;
 import unnamed.zL;
 import unnamed.zo;
@@ -136,7 +136,7 @@ public final class LegalDocumentsKt {
             zo.B(composerImpl, ta.e, boxPolicy);
             zo.B(composerImpl, ta.d, localMap);
             D1 keyHashSetter = ta.f;
-            if (composerImpl.O || !wm.s(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 r4.m(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             zo.B(composerImpl, ta.c, materialized);
@@ -291,7 +291,7 @@ public final class LegalDocumentsKt {
             D1 localMapSetter = ta.d;
             zo.B(composer, localMapSetter, localMap);
             D1 keyHashSetter = ta.f;
-            if (composerImpl.O || !wm.s(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 r4.m(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             D1 modifierSetter = ta.c;
@@ -308,7 +308,7 @@ public final class LegalDocumentsKt {
             }
             zo.B(composer, policySetter, titlePolicy);
             zo.B(composer, localMapSetter, titleLocalMap);
-            if (composerImpl.O || !wm.s(composerImpl.M(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleKeyHash)) {
                 r4.m(titleKeyHash, composerImpl, titleKeyHash, keyHashSetter);
             }
             zo.B(composer, modifierSetter, titleMaterialized);
@@ -334,7 +334,7 @@ public final class LegalDocumentsKt {
             }
             zo.B(composer, policySetter, closePolicy);
             zo.B(composer, localMapSetter, closeLocalMap);
-            if (composerImpl.O || !wm.s(composerImpl.M(), closeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), closeKeyHash)) {
                 r4.m(closeKeyHash, composerImpl, closeKeyHash, keyHashSetter);
             }
             zo.B(composer, modifierSetter, closeMaterialized);
@@ -416,7 +416,7 @@ public final class LegalDocumentsKt {
             zo.B(composer, ta.e, boxPolicy);
             zo.B(composer, ta.d, localMap);
             D1 keyHashSetter = ta.f;
-            if (composerImpl.O || !wm.s(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 r4.m(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             zo.B(composer, ta.c, materialized);
@@ -473,7 +473,7 @@ public final class LegalDocumentsKt {
             zo.B(composer, ta.e, boxPolicy);
             zo.B(composer, ta.d, localMap);
             D1 keyHashSetter = ta.f;
-            if (composerImpl.O || !wm.s(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 r4.m(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             zo.B(composer, ta.c, materialized);

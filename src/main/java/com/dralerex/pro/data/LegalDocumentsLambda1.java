@@ -28,7 +28,7 @@ final class LegalDocumentsLambda1 extends LambdaBase implements Function3 {
    }
 
    public final void invoke(LazyItemScope scope, Composer composer, int changed) {
-      Intrinsics.x(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skip recomposition when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !((ComposerImpl)composer).D()) {
          // Example: changed = 16 gives 16 & 81 = 16, so this runs only if D() is false; changed =
