@@ -60,7 +60,7 @@ class PointerLoopLambda(@JvmField val node: ClickableNodeBase, completion: Tb?) 
         PointerLoopLambda(node, completion).also { it.scope = value }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as PointerLoopLambda).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as PointerLoopLambda).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
@@ -72,6 +72,6 @@ class PointerLoopLambda(@JvmField val node: ClickableNodeBase, completion: Tb?) 
             1 -> Ao.z(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return uN.a
+        return kotlin.Unit
     }
 }

@@ -25,8 +25,8 @@ public final class ActionCoroutine extends HJ implements lj {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Each call builds a fresh coroutine and runs its body with uN.a.
-        return ((ActionCoroutine) create((Fc) p1, (Tb) p2)).invokeSuspend(uN.a);
+        // Each call builds a fresh coroutine and runs its body with Unit.INSTANCE.
+        return ((ActionCoroutine) create((Fc) p1, (Tb) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -54,6 +54,6 @@ public final class ActionLambda2 extends LambdaBase implements hj {
             default:
                 throw new IllegalStateException("ActionLambda2 code " + this.code + " is not written yet");
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

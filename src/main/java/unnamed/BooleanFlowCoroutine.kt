@@ -17,7 +17,7 @@ class BooleanFlowCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as BooleanFlowCoroutine).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as BooleanFlowCoroutine).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED

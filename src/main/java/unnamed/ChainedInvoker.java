@@ -27,15 +27,15 @@ public final class ChainedInvoker extends tn implements jj {
 
                 return new Ht(id, idSet, this.first, this.second);
             }
-            // Mode 1 and every other value run first, then second, and return uN.a.
+            // Mode 1 and every other value run first, then second, and return Unit.INSTANCE.
             case 1:
                 this.first.invoke(obj);
                 this.second.invoke(obj);
-                return uN.a;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke(obj);
                 this.second.invoke(obj);
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

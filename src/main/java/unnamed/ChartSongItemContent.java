@@ -71,7 +71,7 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
         if ((changed & 0x30) == 0) changed |= da.d(index) ? 32 : 16;
         if ((changed & 0x93) == 146 && da.D()) {
             da.R();
-            return uN.a;
+            return Unit.INSTANCE;
         }
         SongInfo song = (SongInfo) this.items.get(index);
         boolean playing = song.id.equals(this.currentSongId);
@@ -99,7 +99,7 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
         hj onFavorite = () -> {
             haptic.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove);
             manager.toggleFavorite(song);
-            return uN.a;
+            return Unit.INSTANCE;
         };
         Ss heartButton = Sd.q(androidx.compose.foundation.layout.b.m(base, 28), false, 0.9F, onFavorite, 1);
         openNode(da, E6.e(G0.h, false), heartButton);
@@ -119,6 +119,6 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
         }
         da.q(true);
         da.q(true);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

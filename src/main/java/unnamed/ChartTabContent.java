@@ -128,7 +128,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     );
                     da.q(true);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
             }
             default: {
                 po itemScope = (po) o;
@@ -214,7 +214,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     );
                     da.q(true);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
             }
         }
     }

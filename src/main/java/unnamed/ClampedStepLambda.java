@@ -25,10 +25,10 @@ public final class ClampedStepLambda extends LambdaBase implements hj {
         switch (this.variant) {
             case 0:
                 this.onChange.invoke(Float.valueOf(ClampUtils.clampFloat(this.value - 3.0f, 36.0f, 75.0f)));
-                return uN.a;
+                return Unit.INSTANCE;
             default:
                 this.onChange.invoke(Float.valueOf(ClampUtils.clampFloat(this.value + 3.0f, 36.0f, 75.0f)));
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ClickHandler extends LambdaBase implements Function0 {
             }
         }
         this.onClick.invoke();
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

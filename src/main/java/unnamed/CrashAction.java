@@ -30,6 +30,6 @@ public final class CrashAction extends LambdaBase implements hj, NoArgFunction {
         }
         this.activity.finish();
         Process.killProcess(Process.myPid());
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

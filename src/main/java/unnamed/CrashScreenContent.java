@@ -55,7 +55,7 @@ public final class CrashScreenContent extends tn implements lj {
                     composerImpl1.q(false);
                     AnimationSpecs.crashDialog(message, onDismiss, onConfirm, null, composerImpl1, 0);
                 }
-                Object unit = uN.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -68,7 +68,7 @@ public final class CrashScreenContent extends tn implements lj {
                     // The mode-0 content is created with the same message and activity.
                     ScaffoldHost.show(null, vm.o(-1875358852, composer, new CrashScreenContent(message, this.activity, 0)), composer, 48, 1);
                 }
-                Object unit = uN.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
         }

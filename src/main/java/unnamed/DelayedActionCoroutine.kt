@@ -12,7 +12,7 @@ class DelayedActionCoroutine(
         DelayedActionCoroutine(action, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as DelayedActionCoroutine).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as DelayedActionCoroutine).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED
@@ -31,6 +31,6 @@ class DelayedActionCoroutine(
         }
         // Both branches reach this line, so the action runs once, and only after the wait.
         action.invoke()
-        return uN.a
+        return kotlin.Unit
     }
 }

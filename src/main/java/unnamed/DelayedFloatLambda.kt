@@ -14,12 +14,12 @@ class DelayedFloatLambda(
     }
 
     override fun invoke(fc: Any?, tb: Any?): Any? {
-        return (create(fc as Fc, tb as Tb) as DelayedFloatLambda).invokeSuspend(uN.a)
+        return (create(fc as Fc, tb as Tb) as DelayedFloatLambda).invokeSuspend(kotlin.Unit)
     }
 
     /**
      * There is one suspension point. Whether vo.I returns at once or resumes at label 1, its
-     * result is dropped and the lambda finishes with uN.a.
+     * result is dropped and the lambda finishes with kotlin.Unit.
      */
     override fun invokeSuspend(obj: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED
@@ -35,6 +35,6 @@ class DelayedFloatLambda(
             1 -> Ao.z(obj)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return uN.a
+        return kotlin.Unit
     }
 }

@@ -17,7 +17,7 @@ public final class DialogAction extends tn implements hj {
     }
 
     /**
-     * Each branch calls a(9) on the handler before writing state, then returns uN.a. Any kind
+     * Each branch calls a(9) on the handler before writing state, then returns Unit.INSTANCE. Any kind
      * other than 0..11, including a negative one, takes the default branch.
      */
     @Override
@@ -30,57 +30,57 @@ public final class DialogAction extends tn implements hj {
                 ((Hx) feedback).a(9);
                 // Flips a Boolean. A null or non-Boolean value throws here.
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
-                return uN.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Hx) feedback).a(9);
                 target.setValue(Boolean.TRUE);
-                return uN.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Hx) feedback).a(9);
                 Density2.setToggle(target, true);
-                return uN.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Hx) feedback).a(9);
                 target.setValue(Boolean.TRUE);
-                return uN.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Hx) feedback).a(9);
                 target.setValue("");
-                return uN.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Hx) feedback).a(9);
                 target.setValue(Boolean.TRUE);
-                return uN.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Hx) feedback).a(9);
                 target.setValue("");
-                return uN.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Hx) feedback).a(9);
                 target.setValue("");
-                return uN.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Hx) feedback).a(9);
                 target.setValue("");
-                return uN.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Hx) feedback).a(9);
                 target.setValue(Boolean.TRUE);
-                return uN.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Hx) feedback).a(9);
                 // Writes null, unlike kinds 4, 6, 7 and 8, which write the empty string.
                 target.setValue(null);
-                return uN.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Hx) feedback).a(9);
                 // Kinds 11 and default each write a new ww holding a fixed title and body text.
                 target.setValue(new ww("用户使用协议", "1. 服务与授权\nMelodia 提供手表音频播放与离线管理。新设备享 15 天 VIP 试用，一机一码授权，仅供个人非商业使用。\n\n2. 规范与版权\n禁止反编译与逆向破解。在线流媒体资源版权归原权利人所有。\n\n3. 免责说明\n因网络波动或手表系统休眠导致的播放中断，软件不承担连带责任。"));
-                return uN.a;
+                return Unit.INSTANCE;
             default:
                 ((Hx) feedback).a(9);
                 target.setValue(new ww("隐私保护政策", "1. 隐私承诺\n绝不收集通讯录、短信、位置、相册等敏感信息。\n\n2. 设备识别码\n仅基于硬件特征生成单向设备码用于授权验签，无法关联个人身份。\n\n3. 权限用途\n• 通知: 锁屏与后台播放控制\n• 存储: 扫描本地与离线下载歌曲\n• 网络: 在线音频播放与歌词同步\n\n4. 本地存储\n歌单与配置仅保存在手表本地沙盒。"));
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -237,6 +237,6 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             ((Da) da).q(true);
             ((Da) da).q(true);
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class EventSendCoroutine(
         EventSendCoroutine(viewModel, event, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as EventSendCoroutine).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as EventSendCoroutine).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED

@@ -156,6 +156,6 @@ public final class FileItemContent extends tn implements mj {
             // Closes the row; the three q(true) calls pair with the row and its two boxes.
             composerImpl.q(true);
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

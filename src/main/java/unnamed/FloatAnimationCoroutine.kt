@@ -22,7 +22,7 @@ class FloatAnimationCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as FloatAnimationCoroutine).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as FloatAnimationCoroutine).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED
@@ -46,17 +46,17 @@ class FloatAnimationCoroutine(
                         56
                     ), k, Long.MIN_VALUE, pw(v), this
                 )
-                // Any result other than suspension becomes uN.a. Only a suspended call returns gc,
+                // Any result other than suspension becomes kotlin.Unit. Only a suspended call returns gc,
                 // and the caller resumes it later.
                 if (o1 != gc) {
-                    o1 = uN.a
+                    o1 = kotlin.Unit
                 }
-                if (o1 != gc) return uN.a
+                if (o1 != gc) return kotlin.Unit
                 return gc
             }
             1 -> {
                 Ao.z(result)
-                return uN.a
+                return kotlin.Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

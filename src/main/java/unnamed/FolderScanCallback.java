@@ -22,6 +22,6 @@ public final class FolderScanCallback extends LambdaBase implements jj {
     public final Object invoke(Object obj) {
         this.selected.setValue(((LocalMusicLibrary) obj).getId());
         this.isOpen.setValue(Boolean.FALSE);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class GraphicsLayerDrawAction extends LambdaBase implements jj {
                 fg.q0(drawScope, brush, this.topLeft, this.rectSize, zs.O(strokeWidth, size), this.style, 208);
             }
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

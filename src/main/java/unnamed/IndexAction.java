@@ -16,6 +16,6 @@ public final class IndexAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         this.pager.scrollToPage(this.index);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     Da composerImpl = (Da) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
-                        return uN.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The color is resolved from colorState on every pass and is not cached.
@@ -52,7 +52,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick = (hj) cached;
                 composerImpl2.q(false);
                 SettingsComposables.PurchaseCard(color, onClick, composerImpl2, 48);
-                return uN.a;
+                return Unit.INSTANCE;
             case 1:
                 SD lazyItemScope2 = (SD) obj;
                 ya composer2 = (ya) obj2;
@@ -62,7 +62,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     Da composerImpl3 = (Da) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.R();
-                        return uN.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 long color2 = SettingsComposables.resolveColor(this.colorState);
@@ -76,7 +76,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick2 = (hj) cached2;
                 composerImpl4.q(false);
                 SettingsComposables.drawRedeemSection(color2, onClick2, composerImpl4, 48);
-                return uN.a;
+                return Unit.INSTANCE;
             case 2:
                 SD lazyItemScope3 = (SD) obj;
                 ya composer3 = (ya) obj2;
@@ -86,7 +86,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     Da composerImpl5 = (Da) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.R();
-                        return uN.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The terms card and the policy card differ only in their text, style key and
@@ -103,7 +103,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick3 = (hj) cached3;
                 composerImpl6.q(false);
                 SettingsComposables.drawInfoCard("用户使用协议", "查看授权与合规条款", styleKey, color3, onClick3, composerImpl6, 24630);
-                return uN.a;
+                return Unit.INSTANCE;
             case 3:
                 SD lazyItemScope4 = (SD) obj;
                 ya composer4 = (ya) obj2;
@@ -113,7 +113,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     Da composerImpl7 = (Da) composer4;
                     if (composerImpl7.D()) {
                         composerImpl7.R();
-                        return uN.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextStyleKey styleKey2 = ResultUtils.policyKey();
@@ -128,7 +128,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick4 = (hj) cached4;
                 composerImpl8.q(false);
                 SettingsComposables.drawInfoCard("隐私保护政策", "查看数据透明合规承诺", styleKey2, color4, onClick4, composerImpl8, 24630);
-                return uN.a;
+                return Unit.INSTANCE;
             case 4:
                 SD lazyItemScope5 = (SD) obj;
                 ya composer5 = (ya) obj2;
@@ -138,7 +138,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     Da composerImpl9 = (Da) composer5;
                     if (composerImpl9.D()) {
                         composerImpl9.R();
-                        return uN.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 long color5 = SettingsComposables.resolveColor(this.colorState);
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick5 = (hj) cached5;
                 composerImpl10.q(false);
                 SettingsComposables.AboutEntry(color5, onClick5, composerImpl10, 48);
-                return uN.a;
+                return Unit.INSTANCE;
             // Unlike the list items, this branch has no skip check and ignores its flags, so it
             // runs in full on every call.
             default:
@@ -171,7 +171,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                 hj onClick6 = (hj) cached6;
                 composerImpl11.q(false);
                 SettingsComposables.ColorCard(color6, onClick6, composerImpl11, 48);
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class LayerTransformLambda extends LambdaBase implements jj {
     @Override
     public final Object invoke(Object obj) {
         ((LayerScope) obj).setAlpha(this.progress);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

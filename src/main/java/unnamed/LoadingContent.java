@@ -20,14 +20,14 @@ public class LoadingContent extends LambdaBase implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && da.D()) {
             da.R();
-            return uN.a;
+            return Unit.INSTANCE;
         }
         Ss box = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.b(Ps.d, 1.0F), 0.0F, 16);
         XM.c(box, G0.h, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, boxComposer, boxChanged) -> {
             Ao.c(boxComposer, androidx.compose.foundation.layout.b.m(Ps.d, 24)
                     .then(new PlainElement("circularProgressIndicator", Sd.i(this.accentColor), 2.5F)));
-            return uN.a;
+            return Unit.INSTANCE;
         }, da, 0, 0);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LocalMusicBox extends LambdaBase implements hs {
 
     @Override
     public Object invoke() {
-        return onBack instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onBack).invoke() : uN.a;
+        return onBack instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onBack).invoke() : Unit.INSTANCE;
     }
 
     public static MusicListBoxContent box(dE listState, List songs, It multiSelect, LocalMusicBox header, NI accent, It selectedIds,

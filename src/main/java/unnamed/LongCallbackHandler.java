@@ -15,7 +15,7 @@ public final class LongCallbackHandler extends tn implements jj {
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = uN.a;
+        Object unit = Unit.INSTANCE;
         DragTracker dragTracker = this.tracker;
         switch (this.kind) {
             case 0:

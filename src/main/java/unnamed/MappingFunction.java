@@ -47,7 +47,7 @@ public final class MappingFunction extends tn implements jj {
 
     @Override
     public final Object invoke(Object input) {
-        Object unit = uN.a;
+        Object unit = Unit.INSTANCE;
         Le span = null;
         boolean trueValue = true;
         switch (kind) {

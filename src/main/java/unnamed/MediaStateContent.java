@@ -81,7 +81,7 @@ public final class MediaStateContent extends LambdaBase implements lj {
             Da impl = (Da) composer;
             if (impl.D()) {
                 impl.R();
-                return uN.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -310,7 +310,7 @@ public final class MediaStateContent extends LambdaBase implements lj {
             impl.q(false);
         }
 
-        // Every path, including the early return, yields the same uN.a value.
-        return uN.a;
+        // Every path, including the early return, yields the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

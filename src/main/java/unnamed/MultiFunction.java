@@ -27,7 +27,7 @@ public final class MultiFunction extends tn implements jj {
                     for (int i = 0; i < size; i++) {
                         ((jj) callbacks.get(i)).invoke(obj);
                     }
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((Number) obj).intValue();

@@ -322,6 +322,6 @@ public final class MusicListBoxContent extends tn implements mj {
                             this.settings, this.folderCount)),
                     composerImpl, 200064);
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class MusicListContent extends tn implements jj {
     @Override
     public final Object invoke(Object obj) {
         invoke((VD) obj);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(VD scope) {

@@ -47,7 +47,7 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
         // A long press starts multiple selection with the song chosen (TaskLambda kind 3).
         TaskLambda longPress = new TaskLambda(this.actions, song, this.multiSelect, this.selectedIds, this.deleteDialogVisible, 3);
         Text.b(label, EmptyModifier.INSTANCE.then(new androidx.compose.foundation.CombinedClickableElement(null, true, null, null, new RowTap(this, song), null, longPress, null)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 
     /** A row's tap: play, or toggle the song in the selection. */
@@ -76,7 +76,7 @@ public final class MusicListItemsContent extends LambdaBase implements Function4
             } else {
                 this.row.playAction.invoke(this.song, this.row.songs);
             }
-            return uN.a;
+            return Unit.INSTANCE;
         }
     }
 }

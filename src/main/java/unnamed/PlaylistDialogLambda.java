@@ -77,7 +77,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 ListScope.addItem(listScope, new ComposableBlock(949659219, true, switchContent));
                 ActionItemContent actionContent = new ActionItemContent((hj) this.secondAction, 0);
                 ListScope.addItem(listScope, new ComposableBlock(-654344654, true, actionContent));
-                return uN.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomPlaylist customPlaylist = (CustomPlaylist) obj;
                 Intrinsics.checkNotNullParameter(customPlaylist, "pl");
@@ -97,7 +97,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 // The selection is reset only after the songs have been collected and added.
                 selected.setValue(Selections.NONE);
                 Density2.setToggle((It) this.secondAction, false);
-                return uN.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ActionReceiver) obj, "$this$$receiver");
                 It query = this.state;
@@ -108,7 +108,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                     String string = StringUtil.trim((String) query.getValue()).toString();
                     Density2.onSearchQueryChanged((SongList) this.owner, (It) this.source, (It) this.payload, (It) this.firstAction, (It) this.secondAction, string);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class PlaylistOverlayContent extends tn implements mj {
         SongListScreens.BatchAddScreen((List) this.playlists.getValue(), Density2.readColorValue(this.accentColor),
                 ((Set) this.selectedIds.getValue()).size(), new StateLambda(this.visible, 7), onAdd,
                 androidx.compose.foundation.layout.b.c, (androidx.compose.runtime.Composer) composer, 0);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

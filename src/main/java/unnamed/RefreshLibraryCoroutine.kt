@@ -17,7 +17,7 @@ class RefreshLibraryCoroutine(
         RefreshLibraryCoroutine(syncer, downloadManager, playlistManager, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Tb) as RefreshLibraryCoroutine).invokeSuspend(uN.a)
+        (create(p1, p2 as Tb) as RefreshLibraryCoroutine).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val gc = Gc.COROUTINE_SUSPENDED
@@ -32,7 +32,7 @@ class RefreshLibraryCoroutine(
                 } catch (e: Exception) {
                     downloadManager.loadDownloadedSongs()
                     playlistManager.loadPlaylists()
-                    return uN.a
+                    return kotlin.Unit
                 }
                 // Sync failures are swallowed, so both reloads below always run after a completed
                 // wait.
@@ -50,7 +50,7 @@ class RefreshLibraryCoroutine(
                 } catch (e: Exception) {
                     downloadManager.loadDownloadedSongs()
                     playlistManager.loadPlaylists()
-                    return uN.a
+                    return kotlin.Unit
                 }
                 try {
                     syncer.sync()
@@ -61,6 +61,6 @@ class RefreshLibraryCoroutine(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return uN.a
+        return kotlin.Unit
     }
 }

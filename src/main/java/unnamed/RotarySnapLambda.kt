@@ -49,7 +49,7 @@ class RotarySnapLambda(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as MJ, continuation as Tb) as RotarySnapLambda).invokeSuspend(uN.a)
+        (create(scope as MJ, continuation as Tb) as RotarySnapLambda).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = Gc.COROUTINE_SUSPENDED
@@ -92,7 +92,7 @@ class RotarySnapLambda(
                 val innerRadius = scope.P(18)
                 // Only react to presses that land on the ring
                 if (!(distance <= scope.P(155)) || !(innerRadius <= distance)) {
-                    return uN.a
+                    return kotlin.Unit
                 }
                 previousAngle = Math.atan2(dy.toDouble(), dx.toDouble())
                 rotation = (startAngleState.value as Number).toFloat()
@@ -140,7 +140,7 @@ class RotarySnapLambda(
             }
             // If the tracked pointer is missing from an event, the gesture ends with no final
             // report.
-            val change = match as Rz? ?: return uN.a
+            val change = match as Rz? ?: return kotlin.Unit
 
             if (!change.d) {
                 // Released after a real drag: snap to the nearest 45° segment
@@ -165,7 +165,7 @@ class RotarySnapLambda(
                         wheelSizeState, wheelOffsetState, wheelAlphaState, wheelShape, wheelPaint,
                         labelState, labelOffsetState, labelAlphaState, item, offset
                     )
-                    return uN.a
+                    return kotlin.Unit
                 }
                 // A drag that ends between 6° and 14° still reports the snapped angle, with no
                 // haptics or animation. A press that never became a drag reports nothing.
@@ -175,7 +175,7 @@ class RotarySnapLambda(
                     val index = (items.size + rawIndex) % items.size
                     (selectionListenerState.value as lj).invoke(index, snapped)
                 }
-                return uN.a
+                return kotlin.Unit
             }
 
             val position = change.c

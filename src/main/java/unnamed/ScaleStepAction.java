@@ -23,6 +23,6 @@ public final class ScaleStepAction extends LambdaBase implements Function0 {
         float scale = ((Number) this.settings.getDpiScale().getValue()).floatValue();
         this.settings.setDpiScale(this.kind == 0 ? scale - 0.05F : scale + 0.05F);
         this.scaleState.setValue(this.settings.getDpiScale().getValue());
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

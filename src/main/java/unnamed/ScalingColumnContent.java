@@ -86,6 +86,6 @@ public final class ScalingColumnContent extends tn implements jj {
 
             }
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

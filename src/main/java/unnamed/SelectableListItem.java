@@ -163,7 +163,7 @@ public final class SelectableListItem extends tn implements nj {
                     Sd.d(en.W(), "加入", androidx.compose.foundation.layout.b.m(modifier, 14), this.accentColor, composer, 432, 0);
                     impl.q(true);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 po itemScope = (po) o;
@@ -240,7 +240,7 @@ public final class SelectableListItem extends tn implements nj {
                             3456, 0, 131058);
                     impl.q(true);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
             }
             default: {
                 po itemScope = (po) o;
@@ -367,7 +367,7 @@ public final class SelectableListItem extends tn implements nj {
                     // Closes the row opened by the a0() after rowMaterialized.
                     impl.q(true);
                 }
-                return uN.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class SettingsItemContent extends tn implements mj {
         String format;
         ya composer = (ya) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Object unit = uN.a;
+        Object unit = Unit.INSTANCE;
         // The receiver type depends on kind. Kinds 0 and 1 cast it to po, all others to SD, so the
         // caller must pass the matching scope.
         switch (this.kind) {

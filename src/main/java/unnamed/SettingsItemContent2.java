@@ -53,7 +53,7 @@ public final class SettingsItemContent2 extends tn implements mj {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int zero = 0;
-        Object unit = uN.a;
+        Object unit = Unit.INSTANCE;
         NI colorState = this.colorState;
         Object settingsManager = this.settingsManager;
         Object settingsHolder = this.settingsHolder;

@@ -597,7 +597,7 @@ fun favoritesDownloadPanel(
     val loadChartList = loadSlot as kotlin.Function2<Any?, Any?, Any?>
     da.q(false)
     RuntimeHelpers.launchEffect(da, loadChartList, currentChart)
-    val unit = uN.a
+    val unit = kotlin.Unit
     da.X(-2092425563)
     var focusEffectSlot = da.M()
     if (focusEffectSlot === empty) {
@@ -932,7 +932,7 @@ suspend fun dispatchFinalItems(scope: MJ): Any? {
       // Returns once no change in the current list has d set. Otherwise it awaits the next Final
       // event and checks again.
       if (index >= changes.size) {
-        return uN.a
+        return kotlin.Unit
       }
       if ((changes[index] as Rz).d) {
         break

@@ -20,10 +20,10 @@ public final class StateItemLambda extends LambdaBase implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return uN.a;
+            return Unit.INSTANCE;
         }
         zL.b("播放历史", null, Sd.i(this.accentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class StateUpdateLambda extends LambdaBase implements jj {
                             layout.p = zs.v(0, 0, 0, 0);
                             layout.l = ComposeLayoutModifier.pack(0, 0);
                             layout.k = false;
-                            Object unit = uN.a;
+                            Object unit = Unit.INSTANCE;
                         }
                     }
                 } else {

@@ -28,7 +28,7 @@ public final class Vz extends tn implements jj {
                         throw null;
                     }
                     handler.invoke(event);
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class Vz extends tn implements jj {
                         throw null;
                     }
                     handler.invoke(event);
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

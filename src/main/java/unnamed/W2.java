@@ -15,19 +15,19 @@ public final class W2 extends tn implements jj {
         switch (d) {
             case 0:
                 Cx.f((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 1:
                 Cx.d((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 2:
                 Cx.d((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 3:
                 Cx.d((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 4:
                 Cx.f((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Cx scope = (Cx) o;
@@ -46,29 +46,29 @@ public final class W2 extends tn implements jj {
                         Cx.a(scope, e);
                         e.Z(gm.e(0L, e.h), 0.0F, null);
                     }
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 Cx.f((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 7:
                 Cx.g((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 8:
                 Cx.e((Cx) o, this.e, 0L);
-                return uN.a;
+                return Unit.INSTANCE;
             case 9:
                 Cx.f((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 10:
                 Cx.d((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             case 11:
                 Cx.f((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
             default:
                 Cx.d((Cx) o, this.e, 0, 0);
-                return uN.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class W5 extends tn implements lj {
         boolean flag = this.i;
         int j = this.j;
         XM.b(d, e, f, g, h, flag, j, k, l, composer, changed);
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class WD extends tn implements mj {
             dE a = e.a;
             zo.b(d, a, e.c, f, composer, 0);
         }
-        return uN.a;
+        return Unit.INSTANCE;
     }
 }

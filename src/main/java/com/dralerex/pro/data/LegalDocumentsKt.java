@@ -3,6 +3,7 @@ package com.dralerex.pro.data;
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Ao;
@@ -47,7 +48,6 @@ import unnamed.mj;
 import unnamed.r4;
 import unnamed.ta;
 import unnamed.tn;
-import unnamed.uN;
 import unnamed.v0;
 import unnamed.vm;
 import unnamed.ya;
@@ -162,7 +162,7 @@ public final class LegalDocumentsKt {
                 @Override
                 public Object invoke(Object scope) {
                     invoke((VD) scope);
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -213,7 +213,7 @@ public final class LegalDocumentsKt {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((ya) composer, ((Number) flags).intValue());
-                    return uN.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ya composer, int flags) {
@@ -248,7 +248,7 @@ public final class LegalDocumentsKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((SD) scope, (ya) composer, ((Number) changed).intValue());
-            return uN.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SD $this$item, ya composer, int changed) {
@@ -358,7 +358,7 @@ public final class LegalDocumentsKt {
         @Override
         public Object invoke() {
             invoke_2();
-            return uN.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -383,7 +383,7 @@ public final class LegalDocumentsKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((SD) scope, (ya) composer, ((Number) changed).intValue());
-            return uN.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SD $this$item, ya composer, int changed) {
@@ -443,7 +443,7 @@ public final class LegalDocumentsKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((SD) scope, (ya) composer, ((Number) changed).intValue());
-            return uN.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SD $this$item, ya composer, int changed) {
@@ -499,7 +499,7 @@ public final class LegalDocumentsKt {
         @Override
         public Object invoke() {
             invoke_2();
-            return uN.a;
+            return Unit.INSTANCE;
         }
 
         /**
