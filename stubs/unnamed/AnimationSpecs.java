@@ -85,7 +85,7 @@ public class AnimationSpecs {
      * copy button, the restart button (onDismiss) and the close button (onConfirm). The coroutine
      * scope and the copied flag are remembered; haptics are LocalHapticFeedback's.
      */
-    public static void crashDialog(String message, hj onDismiss, hj onConfirm, Object modifier, ya composer, int changed) {
+    public static void crashDialog(String message, Function0 onDismiss, Function0 onConfirm, Object modifier, ya composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(-1093027648);
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

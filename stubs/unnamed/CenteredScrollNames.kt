@@ -13,7 +13,7 @@ interface TE {
 
     fun c(): Boolean
 
-    suspend fun d(mutatePriority: Ot, block: lj)
+    suspend fun d(mutatePriority: Ot, block: Function2<Any?, Any?, Any?>)
 
     fun e(): Boolean
 }
@@ -32,13 +32,13 @@ class XpScroll(@JvmField val state: xp) : TE {
 
     override fun c(): Boolean = false
 
-    override suspend fun d(mutatePriority: Ot, block: lj) {}
+    override suspend fun d(mutatePriority: Ot, block: Function2<Any?, Any?, Any?>) {}
 
     override fun e(): Boolean = state.firstVisibleItemIndex > 0 || state.firstVisibleItemScrollOffset > 0
 }
 
 /** LazyListState.scroll(priority, block): the list's scrollable state scrolls (nothing moves here). */
-suspend fun xp.d(mutatePriority: Ot, block: lj) = i.d(mutatePriority, block)
+suspend fun xp.d(mutatePriority: Ot, block: Function2<Any?, Any?, Any?>) = i.d(mutatePriority, block)
 
 /** A lazy list's layout info under its short name UD: b its visible items, d its last index. */
 interface UD {

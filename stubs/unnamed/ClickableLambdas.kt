@@ -52,7 +52,7 @@ class KeyReleaseLambda(@JvmField val node: ClickableNodeBase, @JvmField val pres
  * detection there, handing itself on as runPress's continuation.
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is the real invokeSuspend(Result) under its JVM type (see HJ)
-class PointerLoopLambda(@JvmField val node: ClickableNodeBase, completion: Tb?) : HJ(2, completion), lj {
+class PointerLoopLambda(@JvmField val node: ClickableNodeBase, completion: Tb?) : HJ(2, completion), Function2<Any?, Any?, Any?> {
     private var scope: Any? = null
     private var label = 0
 

@@ -5,7 +5,7 @@ package unnamed;
  * composable body kept with its key; each call runs it in a restart group of that key. The composer
  * comes before the changed flags, after any other arguments.
  */
-public class ComposableLambda extends LambdaBase implements lj, mj, nj, PageContent {
+public class ComposableLambda extends LambdaBase implements Function2, mj, nj, PageContent {
     public final int key;
     public final boolean tracked;
     public Object block;

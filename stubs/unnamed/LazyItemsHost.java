@@ -37,7 +37,7 @@ public final class LazyItemsHost {
     }
 
     /** Content of the index-th of items(count) { index -> ... }, as an item's own content. */
-    public static final class IndexedContent extends tn implements mj {
+    public static final class IndexedContent extends LambdaBase implements mj {
         final Object itemContent;
         final int index;
 
@@ -54,7 +54,7 @@ public final class LazyItemsHost {
     }
 
     /** An item's content that is a Function3 under another name, under the short name mj (as WD holds it). */
-    public static final class PlainContent extends tn implements mj {
+    public static final class PlainContent extends LambdaBase implements mj {
         final Object content;
 
         PlainContent(Object content) {

@@ -57,9 +57,9 @@ object BoxScopes : androidx.compose.foundation.layout.BoxScope
  * empty context, ym for one with a context; both hand on to the real createCoroutineUnintercepted.
  */
 @Suppress("UNCHECKED_CAST")
-fun xm(completion: Tb, receiver: Tb, block: lj): Tb =
+fun xm(completion: Tb, receiver: Tb, block: Function2<Any?, Any?, Any?>): Tb =
     (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>) as Tb
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun ym(completion: Tb, context: kotlin.coroutines.CoroutineContext, block: lj, receiver: Tb): Tb =
+fun ym(completion: Tb, context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>, receiver: Tb): Tb =
     (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>) as Tb

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dismiss or close action over a boolean state: invoking it sets the state to false. */
-public final class StateLambda extends LambdaBase implements NoArgFunction, hj {
+public final class StateLambda extends LambdaBase implements NoArgFunction, Function0 {
     public final Object state;
     public final int variant;
 

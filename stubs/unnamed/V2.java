@@ -6,7 +6,7 @@ package unnamed;
  * scope (b), and adds what was consumed.
  */
 @SuppressWarnings("rawtypes")
-public final class V2 extends LambdaBase implements lj {
+public final class V2 extends LambdaBase implements Function2 {
     private final Object a;
     private final int selector;
     private final Object b;

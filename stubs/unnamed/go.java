@@ -23,7 +23,7 @@ public class go {
     }
 
     /** precompose(slotId, content): the slot's node (made once) and a handle to it. */
-    public xJ g(Object slotId, lj content) {
+    public xJ g(Object slotId, Function2 content) {
         m.computeIfAbsent(slotId, id -> new Pn());
         return new xJ(this, slotId);
     }

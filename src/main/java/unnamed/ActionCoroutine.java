@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCoroutine extends HJ implements lj {
+public final class ActionCoroutine extends HJ implements Function2 {
     public Object scope;
     public final OJ session;
     public final NK action;

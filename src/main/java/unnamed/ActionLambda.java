@@ -16,7 +16,7 @@ import java.util.HashMap;
  * One Function0 for many small actions, with tag picking the branch. receiver and capturedArg must
  * have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements hj {
+public final class ActionLambda extends LambdaBase implements Function0 {
 
     public final int tag;
     public final Object receiver;

@@ -8,7 +8,7 @@ package unnamed;
  * user agreement and 8 the privacy policy put their (title, text) pair in it for the document viewer;
  * 13 closes the panel.
  */
-public final class ActionLambda2 extends LambdaBase implements hj {
+public final class ActionLambda2 extends LambdaBase implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int code;
 

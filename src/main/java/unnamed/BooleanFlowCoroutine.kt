@@ -4,7 +4,7 @@ package unnamed
 class BooleanFlowCoroutine(
     private val consumer: jj,
     completion: Tb?,
-) : aC(completion), lj {
+) : aC(completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
     private var source: Any? = null

@@ -43,7 +43,7 @@ class CenteredScrollState(
 		return scrollableState.c();
 	}
 
-	override suspend fun d(mutatePriority: Ot, block: lj) {
+	override suspend fun d(mutatePriority: Ot, block: Function2<Any?, Any?, Any?>) {
 		scrollableState.d(mutatePriority, block);
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedInvoker extends tn implements jj {
+public final class ChainedInvoker extends LambdaBase implements jj {
     public final int mode;
     public final jj first;
     public final jj second;

@@ -96,7 +96,7 @@ public final class ChartSongItemContent extends LambdaBase implements nj {
 
         PlaylistManager manager = this.playlistManager;
         ik haptic = this.hapticFeedback;
-        hj onFavorite = () -> {
+        Function0 onFavorite = () -> {
             haptic.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove);
             manager.toggleFavorite(song);
             return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     bD shape = cD.a;
                     ChainedModifier bgModifier = en.K(sizeStage, shape);
                     Ss colorModifier = androidx.compose.foundation.a.b(bgModifier, ((b9) bgColor.getValue()).a, shape);
-                    hj onClick = new SelectAction(scope, tab, selectedState, 2);
+                    Function0 onClick = new SelectAction(scope, tab, selectedState, 2);
                     Ss clickModifier = Sd.q(colorModifier, false, 0.92f, onClick, 1);
                     Ss padded = androidx.compose.foundation.layout.b.j(clickModifier, 10, 0.0f, 2);
                     Es measure = E6.e(G0.i, false);
@@ -160,7 +160,7 @@ public final class ChartTabContent extends LambdaBase implements nj {
                                     : vm.c(4280163884L),
                             shape
                     );
-                    hj onClick = new SelectAction(scope, text, selectedState, 6);
+                    Function0 onClick = new SelectAction(scope, text, selectedState, 6);
                     Ss mod = Sd.q(colorBg, false, 0.9f, onClick, 1);
                     Ss padded = androidx.compose.foundation.layout.b.i(mod, 8, 4);
                     Es measure = E6.e(G0.i, false);

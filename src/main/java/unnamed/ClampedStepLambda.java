@@ -4,7 +4,7 @@ package unnamed;
  * Each call reports a value computed from the one captured at construction, so repeated calls
  * report the same result. For example, 74 stepped up gives 75.
  */
-public final class ClampedStepLambda extends LambdaBase implements hj {
+public final class ClampedStepLambda extends LambdaBase implements Function0 {
 
     public final int variant;
 

@@ -34,7 +34,7 @@ public final class ContentSlot2 {
             slots = (ArrayList) this.items;
             int size = slots.size();
             for (int index = 0; index < size; index++) {
-                ((lj) slots.get(index)).invoke(composerImpl, 0);
+                ((Function2) slots.get(index)).invoke(composerImpl, 0);
             }
         } else {
             composerImpl.R();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class ContextMenuLabel extends LambdaBase implements lj {
+public final class ContextMenuLabel extends LambdaBase implements Function2 {
     public final int labelType;
 
     public ContextMenuLabel(int i) {

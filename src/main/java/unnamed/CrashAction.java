@@ -9,7 +9,7 @@ import android.os.Process;
  * activity starts in a new task, then the crash screen finishes and the process ends. Kind 1 closes
  * it (the "关闭并退出" button): the crash screen finishes and the process ends.
  */
-public final class CrashAction extends LambdaBase implements hj, NoArgFunction {
+public final class CrashAction extends LambdaBase implements Function0, NoArgFunction {
     public final Activity activity;
     public final int kind;
 

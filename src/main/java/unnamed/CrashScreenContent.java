@@ -5,7 +5,7 @@ import com.dralerex.pro.crash.CrashActivity;
 /**
  * Mode 0 shows the crash dialog; any other mode wraps a mode-0 instance in ScaffoldHost.show.
  */
-public final class CrashScreenContent extends tn implements lj {
+public final class CrashScreenContent extends LambdaBase implements Function2 {
     public final int mode;
     public final String message;
     public final CrashActivity activity;
@@ -40,7 +40,7 @@ public final class CrashScreenContent extends tn implements lj {
                         rememberedValue = new CrashAction(activity, 0);
                         composerImpl1.g0(rememberedValue);
                     }
-                    hj onDismiss = (hj)rememberedValue;
+                    Function0 onDismiss = (Function0)rememberedValue;
                     // Each X group must be closed by q(false) before the next one opens; keep the
                     // calls paired.
                     composerImpl1.q(false);
@@ -51,7 +51,7 @@ public final class CrashScreenContent extends tn implements lj {
                         rememberedValue2 = new CrashAction(activity, 1);
                         composerImpl1.g0(rememberedValue2);
                     }
-                    hj onConfirm = (hj)rememberedValue2;
+                    Function0 onConfirm = (Function0)rememberedValue2;
                     composerImpl1.q(false);
                     AnimationSpecs.crashDialog(message, onDismiss, onConfirm, null, composerImpl1, 0);
                 }

@@ -4,7 +4,7 @@ package unnamed
 class DelayedActionCoroutine(
     private val action: TG,
     completion: Tb?,
-) : HJ(2, completion), lj {
+) : HJ(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

@@ -5,7 +5,7 @@ class DelayedFloatLambda(
     @JvmField val source: dE,
     @JvmField val timing: TC,
     completion: Tb?
-) : HJ(2, completion), lj {
+) : HJ(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var label = 0
 

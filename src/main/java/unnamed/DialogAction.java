@@ -4,7 +4,7 @@ package unnamed;
  * Applies one of twelve fixed actions to state, chosen by kind. The handler must be an Hx, because
  * every branch casts it to Hx.
  */
-public final class DialogAction extends tn implements hj {
+public final class DialogAction extends LambdaBase implements Function0 {
     public final int kind;
     public final ik handler;
     public final It state;

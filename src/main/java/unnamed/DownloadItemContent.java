@@ -69,7 +69,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
                 da.g0(o4);
             }
             da.q(false);
-            Ss clickable = Sd.q(bgColored, false, 0.95F, (hj) o4, 1);
+            Ss clickable = Sd.q(bgColored, false, 0.95F, (Function0) o4, 1);
             Ss withPadding = androidx.compose.foundation.layout.b.i(clickable, 10, 8);
             g6 verticalAlignment = G0.o;
             gD rowPolicy = fD.a(c5.e, verticalAlignment, (ya) da, 54);
@@ -184,7 +184,7 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             Ss circleColored = androidx.compose.foundation.a.b(circleShaped, circleColor, circleShape);
             // Built fresh on every pass rather than remembered, so it always carries the current
             // downloaded and selected flags.
-            hj onClick = new DownloadStartAction(
+            Function0 onClick = new DownloadStartAction(
                     downloaded,
                     selected,
                     this.scope,

@@ -6,7 +6,7 @@ import com.dralerex.pro.data.DownloadManager;
  * kind picks the job: 0 downloads a song, 1 downloads an album, and any other value loads an
  * image. All of them are for the same SongInfo.
  */
-public final class DownloadStartAction extends LambdaBase implements hj {
+public final class DownloadStartAction extends LambdaBase implements Function0 {
     public final int kind;
     public final boolean stopped;
     public final boolean failed;

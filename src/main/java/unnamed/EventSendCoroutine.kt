@@ -5,7 +5,7 @@ class EventSendCoroutine(
     private val viewModel: PlayerController,
     private val event: EventHandler,
     completion: Tb?,
-) : HJ(2, completion), lj {
+) : HJ(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

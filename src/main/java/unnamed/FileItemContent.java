@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileItemContent extends tn implements mj {
+public final class FileItemContent extends LambdaBase implements mj {
 
     public final It selectedState;
 
     public final ik scrollState;
 
-    public final hj onOpen;
+    public final Function0 onOpen;
 
     public final b callbacks;
     public final long fileSize;
 
-    public FileItemContent(It selectedState, ik scrollState, hj onOpen, b callbacks, long fileSize) {
+    public FileItemContent(It selectedState, ik scrollState, Function0 onOpen, b callbacks, long fileSize) {
         super(3);
         this.selectedState = selectedState;
 

@@ -6,7 +6,7 @@ class FloatAnimationCoroutine(
     private val owner: w4,
     private val collector: rB,
     completion: Tb?,
-) : HJ(2, completion), lj {
+) : HJ(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
     private var value: Any? = null

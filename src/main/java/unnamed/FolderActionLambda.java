@@ -9,11 +9,11 @@ import java.io.File;
 public final class FolderActionLambda extends LambdaBase implements Function0 {
     public final ik scope;
     public final File parent;
-    public final hj onOpen;
+    public final Function0 onOpen;
     public final NI currentDir;
     public final int kind;
 
-    public FolderActionLambda(ik scope, File parent, hj onOpen, NI currentDir, int kind) {
+    public FolderActionLambda(ik scope, File parent, Function0 onOpen, NI currentDir, int kind) {
         super(0);
         this.scope = scope;
         this.parent = parent;

@@ -76,8 +76,8 @@ fun LibraryCategoriesRoot(
     val listenerState = remember { AnimationSpecs.mutableStateOf<Any?>(onPosition) }
     angleState.value = offset
     columnState.value = column
-    // RotarySnapLambda reads its listener as an lj.
-    listenerState.value = onPosition as? lj ?: object : lj {
+    // RotarySnapLambda reads its listener as a Function2.
+    listenerState.value = onPosition as? Function2<Any?, Any?, Any?> ?: object : Function2<Any?, Any?, Any?> {
         override fun invoke(index: Any?, angle: Any?): Any? = onPosition(index, angle)
     }
     val rotary = remember {

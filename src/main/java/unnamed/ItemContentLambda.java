@@ -49,7 +49,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached = new ActionLambda2(this.target, 4);
                     composerImpl2.g0(cached);
                 }
-                hj onClick = (hj) cached;
+                Function0 onClick = (Function0) cached;
                 composerImpl2.q(false);
                 SettingsComposables.PurchaseCard(color, onClick, composerImpl2, 48);
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached2 = new ActionLambda2(this.target, 5);
                     composerImpl4.g0(cached2);
                 }
-                hj onClick2 = (hj) cached2;
+                Function0 onClick2 = (Function0) cached2;
                 composerImpl4.q(false);
                 SettingsComposables.drawRedeemSection(color2, onClick2, composerImpl4, 48);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached3 = new ActionLambda2(this.target, 7);
                     composerImpl6.g0(cached3);
                 }
-                hj onClick3 = (hj) cached3;
+                Function0 onClick3 = (Function0) cached3;
                 composerImpl6.q(false);
                 SettingsComposables.drawInfoCard("用户使用协议", "查看授权与合规条款", styleKey, color3, onClick3, composerImpl6, 24630);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached4 = new ActionLambda2(this.target, 8);
                     composerImpl8.g0(cached4);
                 }
-                hj onClick4 = (hj) cached4;
+                Function0 onClick4 = (Function0) cached4;
                 composerImpl8.q(false);
                 SettingsComposables.drawInfoCard("隐私保护政策", "查看数据透明合规承诺", styleKey2, color4, onClick4, composerImpl8, 24630);
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached5 = new ActionLambda2(this.target, 9);
                     composerImpl10.g0(cached5);
                 }
-                hj onClick5 = (hj) cached5;
+                Function0 onClick5 = (Function0) cached5;
                 composerImpl10.q(false);
                 SettingsComposables.AboutEntry(color5, onClick5, composerImpl10, 48);
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ItemContentLambda extends LambdaBase implements mj {
                     cached6 = new ActionLambda2(this.target, 13);
                     composerImpl11.g0(cached6);
                 }
-                hj onClick6 = (hj) cached6;
+                Function0 onClick6 = (Function0) cached6;
                 composerImpl11.q(false);
                 SettingsComposables.ColorCard(color6, onClick6, composerImpl11, 48);
                 return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Serializable;
 
 public final class LazyValue implements jo, Serializable {
-    public hj initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public LazyValue(hj initializer) {
+    public LazyValue(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
@@ -25,7 +25,7 @@ public final class LazyValue implements jo, Serializable {
         synchronized (this.lock) {
             obj = this.value;
             if (obj == uninitializedValue) {
-                hj function = this.initializer;
+                Function0 function = this.initializer;
                 Intrinsics.checkNotNull(function);
                 obj = function.invoke();
                 this.value = obj;

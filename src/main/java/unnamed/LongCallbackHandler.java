@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 starts tracking. Any other kind feeds each change to the tracker's drag.
  */
-public final class LongCallbackHandler extends tn implements jj {
+public final class LongCallbackHandler extends LambdaBase implements jj {
     public final int kind;
     public final DragTracker tracker;
 

@@ -1269,7 +1269,7 @@ public final class LyricView extends View {
         // another listener implementation fails with ClassCastException.
         if (!this.previewEnabled || !this.hasLyrics || this.rows.isEmpty() || !this.introMode) {
             if (!this.hasLyrics && event.getAction() == 1 && this.emptyClickListener != null) {
-                hj onOpenMatchSheet = (hj) ((CallbackBridge) this.emptyClickListener).callback;
+                Function0 onOpenMatchSheet = (Function0) ((CallbackBridge) this.emptyClickListener).callback;
                 Intrinsics.checkNotNullParameter(onOpenMatchSheet, "$onOpenMatchSheet");
                 onOpenMatchSheet.invoke();
                 super.performClick();

@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves thirty unary functions. kind is fixed at construction and picks the branch in
  * invoke; kinds 0 to 28 have their own case, and any other kind, here only 29, falls to default.
  */
-public final class MappingFunction extends tn implements jj {
+public final class MappingFunction extends LambdaBase implements jj {
     public static final MappingFunction scaleToDp;
     public static final MappingFunction toIntPair;
     public static final MappingFunction valueB;

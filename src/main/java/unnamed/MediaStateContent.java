@@ -15,7 +15,7 @@ import java.util.List;
  * fallback, calls X with its own integer and ends with q(false), and that pairing must hold on
  * every path.
  */
-public final class MediaStateContent extends LambdaBase implements lj {
+public final class MediaStateContent extends LambdaBase implements Function2 {
     public final PlayerController playerController;
     public final DownloadManager downloadManager;
     public final SettingsManager settingsManager;

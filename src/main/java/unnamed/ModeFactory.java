@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeFactory extends tn implements hj {
+public final class ModeFactory extends LambdaBase implements Function0 {
     public final int mode;
     public final int first;
     public final int second;

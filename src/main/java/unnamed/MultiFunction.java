@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MultiFunction extends tn implements jj {
+public final class MultiFunction extends LambdaBase implements jj {
 
     public final int kind;
 

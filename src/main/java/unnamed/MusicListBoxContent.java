@@ -12,7 +12,7 @@ import java.util.List;
  * BoxWithConstraints body: the padded song list, a scan-folder panel that morphs out of a small
  * tab, and an overlay shown while queueState is true.
  */
-public final class MusicListBoxContent extends tn implements mj {
+public final class MusicListBoxContent extends LambdaBase implements mj {
     public final dE listState;
     public final List songs;
     public final It settings;
@@ -151,7 +151,7 @@ public final class MusicListBoxContent extends tn implements mj {
                     dismissBlock = new StateLambda(isOpen, 6);
                     composerImpl.g0(dismissBlock);
                 }
-                hj onDismiss = (hj) dismissBlock;
+                Function0 onDismiss = (Function0) dismissBlock;
                 composerImpl.q(false);
                 Ss clickableScrim = androidx.compose.foundation.a.d(scrim, source, null, false, onDismiss, 28);
                 h6 contentAlignment = G0.i;
@@ -279,7 +279,7 @@ public final class MusicListBoxContent extends tn implements mj {
                         closeBlock = new StateLambda(isOpen, 7);
                         composerImpl.g0(closeBlock);
                     }
-                    hj onClose = (hj) closeBlock;
+                    Function0 onClose = (Function0) closeBlock;
                     Object folderBlock = r4.e(composerImpl, false, 1378728543);
                     if (folderBlock == empty) {
                         It selected = this.selectedFolder;

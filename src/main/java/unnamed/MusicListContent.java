@@ -9,7 +9,7 @@ import java.util.List;
  * Fills a list scope with a header, one of two panel items, an optional row item, then either one
  * placeholder item or one item per song.
  */
-public final class MusicListContent extends tn implements jj {
+public final class MusicListContent extends LambdaBase implements jj {
 
     public final List songs;
 

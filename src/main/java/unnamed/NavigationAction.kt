@@ -18,7 +18,7 @@ open class NavigationAction(
     @JvmField val uiState: It<AppRoute?>,
     @JvmField val routeState: It<AppRoute?>,
     @JvmField val kind: Int,
-) : LambdaBase<Any?>(0), hj<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         uiState.value = IdleState.INSTANCE
         scope.launch {

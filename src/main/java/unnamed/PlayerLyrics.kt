@@ -40,7 +40,7 @@ class LyricViewFactory(
                 return Unit
             }
         }))
-        view.setOnEmptyClickListener(CallbackBridge(object : hj<Unit> {
+        view.setOnEmptyClickListener(CallbackBridge(object : Function0<Unit> {
             override fun invoke(): Unit = onSearch()
         }))
         view.setPreviewEnabled(true)

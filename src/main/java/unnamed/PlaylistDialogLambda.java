@@ -47,7 +47,7 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
         this.secondAction = it3;
     }
 
-    public PlaylistDialogLambda(Context context, String s, CoroutineScope2 coroutineScope2, SongList songList, It it, hj hj1, hj hj2) {
+    public PlaylistDialogLambda(Context context, String s, CoroutineScope2 coroutineScope2, SongList songList, It it, Function0 hj1, Function0 hj2) {
         super(1);
         this.kind = 0;
         this.source = context;
@@ -71,11 +71,11 @@ public final class PlaylistDialogLambda extends LambdaBase implements jj {
                 String text = (String) this.payload;
                 ListItemContent itemContent = new ListItemContent((Context) this.source, text, this.scope, (SongList) this.owner, (MutableState) this.state);
                 ListScope.addItem(listScope, new ComposableBlock(-137300331, true, itemContent));
-                DialogContentLambda dialogContent = new DialogContentLambda(this.scope, 2, (hj) this.firstAction);
+                DialogContentLambda dialogContent = new DialogContentLambda(this.scope, 2, (Function0) this.firstAction);
                 ListScope.addItem(listScope, new ComposableBlock(-1741304204, true, dialogContent));
                 SwitchLambda switchContent = new SwitchLambda(2, text);
                 ListScope.addItem(listScope, new ComposableBlock(949659219, true, switchContent));
-                ActionItemContent actionContent = new ActionItemContent((hj) this.secondAction, 0);
+                ActionItemContent actionContent = new ActionItemContent((Function0) this.secondAction, 0);
                 ListScope.addItem(listScope, new ComposableBlock(-654344654, true, actionContent));
                 return Unit.INSTANCE;
             case 1:

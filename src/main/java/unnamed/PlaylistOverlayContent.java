@@ -12,7 +12,7 @@ import java.util.Set;
  * (PlaylistDialogLambda kind 1: the overlay closes, multiple selection ends, the delete confirmation
  * closes).
  */
-public final class PlaylistOverlayContent extends tn implements mj {
+public final class PlaylistOverlayContent extends LambdaBase implements mj {
     public final It playlists;
     public final NI accentColor;
     public final It selectedIds;

@@ -9,7 +9,7 @@ class RefreshLibraryCoroutine(
     private val downloadManager: DownloadManager,
     private val playlistManager: PlaylistManager,
     completion: Tb?,
-) : HJ(2, completion), lj {
+) : HJ(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

@@ -22,7 +22,7 @@ class RotarySnapLambda(
     @JvmField val labelOffsetState: `is`,
     @JvmField val labelAlphaState: `is`,
     completion: Tb?
-) : aC(completion), lj {
+) : aC(completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Locals are copied here before every suspension and read back in state 2, because they do not
@@ -151,7 +151,7 @@ class RotarySnapLambda(
                     // Adding size first maps a negative remainder into range: with 8 items a raw
                     // index of -2 becomes 6.
                     val index = (items.size + rawIndex) % items.size
-                    (selectionListenerState.value as lj).invoke(index, snapped)
+                    (selectionListenerState.value as Function2<Any?, Any?, Any?>).invoke(index, snapped)
                     val item = items[index]
                     // The -90 shift puts item angle 0 at (0, -radius), above the center.
                     val radians = (item.angle - 90.0f) * 0.017453292519943295
@@ -173,7 +173,7 @@ class RotarySnapLambda(
                     val snapped = zs.M(rotation / 45.0f) * 45.0f
                     val rawIndex = zs.M(snapped / 45.0f) % items.size
                     val index = (items.size + rawIndex) % items.size
-                    (selectionListenerState.value as lj).invoke(index, snapped)
+                    (selectionListenerState.value as Function2<Any?, Any?, Any?>).invoke(index, snapped)
                 }
                 return kotlin.Unit
             }
@@ -219,7 +219,7 @@ class RotarySnapLambda(
                     if (index != (selectedIndexState.value as Number).toInt()) {
                         (haptics as Hx).a(9)
                     }
-                    (selectionListenerState.value as lj).invoke(index, rotation)
+                    (selectionListenerState.value as Function2<Any?, Any?, Any?>).invoke(index, rotation)
                 }
                 // previousAngle advances only on in-band moves, so the next accepted move is
                 // measured from the last accepted angle.

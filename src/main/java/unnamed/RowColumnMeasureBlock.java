@@ -8,7 +8,7 @@ import java.util.List;
  * the scroll position, measures the items inside a nested mutable snapshot, and hands the result
  * to the state before returning it.
  */
-public final class RowColumnMeasureBlock extends LambdaBase implements lj {
+public final class RowColumnMeasureBlock extends LambdaBase implements Function2 {
     public final ListScrollState state;
     public final boolean vertical;
     public final EdgePadding spacing;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScalingColumnContent extends tn implements jj {
+public final class ScalingColumnContent extends LambdaBase implements jj {
 
     public final List topItems;
 

@@ -3,7 +3,7 @@ package unnamed
 class ScopeTracker(var owner: Ja?) {
 	var flags: Int = 0;
 	var scope: M0? = null;
-	var block: lj? = null;
+	var block: Function2<Any?, Any?, Any?>? = null;
 	var token: Int = 0;
 	var instances: wt? = null;
 	var snapshot: Bt? = null;

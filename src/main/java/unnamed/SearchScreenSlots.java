@@ -483,7 +483,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                             value$iv$iv = new ActionLambda2(mutableState, 14);
                             $composer.updateRememberedValue(value$iv$iv);
                         }
-                        hj onDismiss = (hj) value$iv$iv;
+                        Function0 onDismiss = (Function0) value$iv$iv;
                         $composer.end(false);
                         LegalDocumentsKt.LegalDocumentViewerModal(documentTitle, filePath, onDismiss, null, $composer, 384, 8);
                     }
@@ -509,7 +509,7 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                             value$iv$iv = new ActionLambda2(mutableState, 16);
                             $composer.updateRememberedValue(value$iv$iv);
                         }
-                        hj onDismiss = (hj) value$iv$iv;
+                        Function0 onDismiss = (Function0) value$iv$iv;
                         $composer.end(false);
                         LegalDocumentsKt.LegalDocumentViewerModal(documentTitle, filePath, onDismiss, null, $composer, 384, 8);
                     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws the row for items.get(index). Kind 0 expects a CustomPlaylist, kind 1 a File, and any
  * other kind an SM option.
  */
-public final class SelectableListItem extends tn implements nj {
+public final class SelectableListItem extends LambdaBase implements nj {
     public final int kind;
     public final List items;
     public final Object primary;
@@ -301,7 +301,7 @@ public final class SelectableListItem extends tn implements nj {
                         cached = new ActionLambda(onSelect, 25, value);
                         impl.g0(cached);
                     }
-                    hj onClick = (hj) cached;
+                    Function0 onClick = (Function0) cached;
                     impl.q(false);
                     Ss rowModifier = androidx.compose.foundation.layout.b.j(Sd.q(rowFrame, false, 0.94F, onClick, 1), 12, 0.0F, 2);
                     g6 centerVertically = G0.o;

@@ -9,7 +9,7 @@ import java.io.File;
  * state fields hold different types for each kind and are only cast inside invoke. A wrong type
  * therefore fails there with ClassCastException, not at construction.
  */
-public final class SettingsItemContent extends tn implements mj {
+public final class SettingsItemContent extends LambdaBase implements mj {
     public final int kind;
     public final CoroutineScope2 scope;
     public final Object extra;

@@ -11,7 +11,7 @@ import java.util.List;
  * Item content taking scope, composer and changed flags. kind selects the item; the first
  * constructor always sets kind 4, which reaches the default branch.
  */
-public final class SettingsItemContent2 extends tn implements mj {
+public final class SettingsItemContent2 extends LambdaBase implements mj {
     public final int kind;
     public final It valueState;
     public final It onChangeState;

@@ -943,7 +943,7 @@ suspend fun dispatchFinalItems(scope: MJ): Any? {
   }
 }
 
-suspend fun OJ.runInContext(block: lj) {
+suspend fun OJ.runInContext(block: Function2<Any?, Any?, Any?>) {
   H0(fj(coroutineContext, block, null))
 }
 
@@ -981,7 +981,7 @@ fun Any?.isPlainSerializable(): Boolean {
   return false
 }
 
-fun createUninterceptedCoroutine(receiver: Tb, completion: Tb, block: lj): Tb {
+fun createUninterceptedCoroutine(receiver: Tb, completion: Tb, block: Function2<Any?, Any?, Any?>): Tb {
   // P5 blocks build their own coroutine. Others are wrapped, with a separate path when the context
   // is exactly Ig.d.
   return if (block is P5) {

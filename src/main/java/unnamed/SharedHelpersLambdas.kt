@@ -135,7 +135,7 @@ class Cd(
             val selected = index == selectedIndex
             val background = if (selected) accentColor else vm.c(4280163882L)
             val textColor = vm.c(if (selected) 4279504922L else 4292136925L)
-            val onClick = object : hj<Any?> {
+            val onClick = object : Function0<Any?> {
                 override fun invoke(): Any? {
                     hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                     onSelect.invoke(index)
@@ -170,7 +170,7 @@ class h8(@JvmField val focusRequester: vi, @Suppress("UNUSED_PARAMETER") complet
 /** Runs block in context (runInContext's step on the pointer scope). */
 class fj(
     @JvmField val context: CoroutineContext,
-    @JvmField val block: lj,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

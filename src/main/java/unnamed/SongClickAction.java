@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A song row's tap (kind 1, the download rows): hands the row's song to the list's song action. */
-public final class SongClickAction extends LambdaBase implements hj {
+public final class SongClickAction extends LambdaBase implements Function0 {
     public final Function1 action;
     public final int kind;
     public final SongInfo song;

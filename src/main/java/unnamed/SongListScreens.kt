@@ -47,7 +47,7 @@ fun FolderBrowser(root: File, color: Long, onBack: Function0<*>, onPick: Functio
     val dir = folder.value as File
     val children = dir.listFiles { f -> f.isDirectory }?.sortedWith(SortOrderComparator(8)) ?: emptyList()
     val header = remember(root, folder) { HeaderFolder(root, folder) }
-    val leave = remember(onBack) { hj<Any?> { onBack.invoke() } }
+    val leave = remember(onBack) { Function0<Any?> { onBack.invoke() } }
     val picker = remember(folder, onPick) { b { onPick.invoke(folder.value) } }
     val pick = remember(onPick) { jj { onPick.invoke(it) } }
     LazyColumn(modifier ?: Modifier) {

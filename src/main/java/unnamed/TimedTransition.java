@@ -8,10 +8,10 @@ public final class TimedTransition implements QN {
     /**
      * The function is stored as is, but b and c cast it to Si, so any other type throws there.
      */
-    public TimedTransition(int delay, int duration, hj function) {
+    public TimedTransition(int delay, int duration, Function0 function) {
         this.delay = delay;
         this.duration = duration;
-        animation = ((tn) function);
+        animation = ((LambdaBase) function);
     }
 
     public TimedTransition(int delay, int duration, jg easing) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class Vz extends tn implements jj {
+public final class Vz extends LambdaBase implements jj {
     public final int d;
     public final Wz e;
 

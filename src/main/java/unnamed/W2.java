@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class W2 extends tn implements jj {
+public final class W2 extends LambdaBase implements jj {
     public final int d;
     public final Dx e;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class W5 extends tn implements lj {
+public final class W5 extends LambdaBase implements Function2 {
     public final String d;
     public final Ss e;
     public final TL f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WD extends tn implements mj {
+public final class WD extends LambdaBase implements mj {
     public final int d;
     public final ZD e;
     public final mj f;

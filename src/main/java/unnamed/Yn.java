@@ -23,7 +23,7 @@ public final class Yn implements AJ, Gs {
     }
 
     @Override
-    public final List G(Object obj, lj content) {
+    public final List G(Object obj, Function2 content) {
         go layoutNodeState = this.e;
         // A key already in j returns that node's children without touching the post-lookahead slot
         // list.

@@ -38,7 +38,7 @@ public class ComposeScreenTest {
     public void legalDocumentViewerShowsItsTextAndClosesFromEitherButton() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         MutableState<String> shown = SnapshotStateKt.mutableStateOf(LegalDocuments.PRIVACY_POLICY_TITLE, SnapshotStateKt.structuralEqualityPolicy());
-        hj<Object> onDismiss = () -> {
+        Function0<Object> onDismiss = () -> {
             shown.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

@@ -64,7 +64,7 @@ public class FavoritesPanelTest {
         player = new PlayerController(activity, downloads);
         route = AnimationSpecs.mutableStateOf(FavoritesRoute.INSTANCE);
         SongSelectAction play = new SongSelectAction(player, route, AnimationSpecs.mutableStateOf(FavoritesRoute.INSTANCE), 0);
-        hj<Object> back = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> back = () -> kotlin.Unit.INSTANCE;
         ComponentActivityKt.setContent(activity, new ComposableLambda(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                     SharedHelpers.favoritesDownloadPanel(null, downloads, player.playlistManager, play, back, null, composer, 0);

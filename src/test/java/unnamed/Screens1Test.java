@@ -63,7 +63,7 @@ public class Screens1Test {
             return kotlin.Unit.INSTANCE;
         }));
         int[] opened = {0};
-        view.setOnEmptyClickListener(new CallbackBridge((hj) () -> {
+        view.setOnEmptyClickListener(new CallbackBridge((Function0) () -> {
             opened[0]++;
             return kotlin.Unit.INSTANCE;
         }));

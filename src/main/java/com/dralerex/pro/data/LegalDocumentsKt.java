@@ -38,16 +38,16 @@ import unnamed.fD;
 import unnamed.fJ;
 import unnamed.g6;
 import unnamed.gD;
-import unnamed.hj;
+import unnamed.Function0;
 import unnamed.ho;
 import unnamed.ik;
 import unnamed.jj;
 import unnamed.kx;
-import unnamed.lj;
+import unnamed.Function2;
 import unnamed.mj;
 import unnamed.r4;
 import unnamed.ta;
-import unnamed.tn;
+import unnamed.LambdaBase;
 import unnamed.v0;
 import unnamed.vm;
 import unnamed.ya;
@@ -65,7 +65,7 @@ public final class LegalDocumentsKt {
      * replacement value (Ps.d). The other three arguments are used as passed and only their dirty
      * slot is marked.
      */
-    public static final void LegalDocumentViewerModal(String title, String content, hj onDismiss, Ss modifier, ya composer, int changed, int defaults) {
+    public static final void LegalDocumentViewerModal(String title, String content, Function0 onDismiss, Ss modifier, ya composer, int changed, int defaults) {
         Da composerImpl = (Da) composer;
         composerImpl.Y(437087921);
         // 根据参数变化计算重组脏标记
@@ -143,14 +143,14 @@ public final class LegalDocumentsKt {
             f6 horizontalAlignment = G0.q;
 
             // 列表内容：标题行、正文、返回按钮以及末尾的固定项
-            final class ViewerContent extends tn implements jj {
+            final class ViewerContent extends LambdaBase implements jj {
                 final String title;
                 final long accent;
                 final ik haptic;
-                final hj onDismiss;
+                final Function0 onDismiss;
                 final String content;
 
-                ViewerContent(String title, long accent, ik haptic, hj onDismiss, String content) {
+                ViewerContent(String title, long accent, ik haptic, Function0 onDismiss, String content) {
                     super(1);
                     this.title = title;
                     this.accent = accent;
@@ -192,15 +192,15 @@ public final class LegalDocumentsKt {
         dB endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // 重组时以相同参数再次调用
-            final class ViewerModalRecompose extends tn implements lj {
+            final class ViewerModalRecompose extends LambdaBase implements Function2 {
                 final String title;
                 final String content;
-                final hj onDismiss;
+                final Function0 onDismiss;
                 final Ss modifier;
                 final int changed;
                 final int defaults;
 
-                ViewerModalRecompose(String title, String content, hj onDismiss, Ss modifier, int changed, int defaults) {
+                ViewerModalRecompose(String title, String content, Function0 onDismiss, Ss modifier, int changed, int defaults) {
                     super(2);
                     this.title = title;
                     this.content = content;
@@ -231,13 +231,13 @@ public final class LegalDocumentsKt {
     }
 
     /** 标题行：图标、标题文字与右侧关闭按钮。 */
-    private static final class HeaderItem extends tn implements mj {
+    private static final class HeaderItem extends LambdaBase implements mj {
         final String title;
         final long accent;
         final ik haptic;
-        final hj onDismiss;
+        final Function0 onDismiss;
 
-        HeaderItem(String title, long accent, ik haptic, hj onDismiss) {
+        HeaderItem(String title, long accent, ik haptic, Function0 onDismiss) {
             super(3);
             this.title = title;
             this.accent = accent;
@@ -345,11 +345,11 @@ public final class LegalDocumentsKt {
     }
 
     /** 关闭按钮点击：触发触感反馈后关闭弹层。 */
-    private static final class HeaderCloseClick extends tn implements hj {
+    private static final class HeaderCloseClick extends LambdaBase implements Function0 {
         final ik haptic;
-        final hj onDismiss;
+        final Function0 onDismiss;
 
-        HeaderCloseClick(ik haptic, hj onDismiss) {
+        HeaderCloseClick(ik haptic, Function0 onDismiss) {
             super(0);
             this.haptic = haptic;
             this.onDismiss = onDismiss;
@@ -372,7 +372,7 @@ public final class LegalDocumentsKt {
     }
 
     /** 正文：带圆角边框的文本框。 */
-    private static final class ContentItem extends tn implements mj {
+    private static final class ContentItem extends LambdaBase implements mj {
         final String content;
 
         ContentItem(String content) {
@@ -428,12 +428,12 @@ public final class LegalDocumentsKt {
     }
 
     /** 底部返回按钮。 */
-    private static final class BackButtonItem extends tn implements mj {
+    private static final class BackButtonItem extends LambdaBase implements mj {
         final long accent;
         final ik haptic;
-        final hj onDismiss;
+        final Function0 onDismiss;
 
-        BackButtonItem(long accent, ik haptic, hj onDismiss) {
+        BackButtonItem(long accent, ik haptic, Function0 onDismiss) {
             super(3);
             this.accent = accent;
             this.haptic = haptic;
@@ -486,11 +486,11 @@ public final class LegalDocumentsKt {
     }
 
     /** 返回按钮点击：触发触感反馈后关闭弹层。 */
-    private static final class BackClick extends tn implements hj {
+    private static final class BackClick extends LambdaBase implements Function0 {
         final ik haptic;
-        final hj onDismiss;
+        final Function0 onDismiss;
 
-        BackClick(ik haptic, hj onDismiss) {
+        BackClick(ik haptic, Function0 onDismiss) {
             super(0);
             this.haptic = haptic;
             this.onDismiss = onDismiss;
