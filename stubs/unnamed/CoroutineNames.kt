@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines types under the names the code uses: scopes (CoroutineScope,
-// CoroutineScope2, SongList), jobs (CancelableJob, JobHandle) and dispatchers (ke, we). Each is
+// CoroutineScope2, SongList), jobs (CancelableJob, JobHandle) and dispatchers (ke). Each is
 // the real interface, or a wrapper handing every call on to the real object.
 @file:OptIn(InternalCoroutinesApi::class)
 
@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.Runnable
 
 /** kotlinx.coroutines.CoroutineScope. */
@@ -54,14 +53,6 @@ class JobRef(private val job: Job) : JobHandle, Job by job {
 
 /** kotlinx.coroutines.CoroutineDispatcher, handing on to a real one. */
 open class ke(private val real: CoroutineDispatcher) : CoroutineDispatcher() {
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = real.isDispatchNeeded(context)
-    override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
-    override fun toString(): String = real.toString()
-}
-
-/** kotlinx.coroutines.MainCoroutineDispatcher, handing on to the real main dispatcher. */
-class we(private val real: MainCoroutineDispatcher) : MainCoroutineDispatcher() {
-    override val immediate: MainCoroutineDispatcher get() = real.immediate
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = real.isDispatchNeeded(context)
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
     override fun toString(): String = real.toString()

@@ -12,6 +12,7 @@ import android.view.Window;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
                     // The sharing scope gets a fresh parent job on the main dispatcher, separate
                     // from the scope handed to the observer task.
-                    CoroutineContext combined = HelperFunctions.plusContext(job, gf.a);
+                    CoroutineContext combined = HelperFunctions.plusContext(job, Dispatchers.getMain());
                     // Sharing stops 5000 ms after the last subscriber leaves, and the cached value
                     // never expires. The initial value is read synchronously: only a stored 1
                     // means reduce motion is on, and a missing setting counts as 0.

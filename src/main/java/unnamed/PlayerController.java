@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +73,6 @@ public final class PlayerController extends CombinedClickNode {
         this.context = context;
         this.downloadManager = downloadManager;
         ScopeJob scopeJob = new ScopeJob(null);
-        we mainContext = gf.a;
         this.scope = ColorFactory.createScope(ShapeDefaults.scopeOf(scopeJob, EmptyContext.EMPTY));
         // Posts to the main looper regardless of which thread builds the controller.
         this.handler = new Handler(Looper.getMainLooper());
@@ -210,10 +211,9 @@ public final class PlayerController extends CombinedClickNode {
         playerController.persistSongAsync(songInfo);
         playerController.recordSongAsync(songInfo);
         playerController.savePlaybackState();
-        ke coroutineDispatcher = gf.b;
         StartPlaybackCoroutine startPlaybackCoroutine = new StartPlaybackCoroutine(playerController, songInfo, j2, null);
         // The start position j2 is passed on, so a nonzero j resumes mid-song when bit 8 is clear.
-        CoroutineLauncher.launch(playerController.scope, coroutineDispatcher, 0, startPlaybackCoroutine, 2);
+        CoroutineLauncher.launch(playerController.scope, Dispatchers.getIO(), 0, startPlaybackCoroutine, 2);
     }
 
     /**
@@ -242,16 +242,14 @@ public final class PlayerController extends CombinedClickNode {
     }
 
     public final void persistSongAsync(SongInfo song) {
-        ke coroutineDispatcher = gf.b;
         PersistSongCoroutine persistSongCoroutine = new PersistSongCoroutine(this, null, song);
-        CoroutineLauncher.launch(this.scope, coroutineDispatcher, 0, persistSongCoroutine, 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), 0, persistSongCoroutine, 2);
     }
 
     public final void recordSongAsync(SongInfo song) {
         Intrinsics.checkNotNullParameter(song, "song");
-        ke coroutineDispatcher = gf.b;
         RecordSongCoroutine recordSongCoroutine = new RecordSongCoroutine(this, null, song);
-        CoroutineLauncher.launch(this.scope, coroutineDispatcher, 0, recordSongCoroutine, 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), 0, recordSongCoroutine, 2);
     }
 
     /**
