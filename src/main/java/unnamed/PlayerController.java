@@ -124,95 +124,75 @@ public final class PlayerController extends CombinedClickNode {
      * Missing keys read as empty strings. A blank album, coverUrl or audioUrl becomes null, which
      * undoes the empty strings songToJson writes for null. A missing durationMs becomes 180000.
      */
-    public static SongInfo parseSong(JSONObject jSONObject) {
-        String strOptString = jSONObject.optString("id");
-        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-        String strOptString2 = jSONObject.optString("title");
-        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-        String strOptString3 = jSONObject.optString("artist");
-        Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
-        String strOptString4 = jSONObject.optString("album");
-        Intrinsics.checkNotNull(strOptString4);
-        String str = StringHelpersKt.isEmptyOrBlank(strOptString4) ? null : strOptString4;
-        long jOptLong = jSONObject.optLong("durationMs", 180000L);
-        String strOptString5 = jSONObject.optString("coverUrl");
-        Intrinsics.checkNotNull(strOptString5);
-        String str2 = StringHelpersKt.isEmptyOrBlank(strOptString5) ? null : strOptString5;
-        String strOptString6 = jSONObject.optString("audioUrl");
-        Intrinsics.checkNotNull(strOptString6);
-        return new SongInfo(strOptString, strOptString2, strOptString3, str, jOptLong, str2, StringHelpersKt.isEmptyOrBlank(strOptString6) ? null : strOptString6);
+    public static SongInfo parseSong(JSONObject json) {
+        String album = json.optString("album");
+        String coverUrl = json.optString("coverUrl");
+        String audioUrl = json.optString("audioUrl");
+        return new SongInfo(json.optString("id"), json.optString("title"), json.optString("artist"),
+                StringHelpersKt.isEmptyOrBlank(album) ? null : album, json.optLong("durationMs", 180000L),
+                StringHelpersKt.isEmptyOrBlank(coverUrl) ? null : coverUrl,
+                StringHelpersKt.isEmptyOrBlank(audioUrl) ? null : audioUrl);
     }
 
     /**
-     * Bits of i select defaults: 2 drops the list, 4 drops the playlist, and 8 starts at position
-     * 0. Callers passing 14 (2 | 4 | 8) get all three, so the song plays from the start without a
-     * supplied queue or playlist.
+     * Bits of defaults select defaults: 2 drops the queue, 4 drops the playlist, and 8 starts at
+     * position 0. Callers passing 14 (2 | 4 | 8) get all three, so the song plays from the start
+     * without a supplied queue or playlist.
      */
-    public static void playSong(PlayerController playerController, SongInfo songInfo, List list, CustomPlaylist customPlaylist, long j, int i) {
-        if ((i & 2) != 0) {
-            list = null;
+    public static void playSong(PlayerController playerController, SongInfo song, List queue, CustomPlaylist playlist, long startPositionMs, int defaults) {
+        if ((defaults & 2) != 0) {
+            queue = null;
         }
-        if ((i & 4) != 0) {
-            customPlaylist = null;
+        if ((defaults & 4) != 0) {
+            playlist = null;
         }
-        long j2 = (i & 8) == 0 ? j : 0L;
-        playerController.getClass();
-        Intrinsics.checkNotNullParameter(songInfo, "song");
-        MutableValue mutableValue = playerController.currentPlaylistState;
-        // A given playlist becomes current. A list without a playlist, or neither when no playlist
+        long startPosition = (defaults & 8) == 0 ? startPositionMs : 0L;
+        Intrinsics.checkNotNullParameter(song, "song");
+        MutableValue currentPlaylist = playerController.currentPlaylistState;
+        // A given playlist becomes current. A queue without a playlist, or neither when no playlist
         // is set, leads to reset(null); otherwise the playlist is left unchanged.
-        if (customPlaylist != null) {
-            mutableValue.setValue(null, customPlaylist);
-        } else if (list != null) {
-            mutableValue.reset(null);
-        } else if (mutableValue.getValue() == null) {
-            mutableValue.reset(null);
+        if (playlist != null) {
+            currentPlaylist.setValue(null, playlist);
+        } else if (queue != null) {
+            currentPlaylist.reset(null);
+        } else if (currentPlaylist.getValue() == null) {
+            currentPlaylist.reset(null);
         }
-        MutableValue mutableValue2 = playerController.queueState;
-        if (list != null) {
-            mutableValue2.setValue(null, list);
+        MutableValue currentQueue = playerController.queueState;
+        if (queue != null) {
+            currentQueue.setValue(null, queue);
         } else {
             // Keep the current queue when it already holds this song
-            Iterable iterable = (Iterable) mutableValue2.getValue();
+            Iterable iterable = (Iterable) currentQueue.getValue();
             // Membership is checked by id only, so a song with the same id keeps the old queue
             // entry.
             boolean inQueue = false;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, songInfo.id)) {
+                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, song.id)) {
                         inQueue = true;
                         break;
                     }
                 }
             }
             if (!inQueue) {
-                mutableValue2.setValue(null, BitUtils.singletonList(songInfo));
+                currentQueue.setValue(null, BitUtils.singletonList(song));
             }
         }
-        MutableValue mutableValue3 = playerController.currentSongState;
-        mutableValue3.getClass();
-        mutableValue3.setValue(null, songInfo);
-        MutableValue mutableValue4 = playerController.positionState;
-        Long lValueOf = j2;
-        mutableValue4.getClass();
-        mutableValue4.setValue(null, lValueOf);
-        MutableValue mutableValue5 = playerController.loadingState;
-        Boolean bool = Boolean.TRUE;
-        mutableValue5.getClass();
-        mutableValue5.setValue(null, bool);
-        MutableValue mutableValue6 = playerController.playingState;
-        Boolean bool2 = Boolean.FALSE;
-        mutableValue6.getClass();
-        mutableValue6.setValue(null, bool2);
+        playerController.currentSongState.setValue(null, song);
+        playerController.positionState.setValue(null, startPosition);
+        playerController.loadingState.setValue(null, Boolean.TRUE);
+        playerController.playingState.setValue(null, Boolean.FALSE);
         // savePlaybackState reads the current song, position and queue, so it must run after they
         // are set above.
-        playerController.historyManager.addRecord(songInfo);
-        playerController.persistSongAsync(songInfo);
-        playerController.recordSongAsync(songInfo);
+        playerController.historyManager.addRecord(song);
+        playerController.persistSongAsync(song);
+        playerController.recordSongAsync(song);
         playerController.savePlaybackState();
-        StartPlaybackCoroutine startPlaybackCoroutine = new StartPlaybackCoroutine(playerController, songInfo, j2, null);
-        // The start position j2 is passed on, so a nonzero j resumes mid-song when bit 8 is clear.
+        StartPlaybackCoroutine startPlaybackCoroutine = new StartPlaybackCoroutine(playerController, song, startPosition, null);
+        // The start position is passed on, so a nonzero startPositionMs resumes mid-song when bit 8
+        // is clear.
         CoroutineLauncher.launch(playerController.scope, Dispatchers.getIO(), 0, startPlaybackCoroutine, 2);
     }
 
@@ -221,24 +201,15 @@ public final class PlayerController extends CombinedClickNode {
      * null.
      */
     public static JSONObject songToJson(SongInfo song) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("id", song.id);
-        jSONObject.put("title", song.title);
-        jSONObject.put("artist", song.artist);
-        String str = song.album;
-        if (str == null) {
-            str = "";
-        }
-        jSONObject.put("album", str);
-        jSONObject.put("durationMs", song.durationMs);
-        String str2 = song.coverUrl;
-        if (str2 == null) {
-            str2 = "";
-        }
-        jSONObject.put("coverUrl", str2);
-        String str3 = song.audioUrl;
-        jSONObject.put("audioUrl", str3 != null ? str3 : "");
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        json.put("id", song.id);
+        json.put("title", song.title);
+        json.put("artist", song.artist);
+        json.put("album", song.album != null ? song.album : "");
+        json.put("durationMs", song.durationMs);
+        json.put("coverUrl", song.coverUrl != null ? song.coverUrl : "");
+        json.put("audioUrl", song.audioUrl != null ? song.audioUrl : "");
+        return json;
     }
 
     public final void persistSongAsync(SongInfo song) {
@@ -289,18 +260,18 @@ public final class PlayerController extends CombinedClickNode {
         if (song == null) {
             return;
         }
-        long jLongValue = ((Number) this.positionState.getValue()).longValue();
-        long jLongValue2 = ((Number) this.durationState.getValue()).longValue();
-        List list = (List) this.queueState.getValue();
-        String strName = ((PlayMode) this.playModeState.getValue()).name();
+        long positionMs = ((Number) this.positionState.getValue()).longValue();
+        long durationMs = ((Number) this.durationState.getValue()).longValue();
+        List queue = (List) this.queueState.getValue();
+        String playModeName = ((PlayMode) this.playModeState.getValue()).name();
         try {
-            JSONArray jSONArray = new JSONArray();
-            Iterator it = list.iterator();
+            JSONArray queueJson = new JSONArray();
+            Iterator it = queue.iterator();
             while (it.hasNext()) {
-                jSONArray.put(songToJson((SongInfo) it.next()));
+                queueJson.put(songToJson((SongInfo) it.next()));
             }
             JSONObject songJson = songToJson(song);
-            this.context.getSharedPreferences("dralerex_playback_state", 0).edit().putString("last_song_json", songJson.toString()).putLong("last_position_ms", jLongValue).putLong("last_duration_ms", jLongValue2).putString("last_queue_json", jSONArray.toString()).putString("last_play_mode", strName).apply();
+            this.context.getSharedPreferences("dralerex_playback_state", 0).edit().putString("last_song_json", songJson.toString()).putLong("last_position_ms", positionMs).putLong("last_duration_ms", durationMs).putString("last_queue_json", queueJson.toString()).putString("last_play_mode", playModeName).apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -311,24 +282,23 @@ public final class PlayerController extends CombinedClickNode {
      * differently; any other ordinal does nothing.
      */
     public final void playNext() {
-        List list = (List) this.queueState.getValue();
-        if (list.isEmpty()) {
+        List queue = (List) this.queueState.getValue();
+        if (queue.isEmpty()) {
             return;
         }
-        int ordinal = ((PlayMode) this.playModeState.getValue()).ordinal();
-        MutableValue mutableValue = this.currentSongState;
-        if (ordinal == 0) {
+        int mode = ((PlayMode) this.playModeState.getValue()).ordinal();
+        if (mode == 0) {
             // Advance to the song after the current one, wrapping around
-            SongInfo songInfo = (SongInfo) mutableValue.getValue();
+            SongInfo current = (SongInfo) this.currentSongState.getValue();
             // Example: in a queue of 3 with the current song at index 2, the next index wraps to
             // 0. If the current song is absent, playback starts at index 0. size is never 0 here,
             // since the queue was checked for empty.
-            String str = songInfo != null ? songInfo.id : null;
-            Iterator it = list.iterator();
+            String currentId = current != null ? current.id : null;
+            Iterator it = queue.iterator();
             int currentIndex = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, str)) {
+                    if (Intrinsics.areEqual(((SongInfo) it.next()).id, currentId)) {
                         break;
                     } else {
                         currentIndex++;
@@ -338,55 +308,55 @@ public final class PlayerController extends CombinedClickNode {
                     break;
                 }
             }
-            int size = list.size();
+            int size = queue.size();
             if (currentIndex == -1) {
                 currentIndex = 0;
             } else if (size != 0) {
                 currentIndex = (currentIndex + 1) % size;
             }
-            SongInfo song = (SongInfo) list.get(currentIndex);
+            SongInfo song = (SongInfo) queue.get(currentIndex);
             playSong(this, song, null, null, 0L, 14);
             return;
         }
-        if (ordinal == 1) {
+        if (mode == 1) {
             // Pick a random song other than the current one
-            if (list.size() == 1) {
+            if (queue.size() == 1) {
                 // A one-song queue has no other song to pick, so it replays that one.
-                SongInfo nextSong = (SongInfo) list.get(0);
+                SongInfo nextSong = (SongInfo) queue.get(0);
                 playSong(this, nextSong, null, null, 0L, 14);
                 return;
             }
-            SongInfo songInfo2 = (SongInfo) mutableValue.getValue();
-            String str2 = songInfo2 != null ? songInfo2.id : null;
+            SongInfo current = (SongInfo) this.currentSongState.getValue();
+            String currentId = current != null ? current.id : null;
             ArrayList others = new ArrayList();
-            Iterator it2 = list.iterator();
-            while (it2.hasNext()) {
-                Object next = it2.next();
-                if (!Intrinsics.areEqual(((SongInfo) next).id, str2)) {
+            Iterator it = queue.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (!Intrinsics.areEqual(((SongInfo) next).id, currentId)) {
                     others.add(next);
                 }
             }
             // All entries with the current id are excluded; if pickRandom returns null, the first
             // entry plays instead.
-            SongInfo nextSong2 = (SongInfo) CollectionUtils.pickRandom(others, RandomSource.DEFAULT);
-            if (nextSong2 == null) {
-                nextSong2 = (SongInfo) list.get(0);
+            SongInfo nextSong = (SongInfo) CollectionUtils.pickRandom(others, RandomSource.DEFAULT);
+            if (nextSong == null) {
+                nextSong = (SongInfo) queue.get(0);
             }
-            playSong(this, nextSong2, null, null, 0L, 14);
+            playSong(this, nextSong, null, null, 0L, 14);
             return;
         }
-        if (ordinal != 2) {
+        if (mode != 2) {
             return;
         }
         // Replay the current song, or start from the head of the queue
-        SongInfo songInfo3 = (SongInfo) mutableValue.getValue();
+        SongInfo current = (SongInfo) this.currentSongState.getValue();
         // The restart is at position 0, since bit 8 is set in 14.
-        if (songInfo3 != null) {
-            playSong(this, songInfo3, null, null, 0L, 14);
+        if (current != null) {
+            playSong(this, current, null, null, 0L, 14);
         }
-        if (songInfo3 == null) {
-            SongInfo nextSong3 = (SongInfo) list.get(0);
-            playSong(this, nextSong3, null, null, 0L, 14);
+        if (current == null) {
+            SongInfo first = (SongInfo) queue.get(0);
+            playSong(this, first, null, null, 0L, 14);
         }
     }
 }
