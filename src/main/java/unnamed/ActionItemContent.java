@@ -89,7 +89,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     // Resolved against the composer before the node opens, so composition locals
                     // are read from the enclosing scope.
                     ChainedModifier materializedModifier_0 = ComposeLayoutModifier.materialize(implInner_0, finalModifier_0);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory_0 = ComposeNodeLambdas.nodeConstructor;
                     // Every startNode must be balanced by end(true) on the same composer.
                     // Otherwise later groups are misaligned.
@@ -146,7 +145,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -187,7 +185,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -225,7 +222,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -263,7 +259,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -302,7 +297,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -340,7 +334,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -378,7 +371,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -419,7 +411,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -483,7 +474,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash_1 = implInner_1.compositeKeyHash;
                     ExtendedMap compositionLocalMap_1 = implInner_1.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier_1 = ComposeLayoutModifier.materialize(implInner_1, finalModifier_1);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory_1 = ComposeNodeLambdas.nodeConstructor;
                     implInner_1.startNode();
                     if (implInner_1.inserting) {
@@ -525,7 +515,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -578,7 +567,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash_2 = implInner_2.compositeKeyHash;
                     ExtendedMap compositionLocalMap_2 = implInner_2.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier_2 = ComposeLayoutModifier.materialize(implInner_2, finalModifier_2);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory_2 = ComposeNodeLambdas.nodeConstructor;
                     implInner_2.startNode();
                     if (implInner_2.inserting) {
@@ -617,7 +605,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -670,7 +657,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash_3 = implInner_3.compositeKeyHash;
                     ExtendedMap compositionLocalMap_3 = implInner_3.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier_3 = ComposeLayoutModifier.materialize(implInner_3, finalModifier_3);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory_3 = ComposeNodeLambdas.nodeConstructor;
                     implInner_3.startNode();
                     if (implInner_3.inserting) {
@@ -714,7 +700,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     // Materialized before the outer startNode, so it resolves against the
                     // enclosing scope.
                     ChainedModifier outerModifier = ComposeLayoutModifier.materialize(composer, chainedModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {
@@ -790,7 +775,6 @@ public final class ActionItemContent extends LambdaBase implements Function3 {
                     int compositeKeyHash = implInner.compositeKeyHash;
                     ExtendedMap compositionLocalMap = implInner.getCurrentCompositionLocalMap();
                     ChainedModifier materializedModifier = ComposeLayoutModifier.materialize(composer, finalModifier);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     ComposeApplier nodeFactory = ComposeNodeLambdas.nodeConstructor;
                     implInner.startNode();
                     if (implInner.inserting) {

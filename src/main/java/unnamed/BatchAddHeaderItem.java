@@ -33,7 +33,6 @@ public final class BatchAddHeaderItem extends Lambda implements Function3 {
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier modifier6 = v0.E(composer, modifier5);
-            ua.b.getClass();
             bm factory = ta.b;
             $composer.startReusableNode();
             if ($composer.inserting) {

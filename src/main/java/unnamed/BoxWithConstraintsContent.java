@@ -119,7 +119,6 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
-            ComposeUiNodeCompanionHolder.INSTANCE.getClass();
             ComposeApplier nodeConstructor = ComposeNodeLambdas.nodeConstructor;
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
@@ -187,7 +186,6 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, layered);
-                ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                 ComposeApplier nodeConstructor = ComposeNodeLambdas.nodeConstructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -279,7 +277,6 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, layered);
-                ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                 ComposeApplier nodeConstructor = ComposeNodeLambdas.nodeConstructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

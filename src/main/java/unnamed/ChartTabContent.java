@@ -80,7 +80,6 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     int keyHash = da.P;
                     kx extended = da.m();
                     Ss modifier = v0.E(composer, padded);
-                    ua.b.getClass();
                     bm applier = ta.b;
                     // This a0() opens a node that the q(true) after the label closes. Adding or
                     // dropping a node must keep that pair matched.
@@ -168,7 +167,6 @@ public final class ChartTabContent extends LambdaBase implements nj {
                     int keyHash = da.P;
                     kx extended = da.m();
                     Ss modifier = v0.E(composer, padded);
-                    ua.b.getClass();
                     bm applier = ta.b;
                     da.a0();
                     if (da.O) {

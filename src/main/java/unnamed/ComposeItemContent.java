@@ -268,7 +268,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, boxModifier);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -317,7 +316,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, boxModifier);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -390,7 +388,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, modifierCompanion);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -489,7 +486,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, boxModifier);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -531,7 +527,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, columnModifier);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -573,7 +568,6 @@ public final class ComposeItemContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     kx localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v0.E($composer, columnModifier);
-                    ua.b.getClass();
                     Function0 factory = ta.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

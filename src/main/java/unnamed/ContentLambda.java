@@ -45,7 +45,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         int compositeKeyHash = da.compoundKeyHash;
                         ExtendedMap applier = da.currentLocalMap();
                         ChainedModifier sizedModifier = ModifierMaterializer.materialize(da, mem);
-                        ComposeUiNodeCompanionHolder.companion.getClass();
                         ComposeApplier function03 = ComposeNodeLambdas.factory;
                         // The node is created only while inserting and reused on recomposition.
                         da.startReusableNode();

@@ -50,7 +50,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                     // Resolves the modifier against the current composer. It is applied only after
                     // the node exists.
                     Modifier modifier3 = ComposeLayoutModifier.materialize(composer, companion);
-                    ComposeUiNodeCompanionHolder.Constructor.getClass();
                     NodeFactory emitter = ComposeNodeLambdas.Constructor;
                     // Must come before createNode/useNode. The same sequence repeats in every
                     // case.
@@ -111,7 +110,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                     int i2 = composerImpl2.compoundKeyHash;
                     ExtendedMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifier4 = ComposeLayoutModifier.materialize(composer2, h);
-                    ComposeUiNodeCompanionHolder.Constructor.getClass();
                     NodeFactory emitter2 = ComposeNodeLambdas.Constructor;
                     composerImpl2.startDefaults();
                     if (composerImpl2.inserting) {
@@ -153,7 +151,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                 int i3 = composerImpl3.compoundKeyHash;
                 ExtendedMap currentCompositionLocalScope3 = composerImpl3.currentCompositionLocalScope();
                 Modifier modifier5 = ComposeLayoutModifier.materialize(composer3, backgroundColor);
-                ComposeUiNodeCompanionHolder.Constructor.getClass();
                 NodeFactory emitter3 = ComposeNodeLambdas.Constructor;
                 composerImpl3.startDefaults();
                 if (composerImpl3.inserting) {
@@ -190,7 +187,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                 int i4 = composerImpl4.compoundKeyHash;
                 ExtendedMap currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
                 Modifier modifier7 = ComposeLayoutModifier.materialize(composer4, modifier6);
-                ComposeUiNodeCompanionHolder.Constructor.getClass();
                 NodeFactory emitter4 = ComposeNodeLambdas.Constructor;
                 composerImpl4.startDefaults();
                 if (composerImpl4.inserting) {
@@ -227,7 +223,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                 int i5 = composerImpl5.compoundKeyHash;
                 ExtendedMap currentCompositionLocalScope5 = composerImpl5.currentCompositionLocalScope();
                 Modifier modifier9 = ComposeLayoutModifier.materialize(composer5, backgroundColor2);
-                ComposeUiNodeCompanionHolder.Constructor.getClass();
                 NodeFactory emitter5 = ComposeNodeLambdas.Constructor;
                 composerImpl5.startDefaults();
                 if (composerImpl5.inserting) {
@@ -264,7 +259,6 @@ public final class ContentLambda3 extends LambdaBase implements Function3 {
                 int i6 = composerImpl6.compoundKeyHash;
                 ExtendedMap currentCompositionLocalScope6 = composerImpl6.currentCompositionLocalScope();
                 Modifier modifier11 = ComposeLayoutModifier.materialize(composer6, backgroundColor3);
-                ComposeUiNodeCompanionHolder.Constructor.getClass();
                 NodeFactory emitter6 = ComposeNodeLambdas.Constructor;
                 composerImpl6.startDefaults();
                 if (composerImpl6.inserting) {

@@ -79,7 +79,6 @@ public final class DownloadItemContent extends LambdaBase implements nj {
             int keyHash = ((Da) da).P;
             kx extended = ((Da) da).m();
             Ss modifier = v0.E((ya) da, withPadding);
-            ua.b.getClass();
             bm applier = ta.b;
             ((Da) da).a0();
             if (((Da) da).O) {

@@ -98,7 +98,6 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         int keyHash = impl.compoundKeyHash;
                         ExtendedMap locals = impl.getCurrentCompositionLocalMapStateless();
                         Modifier2 materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
-                        ComposeUiNodeCompanionHolder.companion.getClass();
                         NodeFactory constructor = ComposeNodeLambdas.Constructor;
                         // Every startNode is matched by an end(true) further down, closed in
                         // reverse order of opening. A node is created only while inserting; on
@@ -251,7 +250,6 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         int keyHash = impl.compoundKeyHash;
                         ExtendedMap locals = impl.getCurrentCompositionLocalMapStateless();
                         Modifier2 materialized = ComposeLayoutModifier.materializeModifier(composer, buttonModifier);
-                        ComposeUiNodeCompanionHolder.companion.getClass();
                         NodeFactory constructor = ComposeNodeLambdas.Constructor;
                         impl.startNode();
                         if (impl.inserting) {
@@ -302,7 +300,6 @@ public final class ListItemContent extends LambdaBase implements Function3 {
                         int keyHash = impl.compoundKeyHash;
                         ExtendedMap locals = impl.getCurrentCompositionLocalMapStateless();
                         Modifier2 materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
-                        ComposeUiNodeCompanionHolder.companion.getClass();
                         NodeFactory constructor = ComposeNodeLambdas.Constructor;
                         impl.startNode();
                         if (impl.inserting) {

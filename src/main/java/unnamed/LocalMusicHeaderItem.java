@@ -95,7 +95,6 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                     int columnKeyHash = composerImpl.P;
                     ExtendedMap columnLocals = composerImpl.m();
                     ChainedModifier columnModifier = ComposeLayoutModifier.E(composer, cardModifier);
-                    ComposeUiNodeCompanionHolder.b.getClass();
                     NodeFactory nodeFactory = ComposeNodeLambdas.b;
                     // Node emission: a0 opens the node. While inserting (O), a fresh node is built
                     // from nodeFactory; otherwise the existing one is reused through j0. The
@@ -316,7 +315,6 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                     int rowKeyHash = composerImpl.P;
                     ExtendedMap rowLocals = composerImpl.m();
                     ChainedModifier rowModifier = ComposeLayoutModifier.E(composer, rowPadded);
-                    ComposeUiNodeCompanionHolder.b.getClass();
                     NodeFactory nodeFactory = ComposeNodeLambdas.b;
                     composerImpl.a0();
                     if (composerImpl.O) {

@@ -275,7 +275,6 @@ public final class PlayerSheetContent extends LambdaBase implements Function3 {
             int currentCompositeKeyHash = composerImpl3.compoundKeyHash;
             LocalValuesMap localMap = composerImpl3.currentLocalMap();
             Modifier modifier = ComposeLayoutModifier.materialize(composerImpl3, clickableScrim);
-            ComposeUiNodeCompanionHolder.COMPANION.getClass();
             ComposeApplier constructor = ComposeNodeLambdas.CONSTRUCTOR;
             composerImpl3.startNode();
             if (composerImpl3.inserting) {

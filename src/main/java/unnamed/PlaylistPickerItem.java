@@ -77,7 +77,6 @@ public final class PlaylistPickerItem extends LambdaBase implements Function3 {
             int currentCompositeKeyHash = composerImpl2.compositeKeyHash;
             ExtendedMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposeLayoutModifier.materialize(composerImpl2, createButton);
-            ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeApplier composeApplier = ComposeNodeLambdas.Constructor;
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -137,7 +136,6 @@ public final class PlaylistPickerItem extends LambdaBase implements Function3 {
             int currentCompositeKeyHash = composerImpl3.compositeKeyHash;
             ExtendedMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposeLayoutModifier.materialize(composerImpl3, paddingDp);
-            ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeApplier composeApplier2 = ComposeNodeLambdas.Constructor;
             composerImpl3.startReusableNode();
             if (composerImpl3.inserting) {

@@ -107,7 +107,6 @@ public final class ScanStatusItem extends LambdaBase implements Function3 {
                     int hash = impl.compoundKeyHash;
                     ExtendedMap currentCompositionLocalMap = impl.currentLocalMap();
                     Modifier columnModifier = ComposeLayoutModifier.materialize(composer, fillWidth);
-                    ComposeUiNodeCompanionHolder.Companion.getClass();
 
                     NodeFactory constructor = ComposeNodeLambdas.constructor;
                     // Opens the column node that holds the status text and the button. The last
@@ -311,7 +310,6 @@ public final class ScanStatusItem extends LambdaBase implements Function3 {
                     int hash = impl.compoundKeyHash;
                     ExtendedMap currentCompositionLocalMap = impl.currentLocalMap();
                     Modifier columnModifier = ComposeLayoutModifier.materialize(composer, scrollItemPadding);
-                    ComposeUiNodeCompanionHolder.Companion.getClass();
 
                     NodeFactory constructor = ComposeNodeLambdas.constructor;
                     impl.startReusableNode();

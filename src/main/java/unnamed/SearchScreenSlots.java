@@ -61,7 +61,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         // A node is created only while inserting for the first time. On later
                         // passes the existing node is reused, and the zo.B calls below apply to
@@ -129,7 +128,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -181,7 +179,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -233,7 +230,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -282,7 +278,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -330,7 +325,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -377,7 +371,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -426,7 +419,6 @@ public final class SearchScreenSlots extends Lambda implements Function3 {
                         int currentCompositeKeyHash = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                         Modifier materializedModifier = v0.E(composer, modifier);
-                        ua.b.getClass();
                         bm factory = ta.b;
                         $composer.startReusableNode();
                         if ($composer.inserting) {

@@ -112,7 +112,6 @@ public final class SettingsItemContent extends LambdaBase implements mj {
                     int compositeKey = composerImpl.P;
                     kx extendedMapM = composerImpl.m();
                     Ss modifierResult = v0.E(composer, modifierA);
-                    ua.b.getClass();
                     bm composeApplier = ta.b;
                     // Every node below follows the same steps. First a0(), then l(applier) when O
                     // is set or j0() otherwise. Then come the setters in the order e, d, f
@@ -187,7 +186,6 @@ public final class SettingsItemContent extends LambdaBase implements mj {
                     int compositeKey3 = composerImpl2.P;
                     kx extendedMapM3 = composerImpl2.m();
                     Ss modifierResult3 = v0.E(composer, modifierA2);
-                    ua.b.getClass();
                     bm composeApplier2 = ta.b;
                     composerImpl2.a0();
                     if (composerImpl2.O) {
@@ -245,7 +243,6 @@ public final class SettingsItemContent extends LambdaBase implements mj {
                     int compositeKey4 = composerImpl3.P;
                     kx extendedMapM4 = composerImpl3.m();
                     Ss modifierResult4 = v0.E(composer, modifierH);
-                    ua.b.getClass();
                     bm composeApplier3 = ta.b;
                     composerImpl3.a0();
                     if (composerImpl3.O) {
@@ -383,7 +380,6 @@ public final class SettingsItemContent extends LambdaBase implements mj {
                     int compositeKey8 = composerImpl7.P;
                     kx extendedMapM8 = composerImpl7.m();
                     Ss modifierResult8 = v0.E(composer, modifierJ);
-                    ua.b.getClass();
                     bm composeApplier4 = ta.b;
                     composerImpl7.a0();
                     if (composerImpl7.O) {
@@ -454,7 +450,6 @@ public final class SettingsItemContent extends LambdaBase implements mj {
                     int compositeKey10 = composerImpl8.P;
                     kx extendedMapM10 = composerImpl8.m();
                     Ss modifierResult10 = v0.E(composer, modifierA7);
-                    ua.b.getClass();
                     bm composeApplier5 = ta.b;
                     composerImpl8.a0();
                     if (composerImpl8.O) {

@@ -85,7 +85,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     // Materialized before startNode, while the composer is still positioned in the
                     // enclosing group.
                     UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     // On first insertion a new node comes from the factory. Otherwise the node
@@ -162,7 +161,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -208,7 +206,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int outerKeyHash = impl.compoundKeyHash;
                     LocalsMap outerLocals = impl.currentLocals();
                     UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -282,7 +279,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     // This group is closed by the endGroup(false) below. Any early return added
                     // between them must close it too.
                     impl.startGroup(509942095);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), keyHash)) {
@@ -312,7 +308,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int outerKeyHash = impl.compoundKeyHash;
                     LocalsMap outerLocals = impl.currentLocals();
                     UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -376,7 +371,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -424,7 +418,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -480,7 +473,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int outerKeyHash = impl.compoundKeyHash;
                     LocalsMap outerLocals = impl.currentLocals();
                     UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -543,7 +535,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -606,7 +597,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int outerKeyHash = impl.compoundKeyHash;
                     LocalsMap outerLocals = impl.currentLocals();
                     UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {
@@ -671,7 +661,6 @@ public final class SwitchLambda extends LambdaBase implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
-                    UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.NODE_FACTORY;
                     impl.startNode();
                     if (impl.inserting) {

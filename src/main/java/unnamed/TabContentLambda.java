@@ -116,7 +116,6 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 int i3 = composerImpl2.P;
                 ExtendedMap extendedMapM = composerImpl2.m();
                 ChainedModifier chainedModifierE = ComposeLayoutModifier.materialize(composer, androidx.compose.foundation.layout.b.c);
-                ComposeUiNodeCompanionHolder.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeLambdas.constructor;
                 // Node emission pattern repeated for every layout below: start the node, create it
                 // when inserting or reuse it otherwise, then set measure policy, locals, key hash
@@ -167,7 +166,6 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                     int i6 = composerImpl2.P;
                     ExtendedMap extendedMapM2 = composerImpl2.m();
                     ChainedModifier chainedModifierE2 = ComposeLayoutModifier.materialize(composer, chainedModifierQ);
-                    ComposeUiNodeCompanionHolder.companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeLambdas.constructor;
                     composerImpl2.a0();
                     if (composerImpl2.O) {
@@ -257,7 +255,6 @@ public final class TabContentLambda extends LambdaBase implements Function3 {
                 int i7 = composerImpl5.P;
                 ExtendedMap extendedMapM3 = composerImpl5.m();
                 ChainedModifier chainedModifierE3 = ComposeLayoutModifier.materialize(composerImpl5, chainedModifierH);
-                ComposeUiNodeCompanionHolder.companion.getClass();
                 NodeFactory nodeFactory3 = ComposeNodeLambdas.constructor;
                 composerImpl5.a0();
                 if (composerImpl5.O) {

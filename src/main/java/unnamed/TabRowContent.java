@@ -135,7 +135,6 @@ public final class TabRowContent extends LambdaBase implements Lambda4 {
                     int keyHash = impl.compoundKeyHash;
                     ExtendedMap locals = impl.currentLocals();
                     ChainedModifier materialized = ComposeLayoutModifier.materialize(composer, padded);
-                    ComposeUiNodeCompanionHolder.COMPANION.getClass();
                     ComposeApplier constructor = ComposeNodeLambdas.CONSTRUCTOR;
                     // Creates a node while inserting and reuses the existing one otherwise.
                     // endNode below must close it on both paths.
@@ -213,7 +212,6 @@ public final class TabRowContent extends LambdaBase implements Lambda4 {
                     int keyHash = impl.compoundKeyHash;
                     ExtendedMap locals = impl.currentLocals();
                     ChainedModifier materialized = ComposeLayoutModifier.materialize(composer, padded);
-                    ComposeUiNodeCompanionHolder.COMPANION.getClass();
                     ComposeApplier constructor = ComposeNodeLambdas.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {

@@ -76,7 +76,6 @@ public final class UpdateDialogItem extends LambdaBase implements Function3 {
           int keyHash = composerImpl.compoundKeyHash;
           ExtendedMap localMap = composerImpl.currentCompositionLocalMap();
           Modifier2 materialized = ComposeLayoutModifier.materialize(composerImpl, clickable);
-          ComposeUiNodeCompanionHolder.companion.getClass();
           ComposeApplier constructor = ComposeNodeLambdas.Constructor;
           composerImpl.startNode();
           // A new node is created while inserting. Otherwise the existing node is reused.
@@ -127,7 +126,6 @@ public final class UpdateDialogItem extends LambdaBase implements Function3 {
           int keyHash = composerImpl.compoundKeyHash;
           ExtendedMap localMap = composerImpl.currentCompositionLocalMap();
           Modifier2 materialized = ComposeLayoutModifier.materialize(composer, card);
-          ComposeUiNodeCompanionHolder.companion.getClass();
           ComposeApplier constructor = ComposeNodeLambdas.Constructor;
           composerImpl.startNode();
           if (composerImpl.inserting) {
