@@ -315,18 +315,14 @@ public class ActionInvoker2 extends LambdaBase implements Function0 {
                     MutableValue playingState = player.playingState;
                     if (playing) {
                         mediaPlayer.pause();
-                        Boolean value = Boolean.FALSE;
-                        playingState.getClass();
-                        playingState.updateState(null, value);
+                        playingState.updateState(null, Boolean.FALSE);
                         player.resumePending = false;
                         // Pausing stops the progress ticker.
                         handler.removeCallbacks(ticker);
                         player.savePlaybackState();
                     } else {
                         mediaPlayer.start();
-                        Boolean value = Boolean.TRUE;
-                        playingState.getClass();
-                        playingState.updateState(null, value);
+                        playingState.updateState(null, Boolean.TRUE);
                         // The guard and removeCallbacks keep at most one ticker posted.
                         if (!player.resumePending) {
                             player.resumePending = true;

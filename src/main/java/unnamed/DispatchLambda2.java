@@ -95,10 +95,7 @@ public final class DispatchLambda2 extends LambdaBase implements jj {
                         closeCause = null;
                     }
                     recomposer.closeCause = closeCause;
-                    StateFlowImpl stateFlow = recomposer.stateFlow;
-                    RecomposerState shutDown = RecomposerState.ShutDown;
-                    stateFlow.getClass();
-                    stateFlow.updateState(null, shutDown);
+                    recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -175,10 +172,7 @@ public final class DispatchLambda2 extends LambdaBase implements jj {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 ((RotationScope) ((CoroutineScope2) this.receiver)).event(9);
                 PlayerController playerController = (PlayerController) this.payload;
-                playerController.getClass();
-                MutableValue playModeFlow = playerController.playModeState;
-                playModeFlow.getClass();
-                playModeFlow.updateState(null, mode);
+                playerController.playModeState.updateState(null, mode);
                 playerController.savePlaybackState();
                 return Unit.INSTANCE;
             case 10:

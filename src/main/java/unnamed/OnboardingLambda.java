@@ -337,7 +337,6 @@ public final class OnboardingLambda extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(newTitle, "newTitle");
                 Intrinsics.checkNotNullParameter(newArtist, "newArtist");
                 PlayerController playerController = (PlayerController) this.first;
-                playerController.getClass();
                 MutableValue songState = playerController.currentSongState;
                 SongInfo songInfo = (SongInfo) songState.getValue();
                 // Without a current song nothing is updated, but the flag is still cleared below.

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Replaces the controller's MediaPlayer with a new one for url and hands startPosition to the
  * prepared listener.
@@ -45,31 +43,26 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        Map map = (Map) this.headers;
-        long j = this.startPosition;
+        Map headers = (Map) this.headers;
         PlayerController playerController = this.owner;
-        playerController.getClass();
         MediaPlayer mediaPlayer = null;
         try {
             // The old player is released before the new one is created.
             playerController.releasePlayer();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
-            boolean z = this.localSource;
-            String str = this.url;
             // Local sources, and remote ones with no headers, use the plain path. Headers are sent
             // only for remote sources with a non-empty map. headers must be non-null when
             // localSource is false.
-            if (z) {
-                mediaPlayer.setDataSource(str);
-            } else if (!map.isEmpty()) {
-                mediaPlayer.setDataSource(this.owner.context, Uri.parse(this.url), (Map<String, String>) map);
+            if (this.localSource) {
+                mediaPlayer.setDataSource(this.url);
+            } else if (!headers.isEmpty()) {
+                mediaPlayer.setDataSource(playerController.context, Uri.parse(this.url), (Map<String, String>) headers);
             } else {
-                mediaPlayer.setDataSource(str);
+                mediaPlayer.setDataSource(this.url);
             }
-            mediaPlayer.setOnPreparedListener(new PreparedListener(playerController, j));
+            mediaPlayer.setOnPreparedListener(new PreparedListener(playerController, this.startPosition));
             mediaPlayer.setOnCompletionListener(new CompletionListener(playerController));
             mediaPlayer.setOnErrorListener(new ErrorListener(playerController));
             mediaPlayer.setOnBufferingUpdateListener(new BufferingListener());
@@ -83,10 +76,7 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
-            Boolean playing = Boolean.FALSE;
-            MutableValue playingFlow = playerController.playingState;
-            playingFlow.getClass();
-            playingFlow.updateState(null, playing);
+            playerController.playingState.updateState(null, Boolean.FALSE);
             playerController.resumePending = false;
             playerController.handler.removeCallbacks(playerController.progressRunnable);
         }
