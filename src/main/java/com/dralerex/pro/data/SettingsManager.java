@@ -19,7 +19,6 @@ import unnamed.Jt;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.OI;
-import unnamed.QI;
 import unnamed.ReadOnlyState;
 import unnamed.SequenceUtils;
 
@@ -81,37 +80,37 @@ public final class SettingsManager {
       // These starting values must match the defaults used in loadSettings, which replaces them
       // before the constructor returns.
       this._monetGlowEnabled = AnimationSpecs.mutableStateOf(Boolean.valueOf(true));
-      this.monetGlowEnabled = (OI)(new ReadOnlyState(this._monetGlowEnabled));
+      this.monetGlowEnabled = new ReadOnlyState(this._monetGlowEnabled);
       this._bgAnimIntensity = AnimationSpecs.mutableStateOf(0.6F);
-      this.bgAnimIntensity = (OI)(new ReadOnlyState(this._bgAnimIntensity));
+      this.bgAnimIntensity = new ReadOnlyState(this._bgAnimIntensity);
       this._turntable3dAnimEnabled = AnimationSpecs.mutableStateOf(Boolean.valueOf(true));
-      this.turntable3dAnimEnabled = (OI)(new ReadOnlyState(this._turntable3dAnimEnabled));
+      this.turntable3dAnimEnabled = new ReadOnlyState(this._turntable3dAnimEnabled);
       this._keepScreenOn = AnimationSpecs.mutableStateOf(Boolean.valueOf(false));
-      this.keepScreenOn = (OI)(new ReadOnlyState(this._keepScreenOn));
+      this.keepScreenOn = new ReadOnlyState(this._keepScreenOn);
       this._hapticFeedbackEnabled = AnimationSpecs.mutableStateOf(Boolean.valueOf(true));
-      this.hapticFeedbackEnabled = (OI)(new ReadOnlyState(this._hapticFeedbackEnabled));
+      this.hapticFeedbackEnabled = new ReadOnlyState(this._hapticFeedbackEnabled);
       this._audioQuality = AnimationSpecs.mutableStateOf("high");
-      this.audioQuality = (OI)(new ReadOnlyState(this._audioQuality));
+      this.audioQuality = new ReadOnlyState(this._audioQuality);
       this._dpiScale = AnimationSpecs.mutableStateOf(1.0F);
-      this.dpiScale = (OI)(new ReadOnlyState(this._dpiScale));
+      this.dpiScale = new ReadOnlyState(this._dpiScale);
       this._lyricTextSize = AnimationSpecs.mutableStateOf(16.0F);
-      this.lyricTextSize = (OI)(new ReadOnlyState(this._lyricTextSize));
+      this.lyricTextSize = new ReadOnlyState(this._lyricTextSize);
       this._lyricLineGap = AnimationSpecs.mutableStateOf(54.0F);
-      this.lyricLineGap = (OI)(new ReadOnlyState(this._lyricLineGap));
+      this.lyricLineGap = new ReadOnlyState(this._lyricLineGap);
       this._lyricFontFamily = AnimationSpecs.mutableStateOf("default");
-      this.lyricFontFamily = (OI)(new ReadOnlyState(this._lyricFontFamily));
+      this.lyricFontFamily = new ReadOnlyState(this._lyricFontFamily);
       this._lyricTranslationEnabled = AnimationSpecs.mutableStateOf(Boolean.valueOf(true));
-      this.lyricTranslationEnabled = (OI)(new ReadOnlyState(this._lyricTranslationEnabled));
+      this.lyricTranslationEnabled = new ReadOnlyState(this._lyricTranslationEnabled);
       this._powerSavingMode = AnimationSpecs.mutableStateOf(Boolean.valueOf(false));
-      this.powerSavingMode = (OI)(new ReadOnlyState(this._powerSavingMode));
+      this.powerSavingMode = new ReadOnlyState(this._powerSavingMode);
       this._hasCompletedOnboarding = AnimationSpecs.mutableStateOf(Boolean.valueOf(false));
-      this.hasCompletedOnboarding = (OI)(new ReadOnlyState(this._hasCompletedOnboarding));
+      this.hasCompletedOnboarding = new ReadOnlyState(this._hasCompletedOnboarding);
       this._performanceMode = AnimationSpecs.mutableStateOf("standard");
-      this.performanceMode = (OI)(new ReadOnlyState(this._performanceMode));
+      this.performanceMode = new ReadOnlyState(this._performanceMode);
       this._openAnimationMode = AnimationSpecs.mutableStateOf("auto");
-      this.openAnimationMode = (OI)(new ReadOnlyState(this._openAnimationMode));
+      this.openAnimationMode = new ReadOnlyState(this._openAnimationMode);
       this._isSquareScreen = AnimationSpecs.mutableStateOf(Boolean.valueOf(false));
-      this.isSquareScreen = (OI)(new ReadOnlyState(this._isSquareScreen));
+      this.isSquareScreen = new ReadOnlyState(this._isSquareScreen);
       // Must run last, because it writes into every holder and all holders must already exist.
       this.loadSettings();
    }
@@ -209,7 +208,7 @@ public final class SettingsManager {
             resolved = "standard";
       }
 
-      ((QI)this._performanceMode).j(null, resolved);
+      this._performanceMode.setValue(resolved);
       // apply() updates the in-memory preferences at once and writes to disk in the background,
       // with no result reported.
       this.getPrefs().edit().putString("pref_performance_mode", resolved).apply();
@@ -236,17 +235,17 @@ public final class SettingsManager {
             resolved = "auto";
       }
 
-      ((QI)this._openAnimationMode).j(null, resolved);
+      this._openAnimationMode.setValue(resolved);
       this.getPrefs().edit().putString("pref_open_animation_mode", resolved).apply();
    }
 
    public final void setIsSquareScreen(boolean isSquare) {
-      ((QI)this._isSquareScreen).j(null, isSquare);
+      this._isSquareScreen.setValue(isSquare);
       this.getPrefs().edit().putBoolean("pref_is_square_screen", isSquare).apply();
    }
 
    public final void setMonetGlowEnabled(boolean enabled) {
-      ((QI)this._monetGlowEnabled).j(null, enabled);
+      this._monetGlowEnabled.setValue(enabled);
       this.getPrefs().edit().putBoolean("pref_monet_glow", enabled).apply();
    }
 
@@ -257,22 +256,22 @@ public final class SettingsManager {
    public final void setBgAnimIntensity(float intensity) {
       // Clamp, then truncate to two decimal places
       float rounded = (int)(ClampUtils.coerceIn(intensity, 0.0F, 1.0F) * 100) / 100.0F;
-      ((QI)this._bgAnimIntensity).j(null, rounded);
+      this._bgAnimIntensity.setValue(rounded);
       this.getPrefs().edit().putFloat("pref_bg_anim_intensity", rounded).apply();
    }
 
    public final void setTurntable3dAnimEnabled(boolean enabled) {
-      ((QI)this._turntable3dAnimEnabled).j(null, enabled);
+      this._turntable3dAnimEnabled.setValue(enabled);
       this.getPrefs().edit().putBoolean("pref_turntable_3d", enabled).apply();
    }
 
    public final void setKeepScreenOn(boolean keepOn) {
-      ((QI)this._keepScreenOn).j(null, keepOn);
+      this._keepScreenOn.setValue(keepOn);
       this.getPrefs().edit().putBoolean("pref_keep_screen_on", keepOn).apply();
    }
 
    public final void setHapticFeedbackEnabled(boolean enabled) {
-      ((QI)this._hapticFeedbackEnabled).j(null, enabled);
+      this._hapticFeedbackEnabled.setValue(enabled);
       this.getPrefs().edit().putBoolean("pref_haptic_feedback", enabled).apply();
    }
 
@@ -281,7 +280,7 @@ public final class SettingsManager {
     */
    public final void setAudioQuality(String quality) {
       Intrinsics.checkNotNullParameter(quality, "quality");
-      ((QI)this._audioQuality).j(null, quality);
+      this._audioQuality.setValue(quality);
       this.getPrefs().edit().putString("pref_audio_quality", quality).apply();
    }
 
@@ -293,7 +292,7 @@ public final class SettingsManager {
       // Clamp, then truncate to two decimal places; the small allowance keeps float error from
       // dropping a hundredth (1.05 * 100 is 104.99999 in float).
       float rounded = (int)(ClampUtils.coerceIn(scale, 0.75F, 1.35F) * 100 + 0.001F) / 100.0F;
-      ((QI)this._dpiScale).j(null, rounded);
+      this._dpiScale.setValue(rounded);
       this.getPrefs().edit().putFloat("pref_dpi_scale", rounded).apply();
    }
 
@@ -302,7 +301,7 @@ public final class SettingsManager {
     */
    public final void setLyricTextSize(float size) {
       float clamped = ClampUtils.coerceIn(size, 13.0F, 22.0F);
-      ((QI)this._lyricTextSize).j(null, clamped);
+      this._lyricTextSize.setValue(clamped);
       this.getPrefs().edit().putFloat("pref_lyric_text_size", clamped).apply();
    }
 
@@ -311,7 +310,7 @@ public final class SettingsManager {
     */
    public final void setLyricLineGap(float gap) {
       float clamped = ClampUtils.coerceIn(gap, 36.0F, 75.0F);
-      ((QI)this._lyricLineGap).j(null, clamped);
+      this._lyricLineGap.setValue(clamped);
       this.getPrefs().edit().putFloat("pref_lyric_line_gap", clamped).apply();
    }
 
@@ -320,22 +319,22 @@ public final class SettingsManager {
     */
    public final void setLyricFontFamily(String font) {
       Intrinsics.checkNotNullParameter(font, "font");
-      ((QI)this._lyricFontFamily).j(null, font);
+      this._lyricFontFamily.setValue(font);
       this.getPrefs().edit().putString("pref_lyric_font_family", font).apply();
    }
 
    public final void setLyricTranslationEnabled(boolean enabled) {
-      ((QI)this._lyricTranslationEnabled).j(null, enabled);
+      this._lyricTranslationEnabled.setValue(enabled);
       this.getPrefs().edit().putBoolean("pref_lyric_trans_enabled", enabled).apply();
    }
 
    public final void setPowerSavingMode(boolean enabled) {
-      ((QI)this._powerSavingMode).j(null, enabled);
+      this._powerSavingMode.setValue(enabled);
       this.getPrefs().edit().putBoolean("pref_power_saving_mode", enabled).apply();
    }
 
    public final void setCompletedOnboarding(boolean completed) {
-      ((QI)this._hasCompletedOnboarding).j(null, completed);
+      this._hasCompletedOnboarding.setValue(completed);
       this.getPrefs().edit().putBoolean("pref_has_completed_onboarding", completed).apply();
    }
 
@@ -348,25 +347,25 @@ public final class SettingsManager {
       String stored;
       // getString can return null, so each string read falls back to the same default.
       stored = this.getPrefs().getString("pref_performance_mode", "standard");
-      ((QI)this._performanceMode).j(null, stored == null ? "standard" : stored);
+      this._performanceMode.setValue(stored == null ? "standard" : stored);
       stored = this.getPrefs().getString("pref_open_animation_mode", "auto");
-      ((QI)this._openAnimationMode).j(null, stored == null ? "auto" : stored);
-      ((QI)this._monetGlowEnabled).j(null, this.getPrefs().getBoolean("pref_monet_glow", true));
-      ((QI)this._bgAnimIntensity).j(null, this.getPrefs().getFloat("pref_bg_anim_intensity", 0.6F));
-      ((QI)this._turntable3dAnimEnabled).j(null, this.getPrefs().getBoolean("pref_turntable_3d", true));
-      ((QI)this._keepScreenOn).j(null, this.getPrefs().getBoolean("pref_keep_screen_on", false));
-      ((QI)this._powerSavingMode).j(null, this.getPrefs().getBoolean("pref_power_saving_mode", false));
-      ((QI)this._hapticFeedbackEnabled).j(null, this.getPrefs().getBoolean("pref_haptic_feedback", true));
+      this._openAnimationMode.setValue(stored == null ? "auto" : stored);
+      this._monetGlowEnabled.setValue(this.getPrefs().getBoolean("pref_monet_glow", true));
+      this._bgAnimIntensity.setValue(this.getPrefs().getFloat("pref_bg_anim_intensity", 0.6F));
+      this._turntable3dAnimEnabled.setValue(this.getPrefs().getBoolean("pref_turntable_3d", true));
+      this._keepScreenOn.setValue(this.getPrefs().getBoolean("pref_keep_screen_on", false));
+      this._powerSavingMode.setValue(this.getPrefs().getBoolean("pref_power_saving_mode", false));
+      this._hapticFeedbackEnabled.setValue(this.getPrefs().getBoolean("pref_haptic_feedback", true));
       stored = this.getPrefs().getString("pref_audio_quality", "high");
-      ((QI)this._audioQuality).j(null, stored == null ? "high" : stored);
-      ((QI)this._dpiScale).j(null, this.getPrefs().getFloat("pref_dpi_scale", 1.0F));
-      ((QI)this._lyricTextSize).j(null, this.getPrefs().getFloat("pref_lyric_text_size", 16.0F));
-      ((QI)this._lyricLineGap).j(null, this.getPrefs().getFloat("pref_lyric_line_gap", 54.0F));
+      this._audioQuality.setValue(stored == null ? "high" : stored);
+      this._dpiScale.setValue(this.getPrefs().getFloat("pref_dpi_scale", 1.0F));
+      this._lyricTextSize.setValue(this.getPrefs().getFloat("pref_lyric_text_size", 16.0F));
+      this._lyricLineGap.setValue(this.getPrefs().getFloat("pref_lyric_line_gap", 54.0F));
       stored = this.getPrefs().getString("pref_lyric_font_family", "default");
-      ((QI)this._lyricFontFamily).j(null, stored == null ? "default" : stored);
-      ((QI)this._lyricTranslationEnabled).j(null, this.getPrefs().getBoolean("pref_lyric_trans_enabled", true));
-      ((QI)this._hasCompletedOnboarding).j(null, this.getPrefs().getBoolean("pref_has_completed_onboarding", false));
-      ((QI)this._isSquareScreen).j(null, this.getPrefs().getBoolean("pref_is_square_screen", false));
+      this._lyricFontFamily.setValue(stored == null ? "default" : stored);
+      this._lyricTranslationEnabled.setValue(this.getPrefs().getBoolean("pref_lyric_trans_enabled", true));
+      this._hasCompletedOnboarding.setValue(this.getPrefs().getBoolean("pref_has_completed_onboarding", false));
+      this._isSquareScreen.setValue(this.getPrefs().getBoolean("pref_is_square_screen", false));
    }
 
    /**
