@@ -23,7 +23,6 @@ import unnamed.HostActivity;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.MainContent;
-import unnamed.ObservableValue;
 import unnamed.PlayerController;
 import unnamed.PlayMode;
 import unnamed.SongInfo;
@@ -40,11 +39,9 @@ public final class MainActivity extends HostActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The download manager must exist before PlayerController, which takes it as an argument.
         this.downloadManager = new DownloadManager(applicationContext);
-        Context applicationContext2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         DownloadManager downloadManager = this.downloadManager;
         if (downloadManager != null) {
-            this.audioPlayerManager = new PlayerController(applicationContext2, downloadManager);
+            this.audioPlayerManager = new PlayerController(applicationContext, downloadManager);
             Application application = getApplication();
             // If the application is not DralerexApplication, the startup report is skipped. If it is
             // but serverManager is unset, this throws.
@@ -85,9 +82,7 @@ public final class MainActivity extends HostActivity {
                                 // A malformed entry throws to the outer catch before any player
                                 // state changes, so a partial queue is never applied.
                                 for (int i = 0; i < length; i++) {
-                                    JSONObject jSONObject = jsonArray.getJSONObject(i);
-                                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                                    list.add(PlayerController.parseSong(jSONObject));
+                                    list.add(PlayerController.parseSong(jsonArray.getJSONObject(i)));
                                 }
                                 queue = list;
                             } else {
@@ -101,23 +96,17 @@ public final class MainActivity extends HostActivity {
                                 } catch (Exception e) {
                                 }
                             }
-                            ObservableValue observableValue = playerController.queueState;
                             // An empty saved array also falls back to the current song, so the
                             // queue set here is never empty.
                             if (queue.isEmpty()) {
                                 queue = BitUtils.singletonList(currentSong);
                             }
-                            observableValue.updateState(null, queue);
-                            ObservableValue observableValue2 = playerController.currentSongState;
-                            observableValue2.updateState(null, currentSong);
-                            ObservableValue observableValue3 = playerController.positionState;
-                            Long lValueOf = lastPositionMs;
-                            observableValue3.updateState(null, lValueOf);
-                            ObservableValue observableValue4 = playerController.durationState;
+                            playerController.queueState.updateState(null, queue);
+                            playerController.currentSongState.updateState(null, currentSong);
+                            playerController.positionState.updateState(null, lastPositionMs);
                             // A stored duration of zero or less uses the song's own duration, but
                             // never under 1000 ms. For example, a song duration of 0 gives 1000.
-                            Long lValueOf2 = lastDurationMs > 0 ? lastDurationMs : ClampUtils.coerceAtLeast(currentSong.durationMs, 1000L);
-                            observableValue4.updateState(null, lValueOf2);
+                            playerController.durationState.updateState(null, lastDurationMs > 0 ? lastDurationMs : ClampUtils.coerceAtLeast(currentSong.durationMs, 1000L));
                             playerController.persistSongAsync(currentSong);
                             playerController.recordSongAsync(currentSong);
                             // This is set only after every state value is applied. Any exception
@@ -130,30 +119,15 @@ public final class MainActivity extends HostActivity {
                 }
                 // Fall back to the sample songs when no saved state could be restored.
                 if (!restored) {
-                    PlayerController playerController2 = this.audioPlayerManager;
-                    if (playerController2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayerManager");
-                        throw null;
-                    }
                     // The sample queue is saved right away, before the first song is persisted.
-                    playerController2.queueState.updateState(null, songs);
-                    playerController2.savePlaybackState();
+                    playerController.queueState.updateState(null, songs);
+                    playerController.savePlaybackState();
                     // firstOrNull covers an empty list. The three-song sample list always has a
                     // first song.
                     SongInfo firstSong = (SongInfo) CollectionUtils.firstOrNull(songs);
                     if (firstSong != null) {
-                        PlayerController playerController3 = this.audioPlayerManager;
-                        if (playerController3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayerManager");
-                            throw null;
-                        }
-                        playerController3.persistSongAsync(firstSong);
-                        PlayerController playerController4 = this.audioPlayerManager;
-                        if (playerController4 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayerManager");
-                            throw null;
-                        }
-                        playerController4.recordSongAsync(firstSong);
+                        playerController.persistSongAsync(firstSong);
+                        playerController.recordSongAsync(firstSong);
                     }
                 }
                 MainContent mainContent = new MainContent(13, this);
