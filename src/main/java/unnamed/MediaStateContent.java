@@ -101,13 +101,13 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             // Unboxing means a null loading value throws NullPointerException here.
             boolean loading = (Boolean) this.loadingFlag.getValue();
             PlayerController pc = this.playerController;
-            // The trailing integers are the only difference between onPlay and onSkipNext, and
-            // between onSkipPrevious and onSeek, so each pair must keep distinct values.
-            ActionInvoker2 onSelect = new ActionInvoker2(pc, this.selectedItem, this.itemList, 15);
-            PlayerLambda onPlay = new PlayerLambda(pc, 0);
-            PlayerLambda onSkipNext = new PlayerLambda(pc, 1);
-            PlaybackToggleAction onSkipPrevious = new PlaybackToggleAction(pc, 0);
-            PlaybackToggleAction onSeek = new PlaybackToggleAction(pc, 1);
+            // The trailing integers are the only difference between onNext and onPrevious, and
+            // between onSeek and onCoverGesture, so each pair must keep distinct values.
+            ActionInvoker2 onPlayPause = new ActionInvoker2(pc, this.selectedItem, this.itemList, 15);
+            PlayerLambda onNext = new PlayerLambda(pc, 0);
+            PlayerLambda onPrevious = new PlayerLambda(pc, 1);
+            PositionAction onSeek = new PositionAction(pc, 0);
+            PositionAction onCoverGesture = new PositionAction(pc, 1);
             It uiStateRef = this.uiState;
             FavoriteActions actions = this.actions;
             SongList scope = this.scope;
@@ -116,7 +116,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             It listStateRef = this.listState;
             // Each route passes NavigationAction a different trailing integer (8, 9, 3, 4, 5, 6,
             // 7), so these values must stay distinct per route.
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 8);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 8);
             Bitmap coverBitmap = (Bitmap) this.coverBitmap.getValue();
             CoverArt coverImage = (CoverArt) this.coverImage.getValue();
             // Example: with $stable 0 the flags are 0x200 (512), and with $stable 1 they are 0x400
@@ -127,12 +127,12 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
                 loading,
                 pc,
                 this.downloadManager,
-                onSelect,
-                onPlay,
-                onSkipNext,
-                onSkipPrevious,
+                onPlayPause,
+                onNext,
+                onPrevious,
                 onSeek,
-                onExpand,
+                onCoverGesture,
+                onBack,
                 coverBitmap,
                 coverImage,
                 null,
@@ -158,7 +158,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             boolean active = this.isActive;
             UiCallbacks cbs = this.callbacks;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 9);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 9);
             // Example: with both $stable values 0 this is 0x40 (64). With both 1 it is 0x40 | 0x40
             // | 0x200 = 0x240, because the DownloadManager bit overlaps the fixed 0x40.
             int defaultsFlags = (DownloadManager.$stable << 6) | 0x40 | (PlaylistManager.$stable << 9);
@@ -169,7 +169,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
                 playlistManager,
                 msgError,
                 playAtIndex,
-                onExpand,
+                onBack,
                 null,
                 impl,
                 defaultsFlags
@@ -190,7 +190,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             boolean active = this.isActive;
             UiCallbacks cbs = this.callbacks;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 3);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 3);
             // Example: with all three $stable values 1 this is 0x40 | 0x200 | 0x1000 = 0x1240.
             int defaultsFlags = (DownloadManager.$stable << 6)
                 | (LocalMusicManager.$stable << 9)
@@ -204,7 +204,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
                 playlistManager,
                 msgError,
                 playAtIndex,
-                onExpand,
+                onBack,
                 null,
                 impl,
                 defaultsFlags
@@ -221,9 +221,9 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             boolean active = this.isActive;
             UiCallbacks cbs = this.callbacks;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 4);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 4);
             // Example: with $stable 1 the flags are 8, and with 0 they are 0.
-            Density2.searchScreenContent(playAtIndex, downloadManager, onExpand, null, impl, (DownloadManager.$stable << 3));
+            Density2.searchScreenContent(playAtIndex, downloadManager, onBack, null, impl, (DownloadManager.$stable << 3));
             impl.q(false);
         } else if (uiStateValue instanceof FavoritesRoute) {
             Da impl = (Da) composer;
@@ -238,14 +238,14 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             boolean active = this.isActive;
             UiCallbacks cbs = this.callbacks;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 5);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 5);
             int defaultsFlags = (DownloadManager.$stable << 3) | (PlaylistManager.$stable << 6);
             SharedHelpers.favoritesDownloadPanel(
                 currentSongName,
                 this.downloadManager,
                 playlistManager,
                 playAtIndex,
-                onExpand,
+                onBack,
                 null,
                 impl,
                 defaultsFlags
@@ -260,10 +260,10 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             UiCallbacks cbs = this.callbacks;
             It uiStateRef = this.uiState;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 6);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 6);
             It extraStateRef = this.extraState;
             UiCallbacks extraCbs = this.extraCallbacks;
-            // onSearch captures everything onExpand does, plus extraState and extraCallbacks.
+            // onSearch captures everything onBack does, plus extraState and extraCallbacks.
             OnTapCallback onSearch = new OnTapCallback(actions, scope, active, cbs, listStateRef, uiStateRef, extraStateRef, extraCbs);
             // Example: with $stable 0 the flags are 0x48 (72), and with 1 they are 0x48 | 0x40 =
             // 0x48.
@@ -272,7 +272,7 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
                 this.playerController,
                 this.settingsManager,
                 this.downloadManager,
-                onExpand,
+                onBack,
                 onSearch,
                 null,
                 impl,
@@ -292,13 +292,13 @@ public final class MediaStateContent extends LambdaBase implements Function2 {
             boolean active = this.isActive;
             UiCallbacks cbs = this.callbacks;
             It listStateRef = this.listState;
-            NavigationAction onExpand = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 7);
+            NavigationAction onBack = new NavigationAction(actions, scope, active, cbs, listStateRef, uiStateRef, 7);
             int defaultsFlags = (HistoryManager.$stable << 3);
             AnimationSpecs.historyScreen(
                 currentSongName,
                 historyManager,
                 playAtIndex,
-                onExpand,
+                onBack,
                 null,
                 impl,
                 defaultsFlags

@@ -93,7 +93,7 @@ public class PlayerControllerTest {
         advance(1000);
         assertEquals(1000L, (long) pc.position.getValue());
         // Seeking moves the player; a start position resumes mid-song.
-        new PlaybackToggleAction(pc, 0).invoke(400L);
+        new PositionAction(pc, 0).invoke(400L);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(400, pc.mediaPlayer.getCurrentPosition());
         playAndWait(sunny, null, null, 1200L, 6);

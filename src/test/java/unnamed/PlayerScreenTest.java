@@ -62,8 +62,8 @@ public class PlayerScreenTest {
         ComponentActivityKt.setContent(activity, new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SongInfo current = (SongInfo) pc.currentSong.getValue();
             PlayerUiKt.playerScreen(current != null ? current : song, Boolean.TRUE.equals(pc.playing.getValue()), pc, downloads,
-                    onPlayPause, new PlayerLambda(pc, 0), new PlayerLambda(pc, 1), new PlaybackToggleAction(pc, 0),
-                    new PlaybackToggleAction(pc, 1), (Function0) () -> kotlin.Unit.INSTANCE, null, new CoverArt(b9.e),
+                    onPlayPause, new PlayerLambda(pc, 0), new PlayerLambda(pc, 1), new PositionAction(pc, 0),
+                    new PositionAction(pc, 1), (Function0) () -> kotlin.Unit.INSTANCE, null, new CoverArt(b9.e),
                     null, (androidx.compose.runtime.Composer) composer, 0, 0, 4096);
             return kotlin.Unit.INSTANCE;
         }));

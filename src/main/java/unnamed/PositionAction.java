@@ -6,11 +6,11 @@ package unnamed;
  * start resumes). Kind 1 is the cover gesture the screen hands an Offset; the gesture code that
  * calls it is not part of the program, and it changes nothing here.
  */
-public final class PlaybackToggleAction extends LambdaBase implements Function1 {
+public final class PositionAction extends LambdaBase implements Function1 {
     public final PlayerController owner;
     public final int kind;
 
-    public PlaybackToggleAction(PlayerController playerController, int i) {
+    public PositionAction(PlayerController playerController, int i) {
         super(1);
         this.owner = playerController;
         this.kind = i;
