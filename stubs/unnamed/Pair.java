@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name Pair, read through its fields (ww is one; kotlin.Pair is final, so not extended). */
+/** Stand-in for kotlin.Pair under the name Pair, read through its fields (kotlin.Pair is final, so not extended). */
 public class Pair<A, B> {
     public final A first;
     public final B second;

@@ -31,11 +31,11 @@ public final class ActionLambda2 extends LambdaBase implements Function0 {
                 this.state.setValue("redeem");
                 break;
             case 7:
-                this.state.setValue(new ww(com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_TITLE,
+                this.state.setValue(new Pair(com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_TITLE,
                         com.dralerex.pro.data.LegalDocuments.USER_AGREEMENT_CONTENT));
                 break;
             case 8:
-                this.state.setValue(new ww(com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_TITLE,
+                this.state.setValue(new Pair(com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_TITLE,
                         com.dralerex.pro.data.LegalDocuments.PRIVACY_POLICY_CONTENT));
                 break;
             case 9:

@@ -117,7 +117,7 @@ public final class PlayerController extends CombinedClickNode {
      */
     public static final Map buildRequestHeaders(PlayerController playerController, String songId, String url) {
         playerController.getClass();
-        return (StringHelpersKt.startsWithIgnoreCase(songId, "BV", true) || StringUtil.containsText(url, "bilibili", false) || StringUtil.containsText(url, "bilivideo", false)) ? MapBuilders.mapOf(new ww("Referer", "https://www.bilibili.com/"), new ww("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")) : Alignment2.EMPTY;
+        return (StringHelpersKt.startsWithIgnoreCase(songId, "BV", true) || StringUtil.containsText(url, "bilibili", false) || StringUtil.containsText(url, "bilivideo", false)) ? MapBuilders.mapOf(new Pair("Referer", "https://www.bilibili.com/"), new Pair("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")) : Alignment2.EMPTY;
     }
 
     /**

@@ -118,10 +118,10 @@ public final class PlaylistLazyListContent extends LambdaBase implements Functio
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    // Each entry is cast to ww, and its d and e fields are cast to String. Any
+                    // Each entry is cast to Pair, and its first and second are cast to String. Any
                     // other types throw ClassCastException.
-                    String title = (String) ((ww) obj).d;
-                    String description = (String) ((ww) obj).e;
+                    String title = (String) ((Pair) obj).first;
+                    String description = (String) ((Pair) obj).second;
                     // The key derives from the position, not the entry. A row keeps its key only
                     // while its index stays the same.
                     String implicitKey = ComposeGroupReset.buildKey("plan_", position);

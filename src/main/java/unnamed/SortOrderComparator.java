@@ -76,12 +76,12 @@ public final class SortOrderComparator implements Comparator {
                 }
                 return iCompare2;
             case 2:
-                ww pair = (ww) obj;
-                ww pair2 = (ww) obj2;
-                // Mode 2 reads each pair's d as a Rect2 and orders by top, then bottom; left and
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
+                // Mode 2 reads each pair's first as a Rect2 and orders by top, then bottom; left and
                 // right are ignored.
-                int iCompare3 = Float.compare(((Rect2) pair.d).top, ((Rect2) pair2.d).top);
-                return iCompare3 != 0 ? iCompare3 : Float.compare(((Rect2) pair.d).bottom, ((Rect2) pair2.d).bottom);
+                int iCompare3 = Float.compare(((Rect2) pair.first).top, ((Rect2) pair2.first).top);
+                return iCompare3 != 0 ? iCompare3 : Float.compare(((Rect2) pair.first).bottom, ((Rect2) pair2.first).bottom);
             case 3:
                 zi focusTarget = (zi) obj;
                 zi focusTarget2 = (zi) obj2;
@@ -164,7 +164,7 @@ public final class SortOrderComparator implements Comparator {
             case 5:
                 return AnimationSpecs.compareValues(((IntHolder) obj).value, ((IntHolder) obj2).value);
             case 6:
-                return AnimationSpecs.compareValues((String) ((ww) obj).d, (String) ((ww) obj2).d);
+                return AnimationSpecs.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
             case 7:
                 FocusHierarchyNode focusHierarchyNode3 = (FocusHierarchyNode) obj;
                 FocusHierarchyNode focusHierarchyNode4 = (FocusHierarchyNode) obj2;
