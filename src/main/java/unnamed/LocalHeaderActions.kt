@@ -1,4 +1,4 @@
-// The actions of LocalMusicHeaderItem's multi-select toolbar, and its scan button's position report.
+// The actions of LocalMusicHeaderItem's multi-select toolbar, and PanelOriginAction: where a panel opens from.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -57,12 +57,13 @@ class AddToPlaylistAction(
 }
 
 /**
- * PositionLambda (onGloballyPositioned: the centre of the laid out node) under the name LocalMusicHeaderItem gives it;
- * kinds 3 and 4 are the player pages' cover gesture and favourite button (MusicPagerContent): they keep where the
- * panel opens from (the first state) and open it (the second).
+ * Where a panel opens from. Kind 0 is the scan button's PositionLambda (onGloballyPositioned: the
+ * centre of the laid out node) in LocalMusicHeaderItem; kinds 3 and 4 are the player pages' cover
+ * gesture and favourite button (MusicPagerContent): they keep where the panel opens from (the
+ * first state) and open it (the second).
  */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaDefault(reporter: MutableState<Any?>, offset: MutableState<Any?>, kind: Int) :
+class PanelOriginAction(reporter: MutableState<Any?>, offset: MutableState<Any?>, kind: Int) :
     LambdaBase<Any?>(1), Function1<Any?, Any?> {
     private val position = PositionLambda(reporter as PositionReporter, offset as androidx.compose.runtime.MutableState<Offset>, kind)
     private val openFrom = reporter

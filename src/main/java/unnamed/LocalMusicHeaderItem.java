@@ -357,7 +357,7 @@ public final class LocalMusicHeaderItem extends LambdaBase implements Function3 
                         // In this mode these fields hold MutableStates.
                         MutableState songsState = (MutableState) this.selectedSongs;
                         MutableState downloadState = (MutableState) this.downloadManager;
-                        remembered = new ComposableLambdaDefault(songsState, downloadState, 0);
+                        remembered = new PanelOriginAction(songsState, downloadState, 0);
                         composerImpl.g0(remembered);
                     }
                     Function1 onLayout = (Function1) remembered;

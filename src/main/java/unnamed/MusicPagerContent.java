@@ -172,7 +172,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
                     Function0 hj13 = (Function0) e2;
                     Object e3 = ComposeGroupReset.endAndRemembered(composerImpl, false, -1432524427);
                     if (e3 == empty) {
-                        e3 = new ComposableLambdaDefault(queueFlow, historyFlow, 4);
+                        e3 = new PanelOriginAction(queueFlow, historyFlow, 4);
                         composerImpl.updateRememberedValue(e3);
                     }
                     Function1 jj2 = (Function1) e3;
@@ -234,7 +234,7 @@ public final class MusicPagerContent extends Lambda implements Function4 {
             if (M4 == empty) {
                 // Remembered once, so it keeps the queue and history states from the first
                 // composition.
-                M4 = new ComposableLambdaDefault(queueFlow, historyFlow, 3);
+                M4 = new PanelOriginAction(queueFlow, historyFlow, 3);
                 composerImpl.updateRememberedValue(M4);
             }
             Function1 jj3 = (Function1) M4;
