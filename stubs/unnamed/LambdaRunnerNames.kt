@@ -138,7 +138,7 @@ class iH(@JvmField val a: Mapper, @JvmField val c: androidx.compose.runtime.Stat
 /** Offset helpers under a short name: e says whether a packed offset is unspecified (both parts NaN). */
 object AH {
     @JvmStatic
-    fun e(offset: Long): Boolean = offset == 9205357640488583168L
+    fun e(offset: Long): Boolean = offset == Offset.Unspecified
 }
 
 /**

@@ -35,7 +35,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 } else {
                     long j = this.size;
                     // Only pad the content when the offset is specified.
-                    if (j != 9205357640488583168L) {
+                    if (j != Offset.Unspecified) {
                         ComposerImpl da = (ComposerImpl) content;
                         da.startReplaceGroup(1828881000);
                         // The packed offset's x and y are applied to the captured modifier before

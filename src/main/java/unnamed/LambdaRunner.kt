@@ -178,9 +178,9 @@ internal class LambdaRunner(
             }
             12 -> {
                 val settled = payload as iH
-                // 9205357640488583168L packs two NaN floats and marks an unspecified value.
+                // Offset.Unspecified packs two NaN floats and marks an unspecified value.
                 val box =
-                    if (settled.c.value.a == 9205357640488583168L || AH.e(settled.c.value.a)) {
+                    if (settled.c.value.a == Offset.Unspecified || AH.e(settled.c.value.a)) {
                         null
                     } else {
                         settled.a.b(settled.c.value.a)

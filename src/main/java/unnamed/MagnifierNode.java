@@ -38,8 +38,7 @@ public final class MagnifierNode extends CoroutineViewModel implements DrawModif
     this.fixedSize = fixedSize;
     this.magnifierFactory = magnifierFactory;
     this.pendingInput = SnapshotStates.mutableStateOf(null, UiConstants.StatePolicy);
-    // 9205357640488583168L is the packed "unspecified" offset
-    this.magnifierOffset = 9205357640488583168L;
+    this.magnifierOffset = Offset.Unspecified;
   }
 
   /**
@@ -70,7 +69,7 @@ public final class MagnifierNode extends CoroutineViewModel implements DrawModif
       this.centerState = SnapshotStates.derivedStateOf(new SizeProvider(this, 0));
     }
     DerivedState state = this.centerState;
-    return state != null ? ((Offset) state.getValue()).packedValue : 9205357640488583168L;
+    return state != null ? ((Offset) state.getValue()).packedValue : Offset.Unspecified;
   }
 
   /**
@@ -108,7 +107,7 @@ public final class MagnifierNode extends CoroutineViewModel implements DrawModif
     }
     long computeCenter = ((Offset) this.centerCalculator.invoke(density)).packedValue;
     boolean bool1 = OffsetUtils.isSpecified(computeCenter);
-    long centerOffset = 9205357640488583168L;
+    long centerOffset = Offset.Unspecified;
     if (bool1 && OffsetUtils.isSpecified(this.getCenterOffset())) {
       // The offset is the node center minus the source center. Example: node center (100, 200)
       // with source center (40, 50) gives (60, 150).
@@ -116,7 +115,7 @@ public final class MagnifierNode extends CoroutineViewModel implements DrawModif
     } else {
       // The handle is dismissed but kept. A later update with specified centers passes it to
       // onProgress instead of creating a new one.
-      this.magnifierOffset = 9205357640488583168L;
+      this.magnifierOffset = Offset.Unspecified;
       ProgressListener localMagnifier = this.magnifier;
       if (localMagnifier != null) {
         ((MagnifierHandle) localMagnifier).dismiss();

@@ -21,8 +21,7 @@ public final class SizeProvider extends LambdaBase implements Function0 {
         switch (kind) {
             case 0: {
                 ColorSpace2 value = (ColorSpace2) this.owner.pendingInput.getValue();
-                // 9205357640488583168L is the packed "unspecified" offset
-                long offset = (value != null) ? value.toLinear(0L) : 9205357640488583168L;
+                long offset = (value != null) ? value.toLinear(0L) : Offset.Unspecified;
                 return new OffsetValue(offset);
             }
             case 1: {
