@@ -128,6 +128,16 @@ class LocalMusicManager(
         libraryFile.writeText(array.toString(2))
     }
 
+    private fun beginScan() = synchronized(scanLock) {
+        scanCount++
+        _isScanning.value = true
+    }
+
+    private fun endScan() = synchronized(scanLock) {
+        scanCount--
+        _isScanning.value = scanCount > 0
+    }
+
     /**
      * 创建并扫描一个本地音乐库目录
      */
@@ -139,10 +149,7 @@ class LocalMusicManager(
 
         // This is one flag shared by both scans. It is cleared only when no scan is still
         // running.
-        synchronized(scanLock) {
-            scanCount++
-            _isScanning.value = true
-        }
+        beginScan()
         try {
             // 1. 扫描本地音频文件
             val scannedSongs = LocalMediaScanner.scanDirectory(context, folderDir)
@@ -174,10 +181,7 @@ class LocalMusicManager(
             e.printStackTrace()
             Result.failure(e)
         } finally {
-            synchronized(scanLock) {
-                scanCount--
-                _isScanning.value = scanCount > 0
-            }
+            endScan()
         }
     }
 
@@ -190,10 +194,7 @@ class LocalMusicManager(
         // Only existence is checked here, not whether the path is a directory.
         if (!folderDir.exists()) return@withContext Result.failure(Exception("源文件夹已不存在"))
 
-        synchronized(scanLock) {
-            scanCount++
-            _isScanning.value = true
-        }
+        beginScan()
         try {
             val scannedSongs = LocalMediaScanner.scanDirectory(context, folderDir)
             val updatedLib = targetLib.copy(
@@ -208,10 +209,7 @@ class LocalMusicManager(
         } catch (e: Exception) {
             Result.failure(e)
         } finally {
-            synchronized(scanLock) {
-                scanCount--
-                _isScanning.value = scanCount > 0
-            }
+            endScan()
         }
     }
 
