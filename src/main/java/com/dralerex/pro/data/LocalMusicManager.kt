@@ -48,10 +48,11 @@ class LocalMusicManager(
             val array = JSONArray(content)
             val list = mutableListOf<LocalMusicLibrary>()
             for (i in 0 until array.length()) {
-                val obj = array.getJSONObject(i)
-                val id = obj.getString("id")
-                val name = obj.getString("name")
-                val folderPath = obj.getString("folderPath")
+                val obj = array.optJSONObject(i) ?: continue
+                val id = obj.optString("id", "")
+                val name = obj.optString("name", "")
+                val folderPath = obj.optString("folderPath", "")
+                if (id.isEmpty() || name.isEmpty() || folderPath.isEmpty()) continue
                 // A missing scan time becomes the load time, so it changes on every load until the
                 // next save.
                 val scanTimeMs = obj.optLong("scanTimeMs", System.currentTimeMillis())
@@ -59,13 +60,14 @@ class LocalMusicManager(
                 val songsArray = obj.optJSONArray("songs") ?: JSONArray()
                 val songs = mutableListOf<SongInfo>()
                 for (j in 0 until songsArray.length()) {
-                    val sObj = songsArray.getJSONObject(j)
+                    val sObj = songsArray.optJSONObject(j) ?: continue
+                    val songId = sObj.optString("id", "")
                     val audioUrl = sObj.optString("audioUrl", "")
                     // 只保留音频文件仍然存在的歌曲
-                    if (!audioUrl.isBlank() && File(audioUrl).exists()) {
+                    if (songId.isNotEmpty() && !audioUrl.isBlank() && File(audioUrl).exists()) {
                         songs.add(
                             SongInfo(
-                                id = sObj.getString("id"),
+                                id = songId,
                                 title = sObj.optString("title", "未知歌曲"),
                                 artist = sObj.optString("artist", "未知歌手"),
                                 album = sObj.optString("album", ""),
@@ -80,8 +82,8 @@ class LocalMusicManager(
             }
             _libraries.value = list
         } catch (e: Exception) {
-            // Any malformed entry lands here and empties the whole list. The next save then
-            // overwrites the file with only what is in memory.
+            // A file that is not a JSON array lands here and empties the whole list. The next save
+            // then overwrites the file with only what is in memory.
             e.printStackTrace()
             _libraries.value = emptyList()
         }

@@ -140,6 +140,20 @@ class DataLayerTest {
     }
 
     @Test
+    fun aLibraryOrSongWithoutAnIdInTheFileLeavesTheOthers() {
+        val audio = File(context.filesDir, "a.mp3").apply { writeBytes(ByteArray(8)) }
+        val songs = org.json.JSONArray().put(org.json.JSONObject().put("title", "No id").put("audioUrl", audio.path))
+            .put(org.json.JSONObject().put("id", "s1").put("audioUrl", audio.path))
+        val libraries = org.json.JSONArray().put(org.json.JSONObject().put("name", "No id").put("folderPath", "/m"))
+            .put(org.json.JSONObject().put("id", "lib").put("name", "Music").put("folderPath", "/m").put("songs", songs))
+        File(context.filesDir, "local_libraries.json").writeText(libraries.toString())
+
+        val read = LocalMusicManager(context, DownloadManager(context))
+        assertEquals(listOf("lib"), read.libraries.value.map { it.id })
+        assertEquals(listOf("s1"), read.libraries.value[0].songs.map { it.id })
+    }
+
+    @Test
     fun historyIsRecordedListedAndCleared() {
         val history = HistoryManager(context)
         history.addRecord(song("1"))
