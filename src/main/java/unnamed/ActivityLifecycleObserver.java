@@ -47,32 +47,31 @@ public final class ActivityLifecycleObserver implements Xp {
                         throw new IllegalStateException("Bundle with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
                     Iterator iterator = stringArrayList.iterator();
-                    if (!iterator.hasNext()) {
-                        return;
-                    }
-                    String className = (String) iterator.next();
-                    Class clazz;
-                    try {
-                        // The class is loaded without running its static initialisers and must be
-                        // a subclass of CD.
-                        clazz = Class.forName(className, false, ActivityLifecycleObserver.class.getClassLoader()).asSubclass(CD.class);
-                        Intrinsics.checkNotNullExpressionValue(clazz, "{\n                Class.…class.java)\n            }");
-                    } catch (ClassNotFoundException ex) {
-                        throw new RuntimeException("Class " + className + " wasn't found", ex);
-                    }
-                    Constructor constructor;
-                    try {
-                        constructor = clazz.getDeclaredConstructor(null);
-                    } catch (NoSuchMethodException ex) {
-                        throw new IllegalStateException("Class " + clazz.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
-                    }
-                    constructor.setAccessible(true);
-                    try {
-                        Object newInstance = constructor.newInstance(null);
-                        Intrinsics.checkNotNullExpressionValue(newInstance, "{\n                constr…wInstance()\n            }");
-                        throw new ClassCastException();
-                    } catch (Exception ex) {
-                        throw new RuntimeException("Failed to instantiate " + className, ex);
+                    while (iterator.hasNext()) {
+                        String className = (String) iterator.next();
+                        Class clazz;
+                        try {
+                            // The class is loaded without running its static initialisers and must be
+                            // a subclass of CD.
+                            clazz = Class.forName(className, false, ActivityLifecycleObserver.class.getClassLoader()).asSubclass(CD.class);
+                            Intrinsics.checkNotNullExpressionValue(clazz, "{\n                Class.…class.java)\n            }");
+                        } catch (ClassNotFoundException ex) {
+                            throw new RuntimeException("Class " + className + " wasn't found", ex);
+                        }
+                        Constructor constructor;
+                        try {
+                            constructor = clazz.getDeclaredConstructor(null);
+                        } catch (NoSuchMethodException ex) {
+                            throw new IllegalStateException("Class " + clazz.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
+                        }
+                        constructor.setAccessible(true);
+                        try {
+                            Object newInstance = constructor.newInstance(null);
+                            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n                constr…wInstance()\n            }");
+                            ((CD) newInstance).onRecreated(activity);
+                        } catch (Exception ex) {
+                            throw new RuntimeException("Failed to instantiate " + className, ex);
+                        }
                     }
                 }
                 return;
