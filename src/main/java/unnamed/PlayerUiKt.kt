@@ -1516,9 +1516,9 @@ fun updateSelectionBoundary(
     val anchorSnappedToWordBoundary = lazyStateOf(
         WordBoundaryLambda(info, currentRawOffset, otherRawOffset, layout, currentRawLine)
     )
-    // Only an anchor in selectable 1 is compared with the new position. For any other selectable,
-    // the handle snaps straight to a word boundary.
-    if (1L != previousSelectionAnchor.selectableId) {
+    // Only an anchor in this selectable is compared with the new position. For one in another
+    // selectable, the handle snaps straight to a word boundary.
+    if (info.selectableId != previousSelectionAnchor.selectableId) {
         return anchorSnappedToWordBoundary.value
     }
     val previousRawOffset = info.rawPreviousHandleOffset
