@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for AndroidX core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat (no info kept). */
+/** Stand-in for AndroidX core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat: the platform info it wraps. */
 public final class CollectionItem {
+    public final Object info;
+
+    public CollectionItem(Object info) {
+        this.info = info;
+    }
 }

@@ -17,10 +17,9 @@ public abstract class AccessibilityNodeInfoHelper {
             String rowTitle,
             String columnTitle
     ) {
-        new AccessibilityNodeInfo.CollectionItemInfo.Builder().setHeading(heading).setColumnIndex(columnIndex)
+        return new CollectionItem(new AccessibilityNodeInfo.CollectionItemInfo.Builder().setHeading(heading).setColumnIndex(columnIndex)
                 .setRowIndex(rowIndex).setColumnSpan(columnSpan).setRowSpan(rowSpan).setSelected(selected)
-                .setRowTitle(rowTitle).setColumnTitle(columnTitle).build();
-        return new CollectionItem();
+                .setRowTitle(rowTitle).setColumnTitle(columnTitle).build());
     }
 
     public static String getUniqueId(AccessibilityNodeInfo nodeInfo) {
