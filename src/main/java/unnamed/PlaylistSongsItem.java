@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * A playlist page's songs: the progress note (when there is one), then each song's title and artist,
- * a tap playing the song in the page's scope (SongList, the player's scope).
+ * A playlist page's songs: the progress note (when there is one), then each song's title and artist
+ * as plain text. The two scopes are kept, but no player is handed in, so a row plays nothing.
  */
 public final class PlaylistSongsItem extends LambdaBase implements Function3 {
     public final long accentColor;
